@@ -1,0 +1,45 @@
+package app.game.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
+import app.remote.OrderViewModel
+import app.screen.PaymentConfirmationScreen
+import app.util2.OrderItemCard
+import com.selvovex.composeutils.UiState
+import com.selvovex.psuser.data.models.order.OrderItem
+import com.selvovex.psuser.data.models.order.PaymentConfirmation
+
+internal class DestinationContent(
+    private val viewModel: OrderViewModel,
+    private val navigator: NavHostController,
+    private val destination: Int
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        // Destination 0 shows the tracked order; every other value shows payment confirmation.
+        when (destination) {
+            0 -> {
+                val orderId = entry.toRoute<TrackOrderRoute>().orderId
+                // The cast assumes orders already hold Success; any other state throws
+                // ClassCastException here.
+                @Suppress("UNCHECKED_CAST")
+                val order = (viewModel.repository.orders.value as UiState.Success<List<OrderItem>>).data
+                    .firstOrNull { it.orderId == orderId }
+                OrderItemCard(
+                    item = order,
+                    onClick = { navigator.popBackStack() }
+                )
+            }
+            else -> {
+                PaymentConfirmationScreen(
+                    confirmation = entry.toRoute<PaymentConfirmation>(),
+                    onBack = { navigator.popBackStack() },
+                    viewModel = viewModel
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.game.navigation;
+
+import app.routing.RouteSerializerLoader;
+import app.screen.AppHelpers;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Stateless singleton route. Every WheelSpinnerRoute equals every other, so hashCode is constant
+ * and equals checks only the type.
+ */
+@Serializable
+public final class WheelSpinnerRoute implements AppRoute {
+    public static final WheelSpinnerRoute INSTANCE = new WheelSpinnerRoute();
+
+    /**
+     * The serializer is built lazily on first use and cached. PUBLICATION mode lets racing threads
+     * initialize but keeps one value.
+     */
+    public static final Object $cachedSerializer$delegate = AppHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLoader(13));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "WheelSpinner";
+    }
+
+    @Override
+    public int hashCode() {
+        return 620549182;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WheelSpinnerRoute)) return false;
+        return true;
+    }
+}

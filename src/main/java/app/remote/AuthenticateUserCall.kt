@@ -1,0 +1,33 @@
+package app.remote
+
+import android.util.Log
+import app.connectivity.SessionStore
+import com.selvovex.psuser.data.models.auth.AuthenticationStatus
+
+class AuthenticateUserCall(private val service: AuthenticityViewModel) {
+    suspend operator fun invoke() {
+        // Only exceptions from the API call reach onFailure; anything thrown inside onSuccess
+        // propagates.
+        runCatching {
+            service.api.authenticateUser()
+        }.onSuccess { response ->
+            if (!response.isSuccessful) {
+                // A non-successful response only logs; statusState keeps its previous value.
+                Log.e("Sam Carter", response.errorBody().toString())
+                return@onSuccess
+            }
+
+            // The auth entry is cleared, yet number and Success status are still saved.
+            if (!response.body()!!.success) {
+                Log.e("Sam Carter", "authenticateUser: executing")
+                SessionStore.authEntry().save(null)
+            }
+
+            SessionStore.number.save(response.body()!!.number)
+            service.statusState.value = AuthenticationStatus.Success(response.body()!!)
+        }.onFailure {
+            Log.e("Sam Carter", it.toString())
+            service.statusState.value = AuthenticationStatus.Error("An error occurred")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.remote
+
+import com.selvovex.psuser.data.models.Time
+import kotlinx.coroutines.flow.update
+
+class FetchTimeCall(private val timeSource: PlayerViewModel) {
+    suspend operator fun invoke() {
+        // A placeholder is published before the request, replacing any earlier result or error.
+        timeSource.timeState.value = Time(false, "", "", true)
+
+        runCatching {
+            timeSource.timeApi.getTime()
+        }.onSuccess {
+            timeSource.timeState.value = it
+        }.onFailure {
+            val errorMessage = it.localizedMessage ?: "Unknown Error"
+            // Other fields are kept; only success, loading and message change.
+            timeSource.timeState.update { time ->
+                time.copy(success = false, isLoading = false, errorMessage = errorMessage)
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.remote;
+
+import android.util.Log;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.U_2;
+
+import coroutines.Launcher;
+
+import flow.ReadOnlyFlow;
+
+import app.repository.OrderRepository;
+
+/**
+ * ViewModel class responsible for managing orders and handling order-related operations.
+ *
+ * @property repository The OrderRepository instance used for order-related operations.
+ * @property orders The repository's flow of all orders.
+ * @property ordersState The repository's flow for order creation.
+ */
+public final class OrderViewModel extends U_2 {
+
+    /** OrderRepository instance used for order-related operations */
+    public final OrderRepository repository;
+
+    /**
+     * The repository's flow of all orders.
+     */
+    public final ReadOnlyFlow orders;
+
+    /**
+     * The repository's flow for order creation.
+     */
+    public final ReadOnlyFlow ordersState;
+
+    /**
+     * Constructor for OrderViewModel.
+     * @param repository The OrderRepository instance for order-related operations.
+     */
+    public OrderViewModel(OrderRepository repository) {
+        super();
+        this.repository = repository;
+        orders = repository.getAllOrdersFlow;
+        ordersState = repository.createOrderFlow;
+        Log.w("Sam Rivera", "Order viewmodel init");
+        // Orders are requested at construction, so each new instance triggers one load. Call
+        // loadOrders again to refresh.
+        loadOrders();
+    }
+
+    /**
+     * Loads orders asynchronously.
+     */
+    public final void loadOrders() {
+        // Each call launches a separate coroutine. Overlapping calls are neither cancelled nor
+        // merged.
+        Launcher.launch(O_2.i(this), null, null, new LoadSessionCall(this, null), 3);
+    }
+}

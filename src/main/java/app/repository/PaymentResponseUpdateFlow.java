@@ -1,0 +1,60 @@
+package app.repository;
+
+import app.game.screen.ScreenState;
+
+import com.selvovex.psuser.data.models.payment.PaymentResponse;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Applies each received PaymentResponse to _allPaymentsState through prependResponse.
+ */
+public final class PaymentResponseUpdateFlow extends SuspendLambda implements Function2 {
+   public Object L$0;
+   public final PaymentRepository this$0;
+
+   public PaymentResponseUpdateFlow(PaymentRepository repository, Continuation completion) {
+      super(2, completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      PaymentResponseUpdateFlow flow = new PaymentResponseUpdateFlow(this.this$0, completion);
+      flow.L$0 = value;
+      return flow;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      PaymentResponseUpdateFlow flow = (PaymentResponseUpdateFlow)this.create((PaymentResponse)value, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      // The body runs straight away and Unit is returned, so no suspension happens here.
+      flow.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      PaymentResponse response = (PaymentResponse)this.L$0;
+      PaymentRepository repository = this.this$0;
+      MutableStateFlow stateFlow;
+      Object current;
+      // compareAndSet fails if another writer got in first, and the loop then rebuilds from the
+      // newer state.
+      do {
+         stateFlow = repository._allPaymentsState;
+         current = stateFlow.getValue();
+      } while(!stateFlow.compareAndSet(current, PaymentRepository.access$prependResponse(repository, (ScreenState)current, response)));
+
+      return Unit.INSTANCE;
+   }
+}

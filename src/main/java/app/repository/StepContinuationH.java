@@ -1,0 +1,26 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuationH extends ContinuationImpl {
+   public PaymentRepository L$0;
+   public Object L$1;
+   public int label;
+   public Object result;
+   public final PaymentRepository this$0;
+
+   public StepContinuationH(PaymentRepository repository, Continuation completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit on label lets checkBalance detect a resumption and continue from this frame's
+      // saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.checkBalance(this);
+   }
+}
