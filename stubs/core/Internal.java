@@ -1,0 +1,12 @@
+// Stand-in for the marker annotation on generated $$serializer classes (kotlin.Deprecated HIDDEN) under the name core.Internal.
+package core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface Internal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries (an enum's entries) under the name enums.OptionList.
+package enums;
+
+public interface OptionList<E> extends RawList<E>, EntryList<E> {
+}
