@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendingLambda.
+package continuations;
+
+import coroutine.context.Continuation;
+
+public abstract class SuspendingLambda extends SuspendLambda {
+    public SuspendingLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
