@@ -2,10 +2,11 @@
 package E4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 public final class u_2 {
     private u_2() {}
 
-    public static boolean q0(List list, R4.c_2 predicate) { return CollectionsKt.removeAll(list, predicate); }
+    public static boolean q0(List list, R4.c_2 predicate) { return CollectionsKt.removeAll(list, (Function1) predicate); }
 }

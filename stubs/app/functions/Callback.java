@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Callback.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Callback (call is invoke).
 package app.functions;
 
-public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+    Object call();
+
+    @Override
+    default Object invoke() {
+        return call();
+    }
 }
