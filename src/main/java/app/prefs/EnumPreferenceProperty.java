@@ -8,7 +8,7 @@ import datatypes.ValueType;
 import flows.Flow;
 import flows.MappedFlow;
 import initializers.InitializerLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import references.Intrinsics;
 import runtime.Lazy;
 import runtime.Unit;

@@ -7,7 +7,7 @@ import datastore.DataStoreStream;
 import datatypes.ValueType;
 import flows.Flow;
 import initializers.InitializerLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashMap;
 import properties.KProperty;
 import references.Intrinsics;

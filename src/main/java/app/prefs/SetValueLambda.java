@@ -4,8 +4,8 @@ import continuations.SuspendLambda;
 import coroutine.context.Continuation;
 import functions.ComposableFunction;
 import holders.ValueHolder;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 import app.ui.AppUtils;
 

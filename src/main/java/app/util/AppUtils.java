@@ -926,7 +926,7 @@ public abstract class AppUtils implements e_2 {
             if (value instanceof ErrorState) {
                 snackbarState.show(((ErrorState) value).message);
             } else if (value instanceof SuccessState) {
-                D4.B_2 unit = D4.B_2.a;
+                kotlin.Unit unit = D4.B_2.a;
                 composer.R(-1527784220);
                 // The result effect is rebuilt when goToMainScreen changed (slot 0x70 == 32) or
                 // when the state or context differ.
@@ -1306,7 +1306,7 @@ public abstract class AppUtils implements e_2 {
             // SuccessState runs the result effect. ErrorState passes its message to the snackbar
             // on every run.
             if (value instanceof SuccessState) {
-                D4.B_2 unit = D4.B_2.a;
+                kotlin.Unit unit = D4.B_2.a;
                 composer.R(100976910);
                 boolean invalid = (dirtyFinal & 0x70) == 32 | (composer.h(value) | composer.h(context));
                 Object cachedEffect = composer.G();

@@ -1,8 +1,8 @@
 package coroutine.context;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import frames.CoroutineStackFrame;
 

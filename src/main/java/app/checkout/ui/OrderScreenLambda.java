@@ -35,7 +35,7 @@ public final class OrderScreenLambda implements R4.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int four = 4;
         c0.n_2 companion = c0.n_2.b;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (this.index) {
             case 0:
                 v.u_2 CenterBox = (v.u_2) obj;

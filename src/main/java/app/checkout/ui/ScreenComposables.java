@@ -64,7 +64,7 @@ public final class ScreenComposables implements R4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedFlags) {
         c0.n_2 companion = c0.n_2.b;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // Every branch casts composerArg and changedFlags the same way and returns the same unit
         // object, so the result never tells a caller which element was drawn.
         switch (index) {

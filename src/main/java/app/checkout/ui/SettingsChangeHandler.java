@@ -3,7 +3,7 @@ package app.checkout.ui;
 import app.payment.ui.AccountKeyLambda;
 import app.payment.ui.GameScreenKt;
 import composables.ProfileImageShape;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function;
 import grid.VerticalGridScope;
 import internal.NullChecks;

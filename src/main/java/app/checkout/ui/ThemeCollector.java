@@ -2,12 +2,12 @@ package app.checkout.ui;
 
 import concurrency.CoroutineScope;
 import continuations.SuspendingLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
 import functions.ComposableFunction;
 import runtime.MutableIntState;
 import selection.SelectionState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.AppUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.game.screen.Loaded;
 import app.game.screen.Loading;
 import app.game.screen.ScreenState;
 import app.game.screen.Selected;
-import basics.Unit;
+import kotlin.Unit;
 import com.selvovex.psuser.data.models.balance.Balance;
 import com.selvovex.psuser.data.models.user.ReferralUser;
 import com.selvovex.psuser.data.models.user.UserTreeKt;

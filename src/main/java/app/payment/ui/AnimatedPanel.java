@@ -48,7 +48,7 @@ public final class AnimatedPanel implements R4.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object flags) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         c0.n_2 modifierCompanion = c0.n_2.b;
         Q.Q_2 empty = Q.l_2.a;
         Context context2 = this.context;

@@ -34,7 +34,7 @@ public final class BalanceCardBlock implements R4.f_2 {
         }
     }
 
-    private final D4.B_2 renderWithMutedLabel(v.u_2 cardScope, Q.p_2 composer, int i) {
+    private final kotlin.Unit renderWithMutedLabel(v.u_2 cardScope, Q.p_2 composer, int i) {
         S4.k_2.f("$this$Card", cardScope);
         // 16 in the 0x11 bits means nothing changed. Together with x(), the card body is skipped
         // and nothing is redrawn.
@@ -73,7 +73,7 @@ public final class BalanceCardBlock implements R4.f_2 {
         return D4.B_2.a;
     }
 
-    private final D4.B_2 renderWithMutedValue(v.u_2 cardScope, Q.p_2 composer, int i) {
+    private final kotlin.Unit renderWithMutedValue(v.u_2 cardScope, Q.p_2 composer, int i) {
         S4.k_2.f("$this$Card", cardScope);
         if ((i & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -114,7 +114,7 @@ public final class BalanceCardBlock implements R4.f_2 {
         return D4.B_2.a;
     }
 
-    private final D4.B_2 renderWithFadedLabel(v.u_2 cardScope, Q.p_2 composer, int i) {
+    private final kotlin.Unit renderWithFadedLabel(v.u_2 cardScope, Q.p_2 composer, int i) {
         S4.k_2.f("$this$Card", cardScope);
         if ((i & 0x11) == 16 && composer.x()) {
             composer.L();

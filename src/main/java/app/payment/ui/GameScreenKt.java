@@ -175,7 +175,7 @@ public abstract class GameScreenKt {
             }
             Q.b0_2 spinTrigger = (Q.b0_2) spinTriggerValue;
             composer.p(false);
-            D4.B_2 composeResult = D4.B_2.a;
+            kotlin.Unit composeResult = D4.B_2.a;
             composer.R(1700292807);
             // The launch effect is rebuilt only when the wheel state or the scope differs from the
             // previous pass. Otherwise the stored continuation is reused.

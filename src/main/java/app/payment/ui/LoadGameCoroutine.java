@@ -25,14 +25,14 @@ public final class LoadGameCoroutine extends J4.i_2 implements R4.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Every invocation runs on a fresh copy built by create.
         LoadGameCoroutine loadGameCoroutine = (LoadGameCoroutine) create((d5.w_2) obj, (H4.d_2) obj2);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         loadGameCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 coroutineSingletons = I4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = I4.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any work starts.
         AppUtils.throwIfFailure(obj);
         PlayerViewModel playerViewModel = this.viewModel;

@@ -67,7 +67,7 @@ public final class PlaceBetAction implements R4.a_2 {
     @Override
     public final Object b() {
         Context context = this.context;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         R0_2 floatState = this.betAmount;
         Q.a0_2 intState = this.balance;
         Q.X_2 mutableState = this.userId;

@@ -31,7 +31,7 @@ public final class RotationLayerBlock implements R4.c_2 {
     }
 
     // visible only while the angle is within the front half of a turn
-    private final D4.B_2 applyFrontFace(j0.N_2 graphicsLayerScope) {
+    private final kotlin.Unit applyFrontFace(j0.N_2 graphicsLayerScope) {
         S4.k_2.f("$this$graphicsLayer", graphicsLayerScope);
         p.d_2 animatable = this.rotation;
         float angle = ((Number) animatable.d()).floatValue();
@@ -43,7 +43,7 @@ public final class RotationLayerBlock implements R4.c_2 {
     }
 
     // flipped side, visible only while the angle is within the back half of a turn
-    private final D4.B_2 applyBackFace(j0.N_2 graphicsLayerScope) {
+    private final kotlin.Unit applyBackFace(j0.N_2 graphicsLayerScope) {
         S4.k_2.f("$this$graphicsLayer", graphicsLayerScope);
         graphicsLayerScope.e(180f);
         p.d_2 animatable = this.rotation;

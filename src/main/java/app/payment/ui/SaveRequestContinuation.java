@@ -29,14 +29,14 @@ public final class SaveRequestContinuation extends J4.i_2 implements R4.e_2 {
         // Builds a fresh instance and runs it at once; the result of invokeSuspend is dropped and
         // unit returned.
         SaveRequestContinuation saveRequestContinuation = (SaveRequestContinuation) create((d5.w_2) obj, (H4.d_2) obj2);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         saveRequestContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 coroutineSingletons = I4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = I4.a_2.COROUTINE_SUSPENDED;
         // Runs before startSpin, so anything it throws keeps the spin from starting.
         AppUtils.throwIfFailure(obj);
         SelectableItem selectableItem = this.request;

@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 
 import com.selvovex.psuser.presentation.screens.game.TransactionType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import enums.EntryList;
 

@@ -9,7 +9,7 @@ import runtime.RestartScope;
 
 import functions.Function;
 
-import intrinsics.Holder;
+import kotlin.jvm.internal.Ref;
 
 import app.connectivity.NetworkState;
 import connectivity.ThemedContent;
@@ -54,7 +54,7 @@ public final class MainActivity extends BaseActivity {
                 true
         ));
 
-        Holder holder = new Holder();
+        Ref.LongRef holder = new Ref.LongRef();
         // The back callback is tied to this activity's lifecycle and is removed when the activity
         // is destroyed. holder is state shared with the callback.
         getBackDispatcher().addCallback(this, new ExitConfirmCallback(holder, this));
