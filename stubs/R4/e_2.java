@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name R4.e_2 (i is invoke).
 package R4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, D4.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, D4.e_2<Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name R4.g (f is invoke).
 package R4;
 
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, D4.e_2 {
+public interface g extends kotlin.jvm.functions.Function4, D4.e_2 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Callback (call is invoke).
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends kotlin.jvm.functions.Function0 {
     Object call();
 
     @Override
