@@ -11,15 +11,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import serializers.UnknownFieldException;
 
 import descriptors.Descriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Internal
 public final class Route$OrderConfirmation$$serializer implements GeneratedSerializer<OrderConfirmationRoute> {
@@ -44,8 +44,8 @@ public final class Route$OrderConfirmation$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -58,7 +58,7 @@ public final class Route$OrderConfirmation$$serializer implements GeneratedSeria
     public final OrderConfirmationRoute deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         Descriptor descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // i gets one bit per decoded element (1, 2, 4, 8, 16), so all five present gives 31. It is
         // passed to the constructor as the presence mask.
         int i = 0;
@@ -75,23 +75,23 @@ public final class Route$OrderConfirmation$$serializer implements GeneratedSeria
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated element overwrites the earlier value and sets the same bit again.
-                i3 = beginStructure.decodeInt(descriptor2, 0);
+                i3 = beginStructure.decodeIntElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeString(descriptor2, 1);
+                str = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = beginStructure.decodeString(descriptor2, 2);
+                str2 = beginStructure.decodeStringElement(descriptor2, 2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str3 = beginStructure.decodeString(descriptor2, 3);
+                str3 = beginStructure.decodeStringElement(descriptor2, 3);
                 i |= 8;
             } else {
                 // Any index outside 0..4 throws UnknownFieldException.
                 if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                i2 = beginStructure.decodeInt(descriptor2, 4);
+                i2 = beginStructure.decodeIntElement(descriptor2, 4);
                 i |= 16;
             }
         }
@@ -110,14 +110,14 @@ public final class Route$OrderConfirmation$$serializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
         Descriptor descriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // encodeInt takes the index and value before the descriptor, while encodeString takes the
         // descriptor first.
-        beginStructure.encodeInt(0, value.quantity, descriptor2);
-        beginStructure.encodeString(descriptor2, 1, value.productId);
-        beginStructure.encodeString(descriptor2, 2, value.name);
-        beginStructure.encodeString(descriptor2, 3, value.image);
-        beginStructure.encodeInt(4, value.price, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, value.quantity);
+        beginStructure.encodeStringElement(descriptor2, 1, value.productId);
+        beginStructure.encodeStringElement(descriptor2, 2, value.name);
+        beginStructure.encodeStringElement(descriptor2, 3, value.image);
+        beginStructure.encodeIntElement(descriptor2, 4, value.price);
         beginStructure.endStructure(descriptor2);
     }
 

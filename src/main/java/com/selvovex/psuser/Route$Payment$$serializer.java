@@ -14,15 +14,15 @@ import kotlinx.serialization.internal.A_2;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import serializers.UnknownFieldException;
 
 import descriptors.Descriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Internal
 public final class Route$Payment$$serializer implements GeneratedSerializer<PaymentRoute> {
@@ -42,11 +42,11 @@ public final class Route$Payment$$serializer implements GeneratedSerializer<Paym
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // type uses PaymentRoute's own serializer at index 0, and deserialize and serialize use
         // the same one. balance is a nullable Float.
-        return new Serializer[]{
-                PaymentRoute.childSerializers[0],
+        return new KSerializer[]{
+                PaymentRoute.$childSerializers[0],
                 UiHelpers.toNullableSerializer(FloatSerializer.INSTANCE)
         };
     }
@@ -55,8 +55,8 @@ public final class Route$Payment$$serializer implements GeneratedSerializer<Paym
     public final PaymentRoute deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         Descriptor descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Serializer[] childSerializers = PaymentRoute.childSerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        KSerializer[] childSerializers = PaymentRoute.$childSerializers;
         TransactionType transactionType = null;
         Float f = null;
         int i = 0;
@@ -68,13 +68,13 @@ public final class Route$Payment$$serializer implements GeneratedSerializer<Paym
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated type element is decoded against
                 // what was read before.
-                transactionType = (TransactionType) beginStructure.decodeSerializable(descriptor2, 0, childSerializers[0], transactionType);
+                transactionType = (TransactionType) beginStructure.decodeSerializableElement(descriptor2, 0, childSerializers[0], transactionType);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                f = (Float) beginStructure.decodeNullable(descriptor2, 1, FloatSerializer.INSTANCE, f);
+                f = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, f);
                 i |= 2;
             }
         }
@@ -93,13 +93,13 @@ public final class Route$Payment$$serializer implements GeneratedSerializer<Paym
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
         Descriptor descriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializable(descriptor2, 0, PaymentRoute.childSerializers[0], value.type);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeSerializableElement(descriptor2, 0, PaymentRoute.$childSerializers[0], value.type);
         Float balance = value.balance;
         // balance is written only when it is non-null or the format asks for defaults, so a null
         // balance is usually left out.
-        if (beginStructure.shouldEncodeDefault(descriptor2) || balance != null) {
-            beginStructure.encodeNullable(descriptor2, 1, FloatSerializer.INSTANCE, balance);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || balance != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, balance);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -10,15 +10,15 @@ import kotlinx.serialization.internal.A_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import serializers.UnknownFieldException;
 
 import descriptors.Descriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Internal
 public final class Route$TrackOrder$$serializer implements GeneratedSerializer<TrackOrderRoute> {
@@ -36,15 +36,15 @@ public final class Route$TrackOrder$$serializer implements GeneratedSerializer<T
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final TrackOrderRoute deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         Descriptor descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // i becomes 1 once orderId is read. If the input lacks it, i stays 0 and str stays null
         // when both are passed to the constructor.
         int i = 0;
@@ -60,7 +60,7 @@ public final class Route$TrackOrder$$serializer implements GeneratedSerializer<T
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeString(descriptor2, 0);
+                str = beginStructure.decodeStringElement(descriptor2, 0);
                 i = 1;
             }
         }
@@ -78,9 +78,9 @@ public final class Route$TrackOrder$$serializer implements GeneratedSerializer<T
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
         Descriptor descriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // orderId is always written, with no default check, so every encoded route carries it.
-        beginStructure.encodeString(descriptor2, 0, value.orderId);
+        beginStructure.encodeStringElement(descriptor2, 0, value.orderId);
         beginStructure.endStructure(descriptor2);
     }
 
