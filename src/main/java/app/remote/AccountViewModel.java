@@ -5,6 +5,7 @@ import androidx.lifecycle.U_2;
 import app.repository.AuthRepository;
 
 import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel class responsible for account-related operations.
@@ -19,12 +20,12 @@ public final class AccountViewModel extends U_2 {
     /**
      * Exposes the state of the authorization process.
      */
-    public final ReadOnlyFlow balance;
+    public final StateFlow balance;
 
     /**
      * Provides a flow of states regarding sign-up operations.
      */
-    public final ReadOnlyFlow transactions;
+    public final StateFlow transactions;
 
     public AccountViewModel(AuthRepository repository) {
         this.repository = repository;

@@ -10,14 +10,15 @@ import com.selvovex.psuser.data.models.balance.BalanceRequest;
 import coroutines.Launcher;
 
 import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.repository.PaymentRepository;
 
 public final class CheckViewModel extends U_2 {
     public final PaymentRepository repository;
-    public final ReadOnlyFlow checks;
-    public final ReadOnlyFlow balance;
-    public final ReadOnlyFlow user;
+    public final StateFlow checks;
+    public final StateFlow balance;
+    public final StateFlow user;
 
     public CheckViewModel(PaymentRepository repository) {
         super();

@@ -8,6 +8,7 @@ import androidx.lifecycle.U_2;
 import coroutines.Launcher;
 
 import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.repository.OrderRepository;
 
@@ -26,12 +27,12 @@ public final class OrderViewModel extends U_2 {
     /**
      * The repository's flow of all orders.
      */
-    public final ReadOnlyFlow orders;
+    public final StateFlow orders;
 
     /**
      * The repository's flow for order creation.
      */
-    public final ReadOnlyFlow ordersState;
+    public final StateFlow ordersState;
 
     /**
      * Constructor for OrderViewModel.

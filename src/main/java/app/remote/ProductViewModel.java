@@ -11,13 +11,14 @@ import coroutines.Launcher;
 
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import app.repository.ProductRepository;
 
 public final class ProductViewModel extends U_2 {
     public final ProductRepository repository;
-    public final ReadOnlyFlow flow;
+    public final StateFlow flow;
     public final MutableFlow _products;
     public final ReadOnlyFlow products;
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.U_2;
 import coroutines.Launcher;
 
 import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.repository.RulesRepository;
 
@@ -17,7 +18,7 @@ public final class TransactionViewModel extends U_2 {
     /**
      * The repository's flow exposed to the UI.
      */
-    public final ReadOnlyFlow transactions;
+    public final StateFlow transactions;
 
     /**
      * Constructor for TransactionViewModel.
