@@ -1,14 +1,17 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name J4.i_2 (create takes and gives H4.d_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name J4.i_2 (a real ContinuationImpl; create takes and gives H4.d_2).
 package J4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements H4.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements H4.d_2<Object> {
+    public final int arity;
+
     public i_2(int arity, H4.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract H4.d_2 create(Object value, H4.d_2 completion);
@@ -19,6 +22,7 @@ public abstract class i_2 extends SuspendLambda implements H4.d_2<Object> {
         return create(value, wrapped);
     }
 
+    /** An H4.d_2 view of a continuation from real code. */
     private static final class Forward implements H4.d_2<Object> {
         private final Continuation delegate;
 

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name R4.a_2 (b is invoke).
 package R4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, D4.e_2 {
-    Object b();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, D4.e_2<R> {
+    R b();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return b();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda over the app's coroutine.context.Continuation, under the name continuations.SuspendLambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda (a real ContinuationImpl whose subclasses override create).
 package continuations;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends ContinuationImpl {
     public final int arity;
@@ -10,6 +10,4 @@ public abstract class SuspendLambda extends ContinuationImpl {
         super(completion);
         this.arity = arity;
     }
-
-    public abstract Continuation create(Object value, Continuation completion);
 }

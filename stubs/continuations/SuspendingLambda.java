@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendingLambda.
 package continuations;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendingLambda extends SuspendLambda {
     public SuspendingLambda(int arity, Continuation completion) {

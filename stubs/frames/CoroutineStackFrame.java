@@ -4,4 +4,9 @@ package frames;
 public interface CoroutineStackFrame extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     @Override
     CoroutineStackFrame getCallerFrame();
+
+    @Override
+    default StackTraceElement getStackTraceElement() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import actions.SuspendAction;
 import continuations.ContinuationImpl;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DelegateContinuation extends ContinuationImpl {
     public final SuspendAction delegate;

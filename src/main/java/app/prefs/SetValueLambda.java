@@ -1,7 +1,7 @@
 package app.prefs;
 
 import continuations.SuspendLambda;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import holders.ValueHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import holders.ValueHolder;
 import references.FunctionReferenceImpl;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Folds each received PaymentResponse into _allPaymentsState via prependResponse.
  */
-public final class PaymentStateUpdateFlow extends SuspendLambda implements Function2 {
+public final class PaymentStateUpdateFlow extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final PaymentRepository this$0;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReferralUserSyncFlow extends SuspendLambda implements Function2 {
+public final class ReferralUserSyncFlow extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
 
    /**

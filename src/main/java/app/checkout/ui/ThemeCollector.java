@@ -3,7 +3,7 @@ package app.checkout.ui;
 import concurrency.CoroutineScope;
 import continuations.SuspendingLambda;
 import kotlin.Unit;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import runtime.MutableIntState;
 import selection.SelectionState;

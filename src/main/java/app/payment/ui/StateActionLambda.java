@@ -17,7 +17,7 @@ public final class StateActionLambda implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 app.remote.CheckViewModel viewModel = this.controller;

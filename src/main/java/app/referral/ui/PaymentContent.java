@@ -60,7 +60,7 @@ public final class PaymentContent implements ComposeLambda3 {
     }
 
     @Override
-    public final Object render(Object receiver, Object composer, Object flags) {
+    public final Object invoke(Object receiver, Object composer, Object flags) {
         switch (this.variant) {
             case 0:
                 CardScope card = (CardScope) receiver;

@@ -1,6 +1,6 @@
 package com.selvovex.psuser.data.models.cart;
 
-import V7.A_2;
+import kotlin.Unit;
 
 import a8.c_2;
 
@@ -10,19 +10,19 @@ public abstract interface CartDao {
     /**
      * Items are keyed by productId: delete, lookup and quantity update each match on it.
      */
-    public abstract Object insertCartItem(final CartItem cartItem, final c_2<? super A_2> $completion);
+    public abstract Object insertCartItem(final CartItem cartItem, final c_2<? super Unit> $completion);
 
-    public abstract Object updateCartItem(final CartItem cartItem, final c_2<? super A_2> $completion);
+    public abstract Object updateCartItem(final CartItem cartItem, final c_2<? super Unit> $completion);
 
-    public abstract Object deleteCartItem(final String productId, final c_2<? super A_2> $completion);
+    public abstract Object deleteCartItem(final String productId, final c_2<? super Unit> $completion);
 
-    public abstract Object clearCart(final c_2<? super A_2> $completion);
+    public abstract Object clearCart(final c_2<? super Unit> $completion);
 
     public abstract g_2 getAllCartItems();
 
     public abstract Object getCartItemById(final String productId, final c_2<? super CartItem> $completion);
 
-    public abstract Object updateQuantity(final String productId, final int quantity, final c_2<? super A_2> $completion);
+    public abstract Object updateQuantity(final String productId, final int quantity, final c_2<? super Unit> $completion);
 
     public abstract g_2 getCartItemCount();
 

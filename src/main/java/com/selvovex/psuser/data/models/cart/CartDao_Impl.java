@@ -2,7 +2,7 @@ package com.selvovex.psuser.data.models.cart;
 
 import J5.b_2;
 
-import V7.A_2;
+import kotlin.Unit;
 
 import W7.v_2;
 
@@ -127,51 +127,51 @@ public final class CartDao_Impl implements CartDao {
     }
 
     @Override // com.selvovex.psuser.data.models.cart.CartDao
-    public Object insertCartItem(final CartItem cartItem, final a8.c_2<? super A_2> $completion) {
+    public Object insertCartItem(final CartItem cartItem, final a8.c_2<? super Unit> $completion) {
         final F_2 __db = this.__db;
         return l_2.o($completion, new J5.a_2(this, cartItem, 0), __db, false, true);
     }
 
     // Entry point used by the insert lambda.
-    public static A_2 executeInsertCartItem(CartDao_Impl dao, CartItem cartItem, a_2 connection) {
+    public static Unit executeInsertCartItem(CartDao_Impl dao, CartItem cartItem, a_2 connection) {
         return insertCartItem$lambda$0(dao, cartItem, connection);
     }
 
-    private static final A_2 insertCartItem$lambda$0(CartDao_Impl this$0, CartItem $cartItem, a_2 _connection) {
+    private static final Unit insertCartItem$lambda$0(CartDao_Impl this$0, CartItem $cartItem, a_2 _connection) {
         k_2.e(_connection, "_connection");
         this$0.__insertAdapterOfCartItem.insert(_connection, $cartItem);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.selvovex.psuser.data.models.cart.CartDao
-    public Object updateCartItem(final CartItem cartItem, final a8.c_2<? super A_2> $completion) {
+    public Object updateCartItem(final CartItem cartItem, final a8.c_2<? super Unit> $completion) {
         final F_2 __db = this.__db;
         return l_2.o($completion, new J5.a_2(this, cartItem, 1), __db, false, true);
     }
 
     // Entry point used by the update lambda.
-    public static A_2 executeUpdateCartItem(CartDao_Impl dao, CartItem cartItem, a_2 connection) {
+    public static Unit executeUpdateCartItem(CartDao_Impl dao, CartItem cartItem, a_2 connection) {
         return updateCartItem$lambda$1(dao, cartItem, connection);
     }
 
-    private static final A_2 updateCartItem$lambda$1(CartDao_Impl this$0, CartItem $cartItem, a_2 _connection) {
+    private static final Unit updateCartItem$lambda$1(CartDao_Impl this$0, CartItem $cartItem, a_2 _connection) {
         k_2.e(_connection, "_connection");
         this$0.__updateAdapterOfCartItem.handle(_connection, $cartItem);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.selvovex.psuser.data.models.cart.CartDao
-    public Object deleteCartItem(final String productId, final a8.c_2<? super A_2> $completion) {
+    public Object deleteCartItem(final String productId, final a8.c_2<? super Unit> $completion) {
         final F_2 __db = this.__db;
         return l_2.o($completion, new J5.c_2(productId, 0), __db, false, true);
     }
 
     // Entry point used by the delete lambda.
-    public static A_2 executeDeleteCartItem(String productId, a_2 connection) {
+    public static Unit executeDeleteCartItem(String productId, a_2 connection) {
         return deleteCartItem$lambda$9(productId, connection);
     }
 
-    private static final A_2 deleteCartItem$lambda$9(String $productId, a_2 _connection) {
+    private static final Unit deleteCartItem$lambda$9(String $productId, a_2 _connection) {
         try {
             k_2.e(_connection, "_connection");
             // Deleting a productId that is not in the cart removes nothing and raises no error.
@@ -181,7 +181,7 @@ public final class CartDao_Impl implements CartDao {
                 final int _argIndex = 1;
                 _stmt.O(_argIndex, $productId);
                 _stmt.d0();
-                return A_2.a;
+                return Unit.INSTANCE;
             } finally {
                 // Closes the statement whether the step succeeds or throws.
                 _stmt.close();
@@ -194,17 +194,17 @@ public final class CartDao_Impl implements CartDao {
     }
 
     @Override // com.selvovex.psuser.data.models.cart.CartDao
-    public Object clearCart(final a8.c_2<? super A_2> $completion) {
+    public Object clearCart(final a8.c_2<? super Unit> $completion) {
         final F_2 __db = this.__db;
         return l_2.o($completion, new E5.f_2(13), __db, false, true);
     }
 
     // Entry point used by the clear lambda.
-    public static A_2 executeClearCart(a_2 connection) {
+    public static Unit executeClearCart(a_2 connection) {
         return clearCart$lambda$10(connection);
     }
 
-    private static final A_2 clearCart$lambda$10(a_2 _connection) {
+    private static final Unit clearCart$lambda$10(a_2 _connection) {
         try {
             k_2.e(_connection, "_connection");
             // Removes every row; the table itself stays.
@@ -212,7 +212,7 @@ public final class CartDao_Impl implements CartDao {
             final y3.c_2 _stmt = _connection.k0(_sql);
             try {
                 _stmt.d0();
-                return A_2.a;
+                return Unit.INSTANCE;
             } finally {
                 _stmt.close();
             }
@@ -359,20 +359,20 @@ public final class CartDao_Impl implements CartDao {
     }
 
     @Override // com.selvovex.psuser.data.models.cart.CartDao
-    public Object updateQuantity(final String productId, final int quantity, final a8.c_2<? super A_2> $completion) {
+    public Object updateQuantity(final String productId, final int quantity, final a8.c_2<? super Unit> $completion) {
         final F_2 __db = this.__db;
         return l_2.o($completion, new b_2(quantity, productId), __db, false, true);
     }
 
     // Entry point used by the quantity update lambda.
-    public static A_2 executeUpdateQuantity(int quantity, String productId, a_2 connection) {
+    public static Unit executeUpdateQuantity(int quantity, String productId, a_2 connection) {
         // The arguments arrive as quantity then productId, but the lambda takes productId first.
         // The two types differ, so a swapped call fails to compile; keep both sides in the same
         // order when editing.
         return updateQuantity$lambda$8(productId, quantity, connection);
     }
 
-    private static final A_2 updateQuantity$lambda$8(String $productId, int $quantity, a_2 _connection) {
+    private static final Unit updateQuantity$lambda$8(String $productId, int $quantity, a_2 _connection) {
         try {
             k_2.e(_connection, "_connection");
             final String _sql = "UPDATE cart_items SET quantity = ? WHERE productId = ?";
@@ -386,7 +386,7 @@ public final class CartDao_Impl implements CartDao {
                 _argIndex = 2;
                 _stmt.O(_argIndex, $productId);
                 _stmt.d0();
-                return A_2.a;
+                return Unit.INSTANCE;
             } finally {
                 _stmt.close();
             }
