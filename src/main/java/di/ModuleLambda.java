@@ -65,7 +65,7 @@ import color.Color2;
 
 import drawing.DrawScope;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
@@ -333,7 +333,7 @@ public final class ModuleLambda implements Function {
                 Intrinsics.checkNotNullParameter("it", typeDescriptor);
                 // If no serializer is found, interfaces get a polymorphic one and every other type
                 // gives null.
-                Serializer serializer = SerializerLookup.find(typeDescriptor);
+                KSerializer serializer = SerializerLookup.find(typeDescriptor);
                 if (serializer == null) {
                     if (PlatformKt.isInterface(typeDescriptor)) {
                         serializer = new PolymorphicSerializer<>(typeDescriptor);
@@ -345,7 +345,7 @@ public final class ModuleLambda implements Function {
             default:
                 typeDescriptor = (TypeDescriptor) obj;
                 Intrinsics.checkNotNullParameter("it", typeDescriptor);
-                Serializer baseSerializer = SerializerLookup.find(typeDescriptor);
+                KSerializer baseSerializer = SerializerLookup.find(typeDescriptor);
                 if (baseSerializer == null) {
                     if (PlatformKt.isInterface(typeDescriptor)) {
                         baseSerializer = new PolymorphicSerializer<>(typeDescriptor);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Appends each received OrderItem to the loaded order list held in _allOrdersState.
  */
-public final class OrderItemUpdateFlow extends SuspendLambda implements Function2 {
+public final class OrderItemUpdateFlow extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final OrderRepository this$0;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies each received PaymentResponse to _allPaymentsState through prependResponse.
  */
-public final class PaymentResponseUpdateFlow extends SuspendLambda implements Function2 {
+public final class PaymentResponseUpdateFlow extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final PaymentRepository this$0;
 

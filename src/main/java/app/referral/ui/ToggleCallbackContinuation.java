@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It calls onCollapse at most once per run, and only when
  * expanded is false.
  */
-public final class ToggleCallbackContinuation extends SuspendLambda implements Function2 {
+public final class ToggleCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final Function0 onCollapse;
 
