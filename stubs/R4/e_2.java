@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name R4.e_2 (i is invoke).
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name R4.e_2 (i is invoke; also serves as app.functions.ComposableFunction).
 package R4;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, D4.e_2<R>, app.functions.ComposableFunction<P1, P2, R> {
