@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposableFunction.
 package functions;
 
-public interface ComposableFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2 {
 }

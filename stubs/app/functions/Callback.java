@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Callback (call is invoke).
 package app.functions;
 
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
-    R call();
+public interface Callback extends kotlin.jvm.functions.Function0 {
+    Object call();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return call();
     }
 }

@@ -6,7 +6,7 @@ import functions.ComposableFunction;
 import holders.ValueHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.AppUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendingLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

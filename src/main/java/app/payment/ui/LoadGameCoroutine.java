@@ -24,7 +24,7 @@ public final class LoadGameCoroutine extends J4.i_2 implements R4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every invocation runs on a fresh copy built by create.
-        LoadGameCoroutine loadGameCoroutine = (LoadGameCoroutine) create((d5.w_2) obj, (H4.d_2) obj2);
+        LoadGameCoroutine loadGameCoroutine = (LoadGameCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = D4.B_2.a;
         loadGameCoroutine.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class SaveRequestContinuation extends J4.i_2 implements R4.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance and runs it at once; the result of invokeSuspend is dropped and
         // unit returned.
-        SaveRequestContinuation saveRequestContinuation = (SaveRequestContinuation) create((d5.w_2) obj, (H4.d_2) obj2);
+        SaveRequestContinuation saveRequestContinuation = (SaveRequestContinuation) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = D4.B_2.a;
         saveRequestContinuation.invokeSuspend(unit);
         return unit;
