@@ -75,7 +75,7 @@ public class TaskDispatcher public constructor(@JvmField val kind: Int, @JvmFiel
      * another type throws ClassCastException. Any kind not listed below, including negative ones,
      * falls to the last branch.
      */
-    override fun call(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val sc = payload as InvalidationTracker
