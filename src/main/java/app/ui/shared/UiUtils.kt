@@ -1985,7 +1985,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             return serializer.findPolymorphicSerializerOrNull(encoder, value) ?: run {
                 val valueClass = S4.w_2.a(value.javaClass)
                 val baseClass = serializer.baseClass
-                val name = valueClass.c()
+                val name = valueClass.simpleName
                 kotlinx.serialization.internal.y_2.k(name ?: valueClass.toString(), baseClass)
             }
         }
