@@ -1,12 +1,12 @@
 package app.prefs;
 
 import continuations.SuspendLambda;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import holders.ValueHolder;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
-import scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.AppUtils;
 
 /**

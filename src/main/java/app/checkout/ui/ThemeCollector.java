@@ -1,13 +1,13 @@
 package app.checkout.ui;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendingLambda;
-import core.Unit;
-import coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import runtime.MutableIntState;
 import selection.SelectionState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.AppUtils;
 
 /**
