@@ -1,0 +1,59 @@
+// Stand-in for okhttp3.OkHttpClient under the invented name http.ClientBuilder: a real OkHttpClient whose settings are also readable as public fields.
+package http;
+
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.util.List;
+import javax.net.SocketFactory;
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+import okhttp3.Authenticator;
+import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.CookieJar;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class ClientBuilder extends OkHttpClient {
+    public final Dispatcher dispatcher = dispatcher();
+    public final ConnectionPool connectionPool = connectionPool();
+    public final List<Interceptor> interceptors = interceptors();
+    public final List<Interceptor> networkInterceptors = networkInterceptors();
+    public final int connectTimeout = connectTimeoutMillis();
+    public final int readTimeout = readTimeoutMillis();
+    public final int writeTimeout = writeTimeoutMillis();
+    public final int pingInterval = pingIntervalMillis();
+    public final int callTimeout = callTimeoutMillis();
+    public final boolean followRedirects = followRedirects();
+    public final boolean followSslRedirects = followSslRedirects();
+    public final boolean retryOnConnectionFailure = retryOnConnectionFailure();
+    public final CookieJar cookieJar = cookieJar();
+    public final Cache cache = cache();
+    public final Dns dns = dns();
+    public final Proxy proxy = proxy();
+    public final ProxySelector proxySelector = proxySelector();
+    public final Authenticator proxyAuthenticator = proxyAuthenticator();
+    public final SocketFactory socketFactory = socketFactory();
+    public final SSLSocketFactory sslSocketFactory = sslSocketFactory();
+    public final X509TrustManager x509TrustManager = x509TrustManager();
+    public final List<ConnectionSpec> connectionSpecs = connectionSpecs();
+    public final List<Protocol> protocols = protocols();
+    public final HostnameVerifier hostnameVerifier = hostnameVerifier();
+    public final CertificatePinner certificatePinner = certificatePinner();
+    public final CertificateChainCleaner certificateChainCleaner = certificateChainCleaner();
+
+    public ClientBuilder() {
+        super();
+    }
+
+    public ClientBuilder(ClientConfig config) {
+        super(config.applied());
+    }
+}
