@@ -348,7 +348,7 @@ public abstract class AppUtils implements e_2 {
                     buffer.T((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                     index += 2;
                 }
-                return app.game.screen.K();
+                return buffer.K();
             }
             // An IPv4-mapped address is returned by InetAddress.getByAddress as a 4-byte
             // Inet4Address and is written in dotted form. No other length is expected.
