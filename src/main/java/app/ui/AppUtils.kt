@@ -292,35 +292,7 @@ abstract class AppUtils {
             callback: MutableStateFlow<UiState>,
             resetOnError: Boolean = true,
             onBody: suspend (T) -> Unit = {},
-        ) {
-            // On failure, the JSON "message" field of the error body is preferred. A missing body,
-            // unparsable JSON or an empty message falls back to the HTTP status message.
-            if (!response.isSuccessful) {
-                val errorMsg = response.errorBody()?.let { errorBody ->
-                    try {
-                        // optString returns an empty string when the key is absent, so takeIf
-                        // turns both a missing and an empty message into null.
-                        JSONObject(errorBody.charStream().readText()).optString("message").takeIf { it.isNotEmpty() }
-                    } catch (e: JSONException) {
-                        null
-                    }
-                } ?: response.message()
-
-                // The error is emitted before the optional reset. Collectors see ErrorState, then
-                // IdleState 500 ms later.
-                callback.emit(ErrorState(errorMsg))
-                Log.e("Sam Rivera", errorMsg)
-                if (resetOnError) delayAndEmit(callback)
-                return
-            }
-
-            // A successful response is expected to carry a body. A null body throws here, before
-            // any state is emitted.
-            val body = response.body()!!
-            callback.emit(SuccessState(body))
-            // onBody runs only after SuccessState has been emitted.
-            onBody(response.body()!!)
-        }
+        ) = app.ui.handleApiResponse(response, callback, resetOnError, onBody)
 
         @JvmStatic
         fun hardAssert(condition: Boolean, format: String, vararg args: Any?) {
@@ -667,11 +639,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun delayAndEmit(state: MutableStateFlow<UiState>) {
-            // The previous state stays visible for 500 ms before the flow returns to IdleState.
-            delay(500)
-            state.value = IdleState
-        }
+        suspend fun delayAndEmit(state: MutableStateFlow<UiState>) = app.ui.delayAndEmit(state)
 
         @JvmStatic
         fun autofillIdOf(view: View): AutofillIdCompat? {

@@ -1,0 +1,92 @@
+package app.game.screen
+
+/**
+ * The app's one UI-state hierarchy. Repositories emit Idle, Loading, Success(data) and
+ * Error(message); the screens read the same values under several names (app.game.screen.*,
+ * state.*, screen.*, com.selvovex.composeutils.UiState). Every base name is an interface this
+ * root extends, and each variant is one chain of classes whose bottom class is the one the code
+ * constructs, so a value made under one name passes every consumer's `is`/instanceof check:
+ *
+ * - Idle: the object state.IdleState (also app.game.screen.IdleState, Idle.INSTANCE,
+ *   screen.IdleState.INSTANCE, UiState.Idle).
+ * - Loading: app.game.screen.LoadingState (a LoadingValue; also state.LoadingState, Loading.INSTANCE,
+ *   screen.LoadingState, UiState.Loading).
+ * - Success: SuccessState, under screen.SuccessState > state.LoadedState > Loaded > ReferralLoaded
+ *   > composeutils UiState.Success > ItemList > LoadedState > SuccessState.
+ * - Error: ErrorState, under screen.ErrorState > state.ErrorState > ShowToast > ErrorState.
+ */
+interface UiState : screen.UiState, state.ScreenState, ScreenState, PageState, AuthUiState,
+    com.selvovex.composeutils.UiState {
+    companion object {
+        val Idle: UiState get() = state.IdleState
+        val Loading: UiState get() = LoadingState
+        fun Error(message: String): UiState = ErrorState(message)
+        fun <T> Success(data: T): UiState = SuccessState(data)
+    }
+}
+
+/** Screen state as the referral tree and balance screens read it (Idle, Loading, Loaded, Selected). */
+interface ScreenState
+
+/** Page state as the refreshable list pages read it (Loading, Error, Empty, Loaded). */
+interface PageState
+
+/** Auth state as the login and sign-up screens read it (Loading, Error, Success). */
+interface AuthUiState
+
+/** The idle state under the name the Java screens compare with (Idle.INSTANCE). */
+interface Idle : ScreenState {
+    companion object {
+        @JvmField
+        val INSTANCE: Idle = state.IdleState
+    }
+}
+
+/** The loading state under the name the Java screens compare with (Loading.INSTANCE). */
+interface Loading : ScreenState {
+    companion object {
+        @JvmField
+        val INSTANCE: Loading = LoadingState
+    }
+}
+
+typealias IdleState = state.IdleState
+
+/**
+ * The loading value. Kotlin reads both app.game.screen.LoadingState and state.LoadingState as
+ * values and Java checks both with instanceof, so each is an interface whose companion is a
+ * loading value; every loading value equals every other, so they act as one.
+ */
+abstract class LoadingValue : UiState, Loading, LoadingState, screen.LoadingState, state.LoadingState {
+    override fun equals(other: Any?) = other is LoadingValue
+    override fun hashCode() = 1
+    override fun toString() = "Loading"
+}
+
+interface LoadingState {
+    companion object : LoadingValue()
+}
+
+open class Loaded<out T>(data: T) : state.LoadedState<T>(data)
+
+open class ReferralLoaded<out T>(data: T) : Loaded<T>(data)
+
+open class ItemList<out T>(data: T) : com.selvovex.composeutils.UiState.Success<T>(data) {
+    /** The same value as data, under the name the list pages read. */
+    @JvmField
+    val items: T = data
+}
+
+open class LoadedState<out T>(data: T) : ItemList<T>(data)
+
+class SuccessState<out T>(data: T) : LoadedState<T>(data)
+
+open class ShowToast(message: String) : state.ErrorState(message)
+
+class ErrorState(message: String) : ShowToast(message)
+
+/** A value picked on a screen (not emitted by repositories). */
+class Selected<out T>(@JvmField val value: T) : ScreenState
+
+/** A page with nothing to show (not emitted by repositories). */
+object EmptyState : PageState

@@ -1,0 +1,23 @@
+package state
+
+import app.game.screen.Idle
+
+// The state.* names of the app's UI-state hierarchy; see app.game.screen.UiState.
+
+typealias UiState = app.game.screen.UiState
+
+typealias SuccessState<T> = app.game.screen.SuccessState<T>
+
+interface ScreenState
+
+object IdleState : app.game.screen.UiState, Idle, screen.IdleState {
+    override fun toString() = "Idle"
+}
+
+interface LoadingState {
+    companion object : app.game.screen.LoadingValue()
+}
+
+open class LoadedState<out T>(data: T) : screen.SuccessState<T>(data)
+
+open class ErrorState(message: String) : screen.ErrorState(message)
