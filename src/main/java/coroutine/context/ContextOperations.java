@@ -242,7 +242,7 @@ public final class ContextOperations implements ComposableFunction {
                 Intrinsics.checkNotNullParameter("it", it);
                 // Every Retrofit built from this builder gets this base URL and the JSON converter
                 // for the given media type.
-                Retrofit.Builder retrofitbuilder = new Retrofit.Builder().baseUrl("https://backend.example");
+                Retrofit.Builder retrofitbuilder = new Retrofit.Builder().baseUrl(config.BaseUrl.orDefault("https://backend.example"));
                 Json json = JsonProvider.json;
                 Pattern pattern = MediaTypes.PATTERN;
                 Retrofit.Builder addConverterFactory = retrofitbuilder.addConverterFactory(KotlinSerializationConverterFactory.create(json,
