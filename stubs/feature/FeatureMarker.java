@@ -1,0 +1,5 @@
+// Stand-in for firebase-components' events Publisher interface, used as a key only.
+package feature;
+
+public interface FeatureMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's heartbeatinfo.HeartBeatController.
+package provider;
+
+public interface Injectable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's heartbeatinfo.HeartBeatInfo.
+package provider;
+
+public interface Lifecycled {
+}

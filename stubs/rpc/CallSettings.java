@@ -1,0 +1,6 @@
+// Stand-in for gRPC's CallOptions (Firestore transport).
+package rpc;
+
+public final class CallSettings {
+    public Boolean waitForReady;
+}
