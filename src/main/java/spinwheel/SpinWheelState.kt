@@ -15,7 +15,7 @@ class SpinWheelState(
     val pieCount: Int,
     val rotationPerSecond: Float,
     val easing: Easing,
-) {
+) : f4.s_2 {
     private val durationMillis: Int = 12_000
     private val delayMillis: Int = 0
     private val startDegree: Float = 0f
