@@ -1,0 +1,60 @@
+// Stand-in for kotpreferences' SettingsModel with its storage under the invented name app.connectivity.PreferenceStore: values kept in Android SharedPreferences, read back as flows.
+package app.connectivity
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import preferences.SettingsHolder
+
+open class PreferenceStore(@JvmField val name: String) {
+    /** The storage object the app's preference classes read; set by the app's wiring. */
+    @JvmField var dataStore: Any? = null
+
+    /** The settings of this model by key (one map under the names the callers use). */
+    @JvmField val cache: LinkedHashMap<String, Any?> = LinkedHashMap()
+    @JvmField val registry: LinkedHashMap<String, Any?> = cache
+    @JvmField val b: LinkedHashMap<String, Any?> = cache
+
+    private val prefs: SharedPreferences by lazy {
+        val context = SettingsHolder.context
+            ?: throw IllegalStateException("Settings are not initialised: no Context (SettingInitialiser has not run)")
+        context.getSharedPreferences(name, Context.MODE_PRIVATE)
+    }
+    private val state: MutableStateFlow<Map<String, Any?>> by lazy { MutableStateFlow(HashMap(prefs.all)) }
+
+    /** All stored values, a new map after each write. */
+    val data: Flow<Map<String, Any?>> get() = state
+
+    fun read(key: String, default: Any?): Any? = if (state.value.containsKey(key)) state.value[key] else default
+
+    fun flow(key: String, default: Any?): Flow<Any?> =
+        state.map { if (it.containsKey(key)) it[key] else default }.distinctUntilChanged()
+
+    fun write(key: String, value: Any?) = edit { if (value == null) it.remove(key) else it[key] = value }
+
+    /** Applies transform to a copy of the values, stores the result and publishes it. */
+    @Synchronized
+    fun edit(transform: (MutableMap<String, Any?>) -> Unit) {
+        val values = HashMap(state.value)
+        transform(values)
+        val editor = prefs.edit()
+        for (key in state.value.keys) if (!values.containsKey(key)) editor.remove(key)
+        for ((key, value) in values) {
+            when (value) {
+                null -> editor.remove(key)
+                is String -> editor.putString(key, value)
+                is Boolean -> editor.putBoolean(key, value)
+                is Int -> editor.putInt(key, value)
+                is Long -> editor.putLong(key, value)
+                is Float -> editor.putFloat(key, value)
+                is Set<*> -> editor.putStringSet(key, value.map { it.toString() }.toSet())
+                else -> editor.putString(key, value.toString())
+            }
+        }
+        editor.commit()
+        state.value = values
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotpreferences' base preference (StorageSetting) under the invented name app.prefs.BasePreference: a value with a flow, a cached copy and a suspending update.
+package app.prefs
+
+import holders.ValueHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+abstract class BasePreference {
+    /** The last value written or read, when the preference keeps one. */
+    @JvmField @Volatile var holder: ValueHolder? = null
+
+    abstract fun dataStore(): Any?
+    abstract fun hasDefault(): Boolean
+    abstract fun defaultValue(): Any?
+    open fun defaultString(): String? = null
+    abstract fun flow(): Flow<Any?>
+
+    /** Stores value. */
+    protected abstract suspend fun store(value: Any?)
+
+    /** The current value: the kept one, else the first value of the flow. */
+    fun getValue(): Any? = holder?.value ?: runBlocking { flow().first() }.also { holder = ValueHolder(it) }
+
+    suspend fun update(value: Any?) {
+        holder = ValueHolder(value)
+        store(value)
+    }
+}
