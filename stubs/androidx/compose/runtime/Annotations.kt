@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's annotations (androidx.compose.runtime), which the Compose
-// compiler plugin looks up by name.
+// Stand-in for the Compose runtime's annotations (androidx.compose.runtime), which the Compose compiler plugin looks up by name.
 package androidx.compose.runtime
 
 @MustBeDocumented

@@ -1,16 +1,22 @@
-// Stand-in for the Compose runtime's Composer interface (androidx.compose.runtime.Composer), the
-// shape the Compose compiler plugin's generated code calls.
+// Stand-in for the Compose runtime's Composer (androidx.compose.runtime): the plugin-facing interface and the slot-table composer.
 package androidx.compose.runtime
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
+interface RecomposeScope {
+    fun invalidate()
+}
+
 interface Composer {
+    val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
+    val currentCompositionLocalMap: CompositionLocalMap
+    val recomposeScope: RecomposeScope?
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -33,6 +39,11 @@ interface Composer {
     fun endNode()
     fun <V, T> apply(value: V, block: T.(V) -> Unit)
     fun joinKey(left: Any?, right: Any?): Any
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun recordSideEffect(effect: () -> Unit)
+    fun buildContext(): CompositionContext
 
     fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean = changed(value)
@@ -55,9 +66,8 @@ interface Composer {
     fun collectParameterInformation() {}
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        /** The marker of an empty slot; the Java files compare with it as `Q.l_2.a`. */
+        val Empty: Any get() = Q.l_2.a
     }
 }
 
@@ -95,9 +105,237 @@ fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation
 @ComposeCompilerApi
 fun sourceInformationMarkerEnd(composer: Composer) {}
 
-@Suppress("UNUSED_PARAMETER")
-fun updateChangedFlags(flags: Int): Int = flags
-
 /** The composer of the composition that runs on this thread; the plugin replaces reads of it. */
 val currentComposer: Composer
     @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+
+/** Key of two values joined (`key(a, b) { }`). */
+data class JoinedKey(val left: Any?, val right: Any?)
+
+/**
+ * The composer's logic: a tree of groups matched by (key, data key, order) on each run, each group
+ * holding its remembered slots, its child groups and, for node groups, the emitted node. Nothing is
+ * skipped: every body runs on every composition. The Java-facing subclasses (runtime.Composer,
+ * Q.p_2) mirror [inserting] and [compoundKeyHash] into public fields through [syncFields].
+ */
+abstract class ComposerCore(final override val applier: Applier<*>, private val parentLocals: LocalMap) : Composer {
+    class Group(val key: Int, val dataKey: Any?, val isNode: Boolean) {
+        val slots = ArrayList<Any?>()
+        var children = ArrayList<Group>()
+        var node: Any? = null
+        var childNodes: List<Any?> = emptyList()
+        var locals: LocalMap? = null
+        val scope = RestartScopeHolder()
+    }
+
+    class RestartScopeHolder : RecomposeScope {
+        var scope: ScopeUpdateScope? = null
+        override fun invalidate() = Recomposer.scheduleRecompose()
+    }
+
+    private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val locals: LocalMap) {
+        val old = ArrayList(group.children)
+        val fresh = ArrayList<Group>()
+        var cursor = 0
+        var justRead = false
+    }
+
+    internal val root = Group(0, null, true)
+    private val frames = ArrayList<Frame>()
+    private val frame get() = frames.last()
+    internal val sideEffects = ArrayList<() -> Unit>()
+    internal val forgotten = ArrayList<RememberObserver>()
+    internal val remembered = ArrayList<RememberObserver>()
+
+    /** Called whenever [inserting] or [compoundKeyHash] may have changed. */
+    protected abstract fun syncFields(inserting: Boolean, compoundKeyHash: Int)
+
+    /** The object returned by [endRestartGroup]. */
+    protected abstract fun newRestartScope(): ScopeUpdateScope
+
+    override val inserting: Boolean get() = frames.isNotEmpty() && frame.inserting
+    override val skipping: Boolean get() = false
+    override val defaultsInvalid: Boolean get() = true
+    override val compoundKeyHash: Int get() = if (frames.isEmpty()) 0 else frame.hash
+    override val currentCompositionLocalMap: CompositionLocalMap get() = frame.locals
+    override val recomposeScope: RecomposeScope? get() = frame.group.scope
+
+    // ---- one composition run ----
+
+    internal fun beginRoot() {
+        frames.clear()
+        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parentLocals))
+        sync()
+    }
+
+    internal fun endRoot() {
+        finishFrame(frames.removeAt(frames.size - 1))
+        check(frames.isEmpty()) { "unbalanced groups in composition" }
+        syncFields(false, 0)
+    }
+
+    private fun sync() = syncFields(inserting, compoundKeyHash)
+
+    private fun startGroup(key: Int, dataKey: Any?, isNode: Boolean, locals: LocalMap? = null) {
+        val parent = frame
+        parent.justRead = false
+        val index = parent.old.indexOfFirst { it.key == key && it.isNode == isNode && it.dataKey == dataKey }
+        val group = if (index >= 0) parent.old.removeAt(index) else Group(key, dataKey, isNode)
+        parent.fresh.add(group)
+        if (locals != null) group.locals = locals
+        val hash = (Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key))
+        frames.add(Frame(group, parent.inserting || index < 0, hash, group.locals ?: parent.locals))
+        sync()
+    }
+
+    private fun endGroup() {
+        finishFrame(frames.removeAt(frames.size - 1))
+        frame.justRead = false
+        sync()
+    }
+
+    private fun finishFrame(f: Frame) {
+        val g = f.group
+        f.old.asReversed().forEach { dispose(it) }
+        while (g.slots.size > f.cursor) forgetSlot(g.slots.removeAt(g.slots.size - 1))
+        g.children = f.fresh
+        if (g.isNode) updateChildNodes(g)
+    }
+
+    private fun dispose(g: Group) {
+        g.children.asReversed().forEach { dispose(it) }
+        g.slots.asReversed().forEach { forgetSlot(it) }
+        g.slots.clear()
+    }
+
+    private fun forgetSlot(value: Any?) {
+        if (value is RememberObserver) forgotten.add(value)
+    }
+
+    private fun collectNodes(g: Group, out: MutableList<Any?>) {
+        for (c in g.children) if (c.isNode) out.add(c.node) else collectNodes(c, out)
+    }
+
+    /** Brings the applier's children of [g]'s node in line with the nodes its groups emitted. */
+    @Suppress("UNCHECKED_CAST")
+    private fun updateChildNodes(g: Group) {
+        val now = ArrayList<Any?>().also { collectNodes(g, it) }
+        if (now == g.childNodes) return
+        val a = applier as Applier<Any?>
+        val cur = ArrayList(g.childNodes)
+        if (g !== root) a.down(g.node)
+        for (i in cur.indices.reversed()) if (now.none { it === cur[i] }) { a.remove(i, 1); cur.removeAt(i) }
+        for (i in now.indices) {
+            if (i < cur.size && cur[i] === now[i]) continue
+            val j = cur.indexOfFirst { it === now[i] }
+            if (j >= 0) { a.move(j, i, 1); cur.add(i, cur.removeAt(j)) }
+            else { a.insertTopDown(i, now[i]); a.insertBottomUp(i, now[i]); cur.add(i, now[i]) }
+        }
+        if (g !== root) a.up()
+        g.childNodes = now
+    }
+
+    // ---- groups ----
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key, null, false)
+    override fun endReplaceableGroup() = endGroup()
+    override fun startReplaceGroup(key: Int) = startGroup(key, null, false)
+    override fun endReplaceGroup() = endGroup()
+    override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey, false)
+    override fun endMovableGroup() = endGroup()
+    override fun startDefaults() = startGroup(-127, null, false)
+    override fun endDefaults() = endGroup()
+    override fun startRestartGroup(key: Int): Composer { startGroup(key, null, false); return this }
+    override fun endRestartGroup(): ScopeUpdateScope? {
+        val g = frame.group
+        endGroup()
+        return g.scope.scope ?: newRestartScope().also { g.scope.scope = it }
+    }
+    override fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey, false)
+    override fun endReusableGroup() = endGroup()
+
+    /** Ends the current group: a node group when [isNode]. */
+    fun end(isNode: Boolean) = endGroup()
+
+    override fun skipToGroupEnd() {
+        val f = frame
+        f.fresh.addAll(f.old); f.old.clear(); f.cursor = f.group.slots.size
+    }
+
+    override fun skipCurrentGroup() {
+        val f = frame
+        if (f.old.isNotEmpty()) f.fresh.add(f.old.removeAt(0))
+    }
+
+    // ---- nodes ----
+
+    override fun startNode() = startGroup(125, null, true)
+    override fun startReusableNode() = startGroup(125, null, true)
+    override fun <T> createNode(factory: () -> T) { frame.group.node = factory() }
+    override fun useNode() {}
+    override fun endNode() = endGroup()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+        val node = frames.last { it.group.isNode }.group.node
+        (node as T).block(value)
+    }
+
+    override fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
+
+    // ---- composition locals ----
+
+    override fun <T> consume(key: CompositionLocal<T>): T = frame.locals.read(key)
+
+    override fun startProviders(values: Array<out ProvidedValue<*>>) =
+        startGroup(201, null, false, frame.locals.plus(values))
+
+    override fun endProviders() = endGroup()
+
+    override fun buildContext(): CompositionContext = CompositionContext(frame.locals)
+
+    override fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
+
+    // ---- slots ----
+
+    override fun rememberedValue(): Any? {
+        val f = frame
+        val slots = f.group.slots
+        if (f.cursor >= slots.size) slots.add(Composer.Empty)
+        f.justRead = true
+        return slots[f.cursor++]
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val f = frame
+        val slots = f.group.slots
+        val index = if (f.justRead) f.cursor - 1 else f.cursor++
+        f.justRead = false
+        if (index >= slots.size) slots.add(Composer.Empty)
+        val old = slots[index]
+        if (old === value) return
+        forgetSlot(old)
+        slots[index] = value
+        if (value is RememberObserver) remembered.add(value)
+    }
+
+    override fun changed(value: Any?): Boolean {
+        val old = rememberedValue()
+        if (old == value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    override fun changedInstance(value: Any?): Boolean {
+        val old = rememberedValue()
+        if (old === value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    /** Forgets everything remembered in this composition (on dispose). */
+    internal fun disposeAll() {
+        dispose(root)
+        root.children = ArrayList()
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap (runtime.CompositionLocalMap).
+package runtime;
+
+public interface CompositionLocalMap {
+}
