@@ -198,3 +198,7 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () ->
     content()
     currentComposer.endProviders()
 }
+
+/** Groups [block] under [keys], so its remembered values follow the keys (the plugin makes the group). */
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
