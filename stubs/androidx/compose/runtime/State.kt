@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime's state holders and remember (androidx.compose.runtime), without snapshots.
 @file:OptIn(ComposeCompilerApi::class)
+@file:JvmName("SnapshotStateKt")
+@file:JvmMultifileClass
 
 package androidx.compose.runtime
 
