@@ -11,8 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** A coroutine scope on the main thread, as the composition's effects run. */
-@PublishedApi
-internal fun compositionScope(context: CoroutineContext = EmptyCoroutineContext): i5.c_2 {
+fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): i5.c_2 {
     val ctx = Dispatchers.Main + context
     val scope = object : i5.c_2 {
         override val coroutineContext: CoroutineContext = ctx + Job(ctx[Job])
@@ -101,7 +100,7 @@ fun SideEffect(effect: () -> Unit) {
 @Composable
 inline fun rememberCoroutineScope(
     crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext },
-): CoroutineScope = remember { Q.w_2(compositionScope(getContext())) }.i
+): CoroutineScope = remember { Q.w_2(createCompositionCoroutineScope(getContext())) }.i
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
