@@ -20,3 +20,6 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     remember(this, context) { ProducerEffect(result as MutableState<T>, null, this, context) }
     return result
 }
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    a0.s_2<T>().also { it.addAll(elements) }
