@@ -6,6 +6,8 @@ import app.repository.AuthRepository;
 
 import flow.ReadOnlyFlow;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * ViewModel class responsible for account-related operations.
  *
@@ -19,18 +21,22 @@ public final class AccountViewModel extends U_2 {
     /**
      * Exposes the state of the authorization process.
      */
-    public final ReadOnlyFlow balance;
+    public final StateFlow balance;
 
     /**
      * Provides a flow of states regarding sign-up operations.
      */
-    public final ReadOnlyFlow transactions;
+    public final StateFlow transactions;
+
+    /** The login and sign-up flows under the names the screens read. */
+    public final StateFlow loginState;
+    public final StateFlow signupState;
 
     public AccountViewModel(AuthRepository repository) {
         this.repository = repository;
         // balance and transactions hold the repository's own login and sign-up flows, so both
         // always show the repository's current state.
-        balance = repository.loginFlow;
-        transactions = repository.signupFlow;
+        balance = loginState = repository.getLoginFlow();
+        transactions = signupState = repository.getSignupFlow();
     }
 }

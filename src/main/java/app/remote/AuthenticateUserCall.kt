@@ -3,9 +3,10 @@ package app.remote
 import android.util.Log
 import app.connectivity.SessionStore
 import com.selvovex.psuser.data.models.auth.AuthenticationStatus
+import kotlin.coroutines.Continuation
 
-class AuthenticateUserCall(private val service: AuthenticityViewModel) {
-    suspend operator fun invoke() {
+class AuthenticateUserCall(private val service: AuthenticityViewModel, completion: Continuation<*>? = null) : ViewModelCall() {
+    override suspend fun invoke() {
         // Only exceptions from the API call reach onFailure; anything thrown inside onSuccess
         // propagates.
         runCatching {

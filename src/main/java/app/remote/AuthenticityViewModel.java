@@ -30,6 +30,10 @@ public final class AuthenticityViewModel extends U_2 {
     /** StateFlow observed by UI components to reflect the status of authentication */
     public final ReadOnlyFlow status;
 
+    /** _status under the names AuthenticateUserCall and the retry action write to. */
+    public final MutableFlow statusState;
+    public final MutableFlow mutableStatus;
+
     /**
      * Constructor for AuthenticityViewModel.
      * @param api The AuthenticityApi instance for user authentication.
@@ -37,7 +41,7 @@ public final class AuthenticityViewModel extends U_2 {
     public AuthenticityViewModel(AuthenticityApi api) {
         super();
         this.api = api;
-        this._status = StateFlows.mutable(AuthenticationStatus.Idle.INSTANCE);
+        this._status = statusState = mutableStatus = StateFlows.mutable(AuthenticationStatus.Idle.INSTANCE);
         this.status = new ReadOnlyFlow(_status);
         // Status moves to Loading before the call starts, so observers never see Idle once
         // construction has finished.

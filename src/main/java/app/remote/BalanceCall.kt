@@ -1,15 +1,17 @@
 package app.remote
 
 import com.selvovex.psuser.data.models.balance.BalanceRequest
+import kotlin.coroutines.Continuation
 
 class BalanceCall(
     private val service: CheckViewModel,
-    private val balance: BalanceRequest
-) {
+    private val balance: BalanceRequest,
+    completion: Continuation<*>? = null
+) : ViewModelCall() {
     /**
      * Delegates to the view model's repository; nothing here catches errors from decreaseBalance.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         service.repository.decreaseBalance(balance)
     }
 }

@@ -6,27 +6,33 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
 import com.selvovex.psuser.data.models.balance.BalanceRequest;
+import com.selvovex.psuser.data.models.payment.PaymentReq;
 
 import coroutines.Launcher;
 
 import flow.ReadOnlyFlow;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.repository.PaymentRepository;
 
 public final class CheckViewModel extends U_2 {
     public final PaymentRepository repository;
-    public final ReadOnlyFlow checks;
-    public final ReadOnlyFlow balance;
-    public final ReadOnlyFlow user;
+    public final StateFlow checks;
+
+    /** The deposit/withdraw request's state (checks) under the name the transaction form reads. */
+    public final StateFlow uiState;
+    public final StateFlow balance;
+    public final StateFlow user;
 
     public CheckViewModel(PaymentRepository repository) {
         super();
         this.repository = repository;
         // The field names do not follow the repository's names. checks reads paymentFlow, balance
         // reads allPaymentsFlow and user reads balanceFlow.
-        checks = repository.paymentFlow;
-        balance = repository.allPaymentsFlow;
-        this.user = repository.balanceFlow;
+        checks = uiState = repository.getPaymentFlow();
+        balance = repository.getAllPaymentsFlow();
+        this.user = repository.getBalanceFlow();
         // Both loads start at construction as separate coroutines, so their results may arrive in
         // either order.
         loadChecks();
@@ -51,5 +57,15 @@ public final class CheckViewModel extends U_2 {
 
     public final void withdrawBalance(BalanceRequest balanceRequest) {
         Launcher.launch(O_2.i(this), null, null, new SubmitBalanceCoroutine(this, balanceRequest, null), 3);
+    }
+
+    /** Deposit request: POST /payments. */
+    public final void createPayment(PaymentReq paymentReq) {
+        Launcher.launch(O_2.i(this), null, null, new PaymentCall(this, paymentReq, null), 3);
+    }
+
+    /** Withdraw request: POST /withdraw. */
+    public final void withDraw(PaymentReq paymentReq) {
+        Launcher.launch(O_2.i(this), null, null, new SubmitPaymentCoroutine(this, paymentReq, null), 3);
     }
 }

@@ -2,9 +2,10 @@ package app.remote
 
 import com.selvovex.psuser.data.models.Time
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class FetchTimeCall(private val timeSource: PlayerViewModel) {
-    suspend operator fun invoke() {
+class FetchTimeCall(private val timeSource: PlayerViewModel, completion: Continuation<*>? = null) : ViewModelCall() {
+    override suspend fun invoke() {
         // A placeholder is published before the request, replacing any earlier result or error.
         timeSource.timeState.value = Time(false, "", "", true)
 

@@ -1,10 +1,12 @@
 package app.remote
 
-class LoadHistoryCall(private val service: CheckViewModel) {
+import kotlin.coroutines.Continuation
+
+class LoadHistoryCall(private val service: CheckViewModel, completion: Continuation<*>? = null) : ViewModelCall() {
     /**
      * Delegates to the view model's repository; nothing here catches errors from getAllPayments.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         service.repository.getAllPayments()
     }
 }

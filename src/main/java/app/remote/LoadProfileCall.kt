@@ -1,10 +1,12 @@
 package app.remote
 
-class LoadProfileCall(private val service: CheckViewModel) {
+import kotlin.coroutines.Continuation
+
+class LoadProfileCall(private val service: CheckViewModel, completion: Continuation<*>? = null) : ViewModelCall() {
     /**
      * Delegates to the view model's repository; nothing here catches errors from checkBalance.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         service.repository.checkBalance()
     }
 }

@@ -1,10 +1,12 @@
 package app.remote
 
-class LoadSessionCall(private val repository: OrderViewModel) {
+import kotlin.coroutines.Continuation
+
+class LoadSessionCall(private val repository: OrderViewModel, completion: Continuation<*>? = null) : ViewModelCall() {
     /**
      * Delegates to the view model's repository; nothing here catches errors from getAllOrders.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         repository.repository.getAllOrders()
     }
 }

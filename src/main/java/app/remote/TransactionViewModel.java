@@ -7,6 +7,8 @@ import coroutines.Launcher;
 
 import flow.ReadOnlyFlow;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.repository.RulesRepository;
 
 public final class TransactionViewModel extends U_2 {
@@ -17,7 +19,10 @@ public final class TransactionViewModel extends U_2 {
     /**
      * The repository's flow exposed to the UI.
      */
-    public final ReadOnlyFlow transactions;
+    public final StateFlow transactions;
+
+    /** The rules flow (transactions) under the name the screens read. */
+    public final StateFlow uiState;
 
     /**
      * Constructor for TransactionViewModel.
@@ -26,7 +31,7 @@ public final class TransactionViewModel extends U_2 {
     public TransactionViewModel(RulesRepository repository) {
         super();
         this.repository = repository;
-        transactions = repository.flow;
+        transactions = uiState = repository.getFlow();
 
         // The fetch starts at construction. No method here restarts it, so loading again needs a
         // new view model.

@@ -9,12 +9,14 @@ import coroutines.Launcher;
 
 import flow.ReadOnlyFlow;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.repository.RulesModel;
 
 public final class UserViewModel extends U_2 {
     public final RulesModel repository;
 
-    public final ReadOnlyFlow user;
+    public final StateFlow user;
 
     public UserViewModel(RulesModel repository) {
         super();

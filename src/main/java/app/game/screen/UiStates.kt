@@ -8,15 +8,16 @@ package app.game.screen
  * constructs, so a value made under one name passes every consumer's `is`/instanceof check:
  *
  * - Idle: the object state.IdleState (also app.game.screen.IdleState, Idle.INSTANCE,
- *   screen.IdleState.INSTANCE, UiState.Idle).
+ *   screen.IdleState.INSTANCE, PaymentUiState.Idle, UiState.Idle).
  * - Loading: app.game.screen.LoadingState (a LoadingValue; also state.LoadingState, Loading.INSTANCE,
- *   screen.LoadingState, UiState.Loading).
+ *   screen.LoadingState, PaymentUiState.Loading, UiState.Loading).
  * - Success: SuccessState, under screen.SuccessState > state.LoadedState > Loaded > ReferralLoaded
- *   > composeutils UiState.Success > ItemList > LoadedState > SuccessState.
- * - Error: ErrorState, under screen.ErrorState > state.ErrorState > ShowToast > ErrorState.
+ *   > composeutils UiState.Success > ItemList > LoadedState > PaymentUiState.Success > SuccessState.
+ * - Error: ErrorState, under screen.ErrorState > state.ErrorState > ShowToast > PaymentUiState.Error
+ *   > ErrorState.
  */
 interface UiState : screen.UiState, state.ScreenState, ScreenState, PageState, AuthUiState,
-    com.selvovex.composeutils.UiState {
+    com.selvovex.composeutils.UiState, app.ui.screens.PaymentUiState {
     companion object {
         val Idle: UiState get() = state.IdleState
         val Loading: UiState get() = LoadingState
@@ -57,7 +58,8 @@ typealias IdleState = state.IdleState
  * values and Java checks both with instanceof, so each is an interface whose companion is a
  * loading value; every loading value equals every other, so they act as one.
  */
-abstract class LoadingValue : UiState, Loading, LoadingState, screen.LoadingState, state.LoadingState {
+abstract class LoadingValue : UiState, Loading, LoadingState, screen.LoadingState, state.LoadingState,
+    app.ui.screens.PaymentUiState.Loading {
     override fun equals(other: Any?) = other is LoadingValue
     override fun hashCode() = 1
     override fun toString() = "Loading"
@@ -79,11 +81,11 @@ open class ItemList<out T>(data: T) : com.selvovex.composeutils.UiState.Success<
 
 open class LoadedState<out T>(data: T) : ItemList<T>(data)
 
-class SuccessState<out T>(data: T) : LoadedState<T>(data)
+class SuccessState<out T>(data: T) : app.ui.screens.PaymentUiState.Success<T>(data)
 
 open class ShowToast(message: String) : state.ErrorState(message)
 
-class ErrorState(message: String) : ShowToast(message)
+class ErrorState(message: String) : app.ui.screens.PaymentUiState.Error(message)
 
 /** A value picked on a screen (not emitted by repositories). */
 class Selected<out T>(@JvmField val value: T) : ScreenState
