@@ -15,9 +15,9 @@ class FetchTimeCall(private val timeSource: PlayerViewModel, completion: Continu
             timeSource.timeState.value = it
         }.onFailure {
             val errorMessage = it.localizedMessage ?: "Unknown Error"
-            // Other fields are kept; only success, loading and message change.
+            // Other fields are kept; only isAllowed, isLoading and error change.
             timeSource.timeState.update { time ->
-                time.copy(success = false, isLoading = false, errorMessage = errorMessage)
+                time.copy(isAllowed = false, isLoading = false, error = errorMessage)
             }
         }
     }

@@ -47,6 +47,9 @@ public final class PlayerViewModel extends U_2 {
     /** MutableStateFlow representing the time information */
     public final MutableFlow _time;
 
+    /** _time under the name FetchTimeCall writes to. */
+    public final MutableFlow<Time> timeState;
+
     /** StateFlow observed by UI components to reflect the current time */
     public final ReadOnlyFlow time;
 
@@ -56,6 +59,9 @@ public final class PlayerViewModel extends U_2 {
     /** MutableStateFlow representing the victory status of a player */
     public final MutableFlow _willWon;
 
+    /** The read-only view of _willWon the game screens collect. */
+    public final ReadOnlyFlow willWon;
+
     /**
      * Constructor for PlayerViewModel.
      * @param timeApi The TimeApi instance for time operations.
@@ -63,11 +69,12 @@ public final class PlayerViewModel extends U_2 {
     public PlayerViewModel(TimeApi timeApi) {
         super();
         this.timeApi = timeApi;
-        this._time = StateFlows.mutable(new Time(false, "", "", false, null, 24, null));
+        this._time = timeState = StateFlows.mutable(new Time(false, "", "", false, null, 24, null));
         this.time = new ReadOnlyFlow(_time);
         this.firestore = ArraysKt.getFirestore();
         // Null means the victory status is unknown until the first snapshot arrives.
         this._willWon = StateFlows.mutable(null);
+        this.willWon = new ReadOnlyFlow(_willWon);
     }
 
     @Override
@@ -124,5 +131,10 @@ public final class PlayerViewModel extends U_2 {
         DocumentReference userRef = firestore.a().a(userId);
         // Set (overwrite or create) the player's document in Firestore with merge option
         userRef.set(map, SetOptions.MERGE);
+    }
+
+    /** GET /time into timeState (the games list reads time). */
+    public final void loadTime() {
+        coroutines.Launcher.launch(androidx.lifecycle.O_2.i(this), null, null, new FetchTimeCall(this, null), 3);
     }
 }

@@ -14,6 +14,8 @@ class OrderRepository(private val api: OrderApi) {
 
     private val _getAllOrdersState = MutableStateFlow<UiState>(UiState.Idle)
     val getAllOrdersFlow: StateFlow<UiState> = _getAllOrdersState.asStateFlow()
+    /** getAllOrdersFlow under the name the track-order screen reads. */
+    val orders: StateFlow<UiState> get() = getAllOrdersFlow
 
     private val _createOrderState = MutableStateFlow<UiState>(UiState.Idle)
     val createOrderFlow: StateFlow<UiState> = _createOrderState.asStateFlow()
