@@ -1,0 +1,95 @@
+package app.repository
+
+import app.game.screen.ErrorState
+import app.game.screen.SuccessState
+import backend.Backend
+import com.selvovex.psuser.data.api.AuthApi
+import com.selvovex.psuser.data.api.UserApi
+import com.selvovex.psuser.data.models.auth.AuthResponse
+import com.selvovex.psuser.data.models.user.ReferralUser
+import config.BaseUrl
+import config.JsonProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import network.AuthToken
+import network.RequestInterceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** The repositories against the backend stand-in (seed: user 01711111111 / secret123, root u1). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RepositoryTest {
+    private val backend = Backend()
+
+    init {
+        BaseUrl.url = backend.start(0)
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        BaseUrl.url = null
+        AuthToken.source = AuthToken.Source { null }
+    }
+
+    /** Built as the DI module builds it: the base-URL setting and JsonProvider's converter. */
+    private fun retrofit(client: OkHttpClient? = null) = Retrofit.Builder()
+        .baseUrl(BaseUrl.orDefault("https://backend.example"))
+        .addConverterFactory(JsonProvider.json.asConverterFactory("application/json; charset=UTF-8".toMediaType()))
+        .apply { if (client != null) client(client) }
+        .build()
+
+    /** Every state the login flow passes through while login runs. */
+    private fun loginStates(repository: AuthRepository, password: String): List<Any> = runBlocking(Dispatchers.IO) {
+        val seen = mutableListOf<Any>()
+        val collector = launch { repository.loginFlow.collect { synchronized(seen) { seen += it } } }
+        yield()
+        repository.login("01711111111", password)
+        collector.cancel()
+        synchronized(seen) { seen.toList() }
+    }
+
+    @Test
+    fun loginGivesSuccessWithTokenOrErrorWithServerMessageUnderEveryStateName() {
+        val repository = AuthRepository(retrofit().create(AuthApi::class.java))
+
+        val success = loginStates(repository, "secret123").filterIsInstance<SuccessState<*>>().single()
+        assertTrue((success.data as AuthResponse).token.isNotEmpty())
+        // The names the screens check a success with.
+        assertTrue(success is screen.SuccessState<*> && success is state.LoadedState<*> && success is app.game.screen.Loaded<*>)
+        assertTrue(success is com.selvovex.composeutils.UiState.Success<*> && success is app.game.screen.ReferralLoaded<*>)
+        assertTrue(success is app.ui.screens.PaymentUiState.Success<*> && success is app.game.screen.AuthUiState)
+        assertEquals(state.IdleState, repository.loginFlow.value)
+
+        val error = loginStates(repository, "nope").filterIsInstance<ErrorState>().single()
+        assertEquals("Wrong password", error.message)
+        assertTrue(error is app.game.screen.ShowToast && error is state.ErrorState && error is screen.ErrorState)
+    }
+
+    @Test
+    fun referralTreeNeedsTheTokenTheInterceptorAdds() = runBlocking(Dispatchers.IO) {
+        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(0)).build()
+        val model = RulesModel(retrofit(client).create(UserApi::class.java))
+
+        model.load()
+        assertEquals("Unauthorized", (model.userFlow.value as ErrorState).message)
+
+        val token = retrofit().create(AuthApi::class.java)
+            .login(com.selvovex.psuser.data.models.auth.LoginRequest("01711111111", "secret123")).body()!!.token
+        AuthToken.source = AuthToken.Source { token }
+        model.load()
+        assertEquals("u1", ((model.userFlow.value as SuccessState<*>).data as ReferralUser).id)
+    }
+}
