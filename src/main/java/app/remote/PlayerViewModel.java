@@ -69,7 +69,7 @@ public final class PlayerViewModel extends U_2 {
     public PlayerViewModel(TimeApi timeApi) {
         super();
         this.timeApi = timeApi;
-        this._time = timeState = StateFlows.mutable(new Time(false, "", "", false, null, 24, null));
+        this._time = timeState = StateFlows.mutable(new Time(false, "", "", false, null));
         this.time = new ReadOnlyFlow(_time);
         this.firestore = ArraysKt.getFirestore();
         // Null means the victory status is unknown until the first snapshot arrives.
