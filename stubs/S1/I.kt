@@ -3,6 +3,7 @@ package S1
 
 import U1.e_2
 import java.util.UUID
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import navigation.NavBuilder
@@ -11,6 +12,10 @@ open class I {
     private val stack = ArrayList<m_2>()
     private val saved = HashMap<String, List<m_2>>()
     private val _backStack = MutableStateFlow<List<m_2>>(emptyList())
+    private val backStackState = mutableStateOf<List<m_2>>(emptyList())
+
+    /** The back stack as Compose state: reading it in a composition recomposes on every change. */
+    val backStackEntries: List<m_2> get() = backStackState.value
 
     /** The back stack, bottom first; a new list after every change. */
     val currentBackStack: StateFlow<List<m_2>> get() = _backStack
@@ -38,7 +43,9 @@ open class I {
     }
 
     private fun publish() {
-        _backStack.value = ArrayList(stack)
+        val snapshot: List<m_2> = ArrayList(stack)
+        _backStack.value = snapshot
+        backStackState.value = snapshot
     }
 
     private fun findDestination(route: Any): B_2 {

@@ -1,0 +1,56 @@
+// Stand-in for navigation-compose (NavHost, NavGraphBuilder, composable<Route>, rememberNavController): the host shows the top back-stack entry's destination content and recomposes when the stack changes.
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+
+/** A destination whose content is a composable (ComposeNavigator.Destination). */
+class ComposeDestination(
+    route: String,
+    routeClass: KClass<*>?,
+    serializer: KSerializer<*>?,
+    val composeContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) : S1.B_2(route, routeClass, serializer, composeContent)
+
+class NavGraphBuilder(val startDestination: Any) {
+    val destinations = ArrayList<S1.B_2>()
+
+    fun destination(destination: S1.B_2) {
+        destinations.add(destination)
+    }
+
+    fun build(): S1.E_2 = S1.E_2(ArrayList(destinations), startDestination)
+}
+
+/** A destination for the @Serializable route class T. */
+inline fun <reified T : Any> NavGraphBuilder.composable(
+    noinline content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) {
+    val routeSerializer = serializer<T>()
+    destination(ComposeDestination(routeSerializer.descriptor.serialName, T::class, routeSerializer, content))
+}
+
+/** A destination for a route string. */
+fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) {
+    destination(ComposeDestination(route, null, null, content))
+}
+
+private object HostContentScope : o.i_2
+
+@Composable
+fun rememberNavController(): NavHostController = remember { NavHostController() }
+
+@Composable
+fun NavHost(navController: NavHostController, startDestination: Any, builder: NavGraphBuilder.() -> Unit) {
+    val graph = remember(navController, startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }
+    if (navController.graph !== graph) navController.setGraph(graph)
+    val entry = navController.backStackEntries.lastOrNull() ?: return
+    val destination = entry.destination as ComposeDestination
+    destination.composeContent(HostContentScope, entry)
+}
