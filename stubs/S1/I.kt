@@ -115,4 +115,7 @@ open class I {
     }
 
     fun o(): Boolean = navigateUp()
+
+    /** navigate(route, builder) under its obfuscated name. */
+    fun m(route: Any, builder: Function1<NavBuilder, Unit>?) = navigate(route, builder)
 }

@@ -16,8 +16,10 @@ abstract class BasePreference {
     open fun defaultString(): String? = null
     abstract fun flow(): Flow<Any?>
 
-    /** Stores value. */
-    protected abstract suspend fun store(value: Any?)
+    /** Stores value; preferences that write through their own writeValue do not come here. */
+    protected open suspend fun store(value: Any?) {
+        throw UnsupportedOperationException("${javaClass.name} does not store values through BasePreference.update")
+    }
 
     /** The current value: the kept one, else the first value of the flow. */
     fun getValue(): Any? = holder?.value ?: runBlocking { flow().first() }.also { holder = ValueHolder(it) }
