@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's interactions (androidx.compose.foundation.interaction): sources of press/focus events, which the views keep themselves.
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+object FocusInteraction {
+    class Focus : Interaction
+    class Unfocus(val focus: Focus) : Interaction
+}
+
+object PressInteraction {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : Interaction
+    class Release(val press: Press) : Interaction
+    class Cancel(val press: Press) : Interaction
+}
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+private class MutableInteractionSourceImpl : MutableInteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()

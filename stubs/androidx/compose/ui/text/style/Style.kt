@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's text style values (androidx.compose.ui.text.style): TextAlign, TextDecoration, TextOverflow.
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextAlign(val value: Int) {
+    companion object {
+        val Left = TextAlign(1); val Right = TextAlign(2); val Center = TextAlign(3); val Justify = TextAlign(4)
+        val Start = TextAlign(5); val End = TextAlign(6); val Unspecified = TextAlign(Int.MIN_VALUE)
+    }
+}
+
+class TextDecoration(val mask: Int) {
+    operator fun plus(other: TextDecoration) = TextDecoration(mask or other.mask)
+    fun contains(other: TextDecoration) = (mask or other.mask) == mask
+    override fun equals(other: Any?) = other is TextDecoration && other.mask == mask
+    override fun hashCode() = mask
+    companion object { val None = TextDecoration(0); val Underline = TextDecoration(1); val LineThrough = TextDecoration(2) }
+}
+
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object { val Clip = TextOverflow(1); val Ellipsis = TextOverflow(2); val Visible = TextOverflow(3) }
+}
