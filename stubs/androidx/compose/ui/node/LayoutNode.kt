@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's layout node (androidx.compose.ui.node.LayoutNode, ComposeUiNode): the tree the composition builds and the view host shows.
 package androidx.compose.ui.node
 
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.LocalMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.elements
 import androidx.compose.ui.layout.MeasurePolicy
@@ -10,7 +13,7 @@ import androidx.compose.ui.layout.MeasureResult
 interface ComposeUiNode {
     var measurePolicy: MeasurePolicy
     var modifier: Modifier
-    var compositionLocalMap: Any?
+    var compositionLocalMap: CompositionLocalMap
     var compositeKeyHash: Int
 
     companion object {
@@ -18,7 +21,7 @@ interface ComposeUiNode {
         val VirtualConstructor: () -> ComposeUiNode = { LayoutNode() }
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
         val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(Any?) -> Unit = { this.compositionLocalMap = it }
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
     }
 }
@@ -33,7 +36,7 @@ object EmptyMeasurePolicy : MeasurePolicy {
 class LayoutNode : ComposeUiNode {
     override var measurePolicy: MeasurePolicy = EmptyMeasurePolicy
     override var modifier: Modifier = Modifier
-    override var compositionLocalMap: Any? = null
+    override var compositionLocalMap: CompositionLocalMap = LocalMap.EMPTY
     override var compositeKeyHash: Int = 0
     var parent: LayoutNode? = null
         private set
@@ -72,4 +75,13 @@ class LayoutNode : ComposeUiNode {
     }
 
     override fun toString(): String = "LayoutNode(${measurePolicy.javaClass.simpleName}, $modifier, ${children.size} children)"
+}
+
+/** Applies the composer's node changes to a LayoutNode tree (children are inserted bottom-up, as Compose UI does). */
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    override fun insertTopDown(index: Int, instance: LayoutNode) {}
+    override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
+    override fun remove(index: Int, count: Int) = current.removeAt(index, count)
+    override fun move(from: Int, to: Int, count: Int) = current.move(from, to, count)
+    override fun onClear() = root.removeAll()
 }
