@@ -1,8 +1,10 @@
 package network
 
+import app.connectivity.SessionStore
+
 /**
- * Where the interceptor reads the stored auth token. The token lives in the app's preferences
- * (ConnectivityPrefs.authStore()); the app start sets [source] to read it from there.
+ * Where the interceptor reads the stored auth token: by default the session's auth entry in the
+ * app's preferences (SessionStore.authEntry()); a test may set another source.
  */
 object AuthToken {
     fun interface Source {
@@ -11,5 +13,5 @@ object AuthToken {
 
     @JvmStatic
     @Volatile
-    var source: Source = Source { null }
+    var source: Source = Source { SessionStore.authEntry().get() }
 }

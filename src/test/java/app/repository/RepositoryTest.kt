@@ -41,7 +41,7 @@ class RepositoryTest {
     fun stop() {
         backend.stop()
         BaseUrl.url = null
-        AuthToken.source = AuthToken.Source { null }
+        AuthToken.source = AuthToken.Source { app.connectivity.SessionStore.authEntry().get() }
     }
 
     /** Built as the DI module builds it: the base-URL setting and JsonProvider's converter. */
