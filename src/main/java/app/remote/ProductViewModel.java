@@ -29,10 +29,13 @@ public final class ProductViewModel extends U_2 {
     public final MutableFlow _uiState;
     public final ReadOnlyFlow uiState;
 
+    /** The product list's state (flow) under the name the home screen reads. */
+    public final StateFlow dataState;
+
     public ProductViewModel(ProductRepository repository) {
         super();
         this.repository = repository;
-        this.flow = repository.getFlow();
+        this.flow = dataState = repository.getFlow();
         // products starts at INITIAL and is owned by this view model, while flow comes straight
         // from the repository.
         this._products = StateFlows.mutable(ProductListState.INITIAL);
