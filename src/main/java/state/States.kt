@@ -6,7 +6,8 @@ import app.game.screen.Idle
 
 typealias UiState = app.game.screen.UiState
 
-typealias SuccessState<T> = app.game.screen.SuccessState<T>
+/** Non-generic, as the screens check it (`is SuccessState`). */
+typealias SuccessState = app.game.screen.SuccessState<*>
 
 interface ScreenState
 

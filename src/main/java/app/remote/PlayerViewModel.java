@@ -51,7 +51,7 @@ public final class PlayerViewModel extends U_2 {
     public final MutableFlow<Time> timeState;
 
     /** StateFlow observed by UI components to reflect the current time */
-    public final ReadOnlyFlow time;
+    public final ReadOnlyFlow<Time> time;
 
     /** FirebaseFirestore instance for player-related operations */
     public final FirebaseFirestore firestore;

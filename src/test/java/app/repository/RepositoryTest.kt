@@ -70,7 +70,7 @@ class RepositoryTest {
         // The names the screens check a success with.
         assertTrue(success is screen.SuccessState<*> && success is state.LoadedState<*> && success is app.game.screen.Loaded<*>)
         assertTrue(success is com.selvovex.composeutils.UiState.Success<*> && success is app.game.screen.ReferralLoaded<*>)
-        assertTrue(success is app.ui.screens.PaymentUiState.Success<*> && success is app.game.screen.AuthUiState)
+        assertTrue(success is app.ui.screens.PaymentUiState.Success && success is app.game.screen.AuthUiState)
         assertEquals(state.IdleState, repository.loginFlow.value)
 
         val error = loginStates(repository, "nope").filterIsInstance<ErrorState>().single()

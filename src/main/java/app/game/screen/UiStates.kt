@@ -12,7 +12,8 @@ package app.game.screen
  * - Loading: app.game.screen.LoadingState (a LoadingValue; also state.LoadingState, Loading.INSTANCE,
  *   screen.LoadingState, PaymentUiState.Loading, UiState.Loading).
  * - Success: SuccessState, under screen.SuccessState > state.LoadedState > Loaded > ReferralLoaded
- *   > composeutils UiState.Success > ItemList > LoadedState > PaymentUiState.Success > SuccessState.
+ *   > composeutils UiState.Success > ItemList > LoadedState > SuccessState (also a
+ *   PaymentUiState.Success).
  * - Error: ErrorState, under screen.ErrorState > state.ErrorState > ShowToast > PaymentUiState.Error
  *   > ErrorState.
  */
@@ -81,7 +82,7 @@ open class ItemList<out T>(data: T) : com.selvovex.composeutils.UiState.Success<
 
 open class LoadedState<out T>(data: T) : ItemList<T>(data)
 
-class SuccessState<out T>(data: T) : app.ui.screens.PaymentUiState.Success<T>(data)
+class SuccessState<out T>(data: T) : LoadedState<T>(data), app.ui.screens.PaymentUiState.Success
 
 open class ShowToast(message: String) : state.ErrorState(message)
 
