@@ -68,8 +68,9 @@ class RepositoryTest {
         val success = loginStates(repository, "secret123").filterIsInstance<SuccessState<*>>().single()
         assertTrue((success.data as AuthResponse).token.isNotEmpty())
         // The names the screens check a success with.
-        assertTrue(success is screen.SuccessState<*> && success is state.LoadedState<*> && success is app.game.screen.Loaded<*>)
-        assertTrue(success is com.selvovex.composeutils.UiState.Success<*> && success is app.game.screen.ReferralLoaded<*>)
+        assertTrue(success is screen.SuccessState && success is state.LoadedState && success is app.game.screen.Loaded)
+        assertTrue(success is com.selvovex.composeutils.UiState.Success<*> && success is app.game.screen.ReferralLoaded)
+        assertTrue(success is app.game.screen.ItemList && success is app.game.screen.BalanceHolder)
         assertTrue(success is app.ui.screens.PaymentUiState.Success && success is app.game.screen.AuthUiState)
         assertEquals(state.IdleState, repository.loginFlow.value)
 

@@ -11,9 +11,10 @@ package app.game.screen
  *   screen.IdleState.INSTANCE, PaymentUiState.Idle, UiState.Idle).
  * - Loading: app.game.screen.LoadingState (a LoadingValue; also state.LoadingState, Loading.INSTANCE,
  *   screen.LoadingState, PaymentUiState.Loading, UiState.Loading).
- * - Success: SuccessState, under screen.SuccessState > state.LoadedState > Loaded > ReferralLoaded
- *   > composeutils UiState.Success > ItemList > LoadedState > SuccessState (also a
- *   PaymentUiState.Success).
+ * - Success: SuccessState, under screen.SuccessState (Java, holds data) > state.LoadedState > Loaded
+ *   > ReferralLoaded > ItemList > BalanceHolder > composeutils UiState.Success<T> (data typed) >
+ *   LoadedState<T> > SuccessState<T> (also a PaymentUiState.Success). The names Kotlin uses without
+ *   type arguments are not generic.
  * - Error: ErrorState, under screen.ErrorState > state.ErrorState > ShowToast > PaymentUiState.Error
  *   > ErrorState.
  */
@@ -70,17 +71,23 @@ interface LoadingState {
     companion object : LoadingValue()
 }
 
-open class Loaded<out T>(data: T) : state.LoadedState<T>(data)
+open class Loaded(data: Any?) : state.LoadedState(data)
 
-open class ReferralLoaded<out T>(data: T) : Loaded<T>(data)
+open class ReferralLoaded(data: Any?) : Loaded(data)
 
-open class ItemList<out T>(data: T) : com.selvovex.composeutils.UiState.Success<T>(data) {
+open class ItemList(data: Any?) : ReferralLoaded(data) {
     /** The same value as data, under the name the list pages read. */
     @JvmField
-    val items: T = data
+    val items: Any? = data
 }
 
-open class LoadedState<out T>(data: T) : ItemList<T>(data)
+open class BalanceHolder(data: Any?) : ItemList(data) {
+    /** The same value as data, under the name the bet actions read. */
+    @JvmField
+    val value: Any? = data
+}
+
+open class LoadedState<out T>(data: T) : com.selvovex.composeutils.UiState.Success<T>(data)
 
 class SuccessState<out T>(data: T) : LoadedState<T>(data), app.ui.screens.PaymentUiState.Success
 
@@ -89,7 +96,7 @@ open class ShowToast(message: String) : state.ErrorState(message)
 class ErrorState(message: String) : app.ui.screens.PaymentUiState.Error(message)
 
 /** A value picked on a screen (not emitted by repositories). */
-class Selected<out T>(@JvmField val value: T) : ScreenState
+class Selected(@JvmField val value: Any?) : ScreenState
 
 /** A page with nothing to show (not emitted by repositories). */
 object EmptyState : PageState
