@@ -19,6 +19,6 @@ interface LoadingState {
     companion object : app.game.screen.LoadingValue()
 }
 
-open class LoadedState(data: Any?) : screen.SuccessState(data)
+open class LoadedState(data: Any?) : app.game.screen.ItemList(data)
 
 open class ErrorState(message: String) : screen.ErrorState(message)

@@ -11,8 +11,8 @@ package app.game.screen
  *   screen.IdleState.INSTANCE, PaymentUiState.Idle, UiState.Idle).
  * - Loading: app.game.screen.LoadingState (a LoadingValue; also state.LoadingState, Loading.INSTANCE,
  *   screen.LoadingState, PaymentUiState.Loading, UiState.Loading).
- * - Success: SuccessState, under screen.SuccessState (Java, holds data) > state.LoadedState > Loaded
- *   > ReferralLoaded > ItemList > BalanceHolder > composeutils UiState.Success<T> (data typed) >
+ * - Success: SuccessState, under screen.SuccessState (Java, holds data) > ItemList > state.LoadedState
+ *   > Loaded > ReferralLoaded > BalanceHolder > composeutils UiState.Success<T> (data typed) >
  *   LoadedState<T> > SuccessState<T> (also a PaymentUiState.Success). The names Kotlin uses without
  *   type arguments are not generic.
  * - Error: ErrorState, under screen.ErrorState > state.ErrorState > ShowToast > PaymentUiState.Error
@@ -75,13 +75,13 @@ open class Loaded(data: Any?) : state.LoadedState(data)
 
 open class ReferralLoaded(data: Any?) : Loaded(data)
 
-open class ItemList(data: Any?) : ReferralLoaded(data) {
+open class ItemList(data: Any?) : screen.SuccessState(data) {
     /** The same value as data, under the name the list pages read. */
     @JvmField
     val items: Any? = data
 }
 
-open class BalanceHolder(data: Any?) : ItemList(data) {
+open class BalanceHolder(data: Any?) : ReferralLoaded(data) {
     /** The same value as data, under the name the bet actions read. */
     @JvmField
     val value: Any? = data
