@@ -79,18 +79,32 @@ class RepositoryTest {
         assertTrue(error is app.game.screen.ShowToast && error is state.ErrorState && error is screen.ErrorState)
     }
 
+    /** Runs the main looper (viewModelScope's dispatcher) until the user flow leaves Idle/Loading. */
+    private fun awaitUser(viewModel: app.remote.UserViewModel): Any? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            val value = viewModel.user.value
+            if (value is SuccessState<*> || value is ErrorState) return value
+            Thread.sleep(10)
+        }
+        return viewModel.user.value
+    }
+
     @Test
-    fun referralTreeNeedsTheTokenTheInterceptorAdds() = runBlocking(Dispatchers.IO) {
+    fun referralTreeNeedsTheTokenTheInterceptorAdds() {
         val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(0)).build()
         val model = RulesModel(retrofit(client).create(UserApi::class.java))
 
-        model.load()
-        assertEquals("Unauthorized", (model.userFlow.value as ErrorState).message)
+        // UserViewModel loads the tree as it is built (FetchMessageCoroutine on viewModelScope).
+        assertEquals("Unauthorized", (awaitUser(app.remote.UserViewModel(model)) as ErrorState).message)
 
-        val token = retrofit().create(AuthApi::class.java)
-            .login(com.selvovex.psuser.data.models.auth.LoginRequest("01711111111", "secret123")).body()!!.token
+        val token = runBlocking {
+            retrofit().create(AuthApi::class.java)
+                .login(com.selvovex.psuser.data.models.auth.LoginRequest("01711111111", "secret123")).body()!!.token
+        }
         AuthToken.source = AuthToken.Source { token }
-        model.load()
-        assertEquals("u1", ((model.userFlow.value as SuccessState<*>).data as ReferralUser).id)
+        val user = awaitUser(app.remote.UserViewModel(model)) as SuccessState<*>
+        assertEquals("u1", (user.data as ReferralUser).id)
     }
 }
