@@ -11,7 +11,7 @@ typealias SuccessState = app.game.screen.SuccessState<*>
 
 interface ScreenState
 
-object IdleState : app.game.screen.UiState, Idle, screen.IdleState {
+object IdleState : app.game.screen.UiState, Idle, screen.IdleState, app.game.screen.GameUiStateIdle {
     override fun toString() = "Idle"
 }
 
@@ -21,4 +21,4 @@ interface LoadingState {
 
 open class LoadedState(data: Any?) : app.game.screen.ItemList(data)
 
-open class ErrorState(message: String) : screen.ErrorState(message)
+open class ErrorState(message: String) : app.game.screen.TextItem(message)

@@ -3,23 +3,24 @@ package app.game.screen
 /**
  * The app's one UI-state hierarchy. Repositories emit Idle, Loading, Success(data) and
  * Error(message); the screens read the same values under several names (app.game.screen.*,
- * state.*, screen.*, com.selvovex.composeutils.UiState). Every base name is an interface this
+ * state.*, screen.*, common.LoadingState, com.selvovex.composeutils.UiState,
+ * app.ui.screens.PaymentUiState, the game screens' GameUiState*). Every base name is an interface this
  * root extends, and each variant is one chain of classes whose bottom class is the one the code
  * constructs, so a value made under one name passes every consumer's `is`/instanceof check:
  *
  * - Idle: the object state.IdleState (also app.game.screen.IdleState, Idle.INSTANCE,
- *   screen.IdleState.INSTANCE, PaymentUiState.Idle, UiState.Idle).
+ *   screen.IdleState.INSTANCE, GameUiStateIdle.INSTANCE, PaymentUiState.Idle, UiState.Idle).
  * - Loading: app.game.screen.LoadingState (a LoadingValue; also state.LoadingState, Loading.INSTANCE,
- *   screen.LoadingState, PaymentUiState.Loading, UiState.Loading).
+ *   screen.LoadingState, GameUiStateEmpty.INSTANCE, PaymentUiState.Loading, UiState.Loading).
  * - Success: SuccessState, under screen.SuccessState (Java, holds data) > ItemList > state.LoadedState
- *   > Loaded > ReferralLoaded > BalanceHolder > composeutils UiState.Success<T> (data typed) >
- *   LoadedState<T> > SuccessState<T> (also a PaymentUiState.Success). The names Kotlin uses without
- *   type arguments are not generic.
- * - Error: ErrorState, under screen.ErrorState > state.ErrorState > ShowToast > PaymentUiState.Error
- *   > ErrorState.
+ *   > Loaded > ReferralLoaded > BalanceHolder > GameUiStateActive > composeutils UiState.Success<T>
+ *   (data typed) > LoadedState<T> > SuccessState<T> (also a PaymentUiState.Success). The names
+ *   Kotlin uses without type arguments are not generic.
+ * - Error: ErrorState, under screen.ErrorState (holds message) > TextItem > state.ErrorState >
+ *   ShowToast > GameUiStateReady > PaymentUiState.Error > ErrorState.
  */
 interface UiState : screen.UiState, state.ScreenState, ScreenState, PageState, AuthUiState,
-    com.selvovex.composeutils.UiState, app.ui.screens.PaymentUiState {
+    com.selvovex.composeutils.UiState, app.ui.screens.PaymentUiState, GameUiState {
     companion object {
         val Idle: UiState get() = state.IdleState
         val Loading: UiState get() = LoadingState
@@ -36,6 +37,28 @@ interface PageState
 
 /** Auth state as the login and sign-up screens read it (Loading, Error, Success). */
 interface AuthUiState
+
+/**
+ * The balance state as the game screens read it: Idle, Empty (loading), Active (the balance
+ * loaded) and Ready (an error, shown as a dismissable text).
+ */
+interface GameUiState
+
+/** The idle state under the game screens' name (GameUiStateIdle.INSTANCE). */
+interface GameUiStateIdle {
+    companion object {
+        @JvmField
+        val INSTANCE: GameUiStateIdle = state.IdleState
+    }
+}
+
+/** The loading state under the game screens' name (GameUiStateEmpty.INSTANCE). */
+interface GameUiStateEmpty {
+    companion object {
+        @JvmField
+        val INSTANCE: GameUiStateEmpty = LoadingState
+    }
+}
 
 /** The idle state under the name the Java screens compare with (Idle.INSTANCE). */
 interface Idle : ScreenState {
@@ -61,7 +84,7 @@ typealias IdleState = state.IdleState
  * loading value; every loading value equals every other, so they act as one.
  */
 abstract class LoadingValue : UiState, Loading, LoadingState, screen.LoadingState, state.LoadingState,
-    app.ui.screens.PaymentUiState.Loading {
+    app.ui.screens.PaymentUiState.Loading, GameUiStateEmpty {
     override fun equals(other: Any?) = other is LoadingValue
     override fun hashCode() = 1
     override fun toString() = "Loading"
@@ -87,11 +110,21 @@ open class BalanceHolder(data: Any?) : ReferralLoaded(data) {
     val value: Any? = data
 }
 
+open class GameUiStateActive(data: Any?) : BalanceHolder(data)
+
 open class LoadedState<out T>(data: T) : com.selvovex.composeutils.UiState.Success<T>(data)
 
 class SuccessState<out T>(data: T) : LoadedState<T>(data), app.ui.screens.PaymentUiState.Success
 
+/** An error's message under the name the game screen's text shows. */
+open class TextItem(message: String) : screen.ErrorState(message) {
+    @JvmField
+    val text: String = message
+}
+
 open class ShowToast(message: String) : state.ErrorState(message)
+
+open class GameUiStateReady(message: String) : ShowToast(message)
 
 class ErrorState(message: String) : app.ui.screens.PaymentUiState.Error(message)
 

@@ -1,7 +1,6 @@
 package app.ui.screens
 
 import app.game.screen.LoadingValue
-import app.game.screen.ShowToast
 
 /**
  * The payment screen's name for the app's one UI-state hierarchy (see app.game.screen.UiState):
@@ -9,7 +8,7 @@ import app.game.screen.ShowToast
  * value, Idle the idle object.
  */
 interface PaymentUiState {
-    open class Error(message: String) : ShowToast(message)
+    open class Error(message: String) : app.game.screen.GameUiStateReady(message)
 
     /** A marker (the screen checks `is PaymentUiState.Success` with no type argument). */
     interface Success
