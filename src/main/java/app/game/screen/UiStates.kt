@@ -13,7 +13,8 @@ package app.game.screen
  * - Loading: app.game.screen.LoadingState (a LoadingValue; also state.LoadingState, Loading.INSTANCE,
  *   screen.LoadingState, GameUiStateEmpty.INSTANCE, PaymentUiState.Loading, UiState.Loading).
  * - Success: SuccessState, under screen.SuccessState (Java, holds data) > ItemList > state.LoadedState
- *   > Loaded > ReferralLoaded > BalanceHolder > GameUiStateActive > composeutils UiState.Success<T>
+ *   > Loaded > ReferralLoaded > BalanceHolder > GameUiStateActive > SelectionState > composeutils
+ *   UiState.Success<T>
  *   (data typed) > LoadedState<T> > SuccessState<T> (also a PaymentUiState.Success). The names
  *   Kotlin uses without type arguments are not generic.
  * - Error: ErrorState, under screen.ErrorState (holds message) > TextItem > state.ErrorState >
@@ -111,6 +112,9 @@ open class BalanceHolder(data: Any?) : ReferralLoaded(data) {
 }
 
 open class GameUiStateActive(data: Any?) : BalanceHolder(data)
+
+/** The active (balance loaded) state as the game panel passes it on. */
+open class SelectionState(data: Any?) : GameUiStateActive(data)
 
 open class LoadedState<out T>(data: T) : com.selvovex.composeutils.UiState.Success<T>(data)
 
