@@ -14,9 +14,8 @@ package app.game.screen
  *   screen.LoadingState, GameUiStateEmpty.INSTANCE, PaymentUiState.Loading, UiState.Loading).
  * - Success: SuccessState, under screen.SuccessState (Java, holds data) > ItemList > state.LoadedState
  *   > Loaded > ReferralLoaded > BalanceHolder > GameUiStateActive > SelectionState > composeutils
- *   UiState.Success<T>
- *   (data typed) > LoadedState<T> > SuccessState<T> (also a PaymentUiState.Success). The names
- *   Kotlin uses without type arguments are not generic.
+ *   UiState.Success<T> (data typed) > LoadedState<T> > SuccessState<T> (also a
+ *   PaymentUiState.Success). The names Kotlin uses without type arguments are not generic.
  * - Error: ErrorState, under screen.ErrorState (holds message) > TextItem > state.ErrorState >
  *   ShowToast > GameUiStateReady > PaymentUiState.Error > ErrorState.
  */
