@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
 
-class l_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : R4.c_2<Any?, Any?> {
+class l_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : R4.c_2 {
     override fun invoke(scope: Any?): Any? {
         check(kind == 9) { "D.l_2 kind $kind is not written" }
         val dispatcher = first as OnBackPressedDispatcher

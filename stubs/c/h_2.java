@@ -4,20 +4,19 @@ package c;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class h_2 extends SuspendLambda implements R4.e_2<Object, Object, Object> {
+public final class h_2 extends J4.i_2 implements R4.e_2 {
     public final g callback;
     public final boolean enabled;
 
-    public h_2(g callback, boolean enabled, Continuation continuation) {
+    public h_2(g callback, boolean enabled, H4.d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.enabled = enabled;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public H4.d_2 create(Object value, H4.d_2 completion) {
         return new h_2(callback, enabled, completion);
     }
 
