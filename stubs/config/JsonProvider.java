@@ -8,11 +8,10 @@ import kotlinx.serialization.json.JsonKt;
 public final class JsonProvider {
     private JsonProvider() {}
 
-    // The server sends every field, so unknown keys are skipped, absent nullable fields read as
-    // null, and a null for a field with a default takes the default.
+    // Unknown keys are skipped and a null for a field with a default takes the default. Nulls stay
+    // explicit, so a request writes every key (SignupRequest.referCode goes out as null).
     public static final Json json = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
         builder.setCoerceInputValues(true);
         return Unit.INSTANCE;
     });
