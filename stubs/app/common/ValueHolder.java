@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.Triple-like holder of three values under the name app.common.ValueHolder.
+// Stand-in for a kotlin.Triple-like holder of three values under the invented name app.common.ValueHolder.
 package app.common;
 
 public final class ValueHolder {

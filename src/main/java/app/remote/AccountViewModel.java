@@ -5,6 +5,7 @@ import androidx.lifecycle.U_2;
 import app.repository.AuthRepository;
 
 import flow.ReadOnlyFlow;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -27,11 +28,15 @@ public final class AccountViewModel extends U_2 {
      */
     public final StateFlow transactions;
 
+    /** The login and sign-up flows under the names the screens read. */
+    public final StateFlow loginState;
+    public final StateFlow signupState;
+
     public AccountViewModel(AuthRepository repository) {
         this.repository = repository;
         // balance and transactions hold the repository's own login and sign-up flows, so both
         // always show the repository's current state.
-        balance = repository.loginFlow;
-        transactions = repository.signupFlow;
+        balance = loginState = repository.getLoginFlow();
+        transactions = signupState = repository.getSignupFlow();
     }
 }

@@ -2,9 +2,10 @@ package app.remote
 
 import com.selvovex.psuser.data.models.Time
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class FetchTimeCall(private val timeSource: PlayerViewModel) {
-    suspend operator fun invoke() {
+class FetchTimeCall(private val timeSource: PlayerViewModel, completion: Continuation<*>? = null) : ViewModelCall() {
+    override suspend fun invoke() {
         // A placeholder is published before the request, replacing any earlier result or error.
         timeSource.timeState.value = Time(false, "", "", true)
 
@@ -14,9 +15,9 @@ class FetchTimeCall(private val timeSource: PlayerViewModel) {
             timeSource.timeState.value = it
         }.onFailure {
             val errorMessage = it.localizedMessage ?: "Unknown Error"
-            // Other fields are kept; only success, loading and message change.
+            // Other fields are kept; only isAllowed, isLoading and error change.
             timeSource.timeState.update { time ->
-                time.copy(success = false, isLoading = false, errorMessage = errorMessage)
+                time.copy(isAllowed = false, isLoading = false, error = errorMessage)
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.U_2;
 import coroutines.Launcher;
 
 import flow.ReadOnlyFlow;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.repository.RulesRepository;
@@ -20,6 +21,9 @@ public final class TransactionViewModel extends U_2 {
      */
     public final StateFlow transactions;
 
+    /** The rules flow (transactions) under the name the screens read. */
+    public final StateFlow uiState;
+
     /**
      * Constructor for TransactionViewModel.
      * @param repository The RulesRepository instance.
@@ -27,7 +31,7 @@ public final class TransactionViewModel extends U_2 {
     public TransactionViewModel(RulesRepository repository) {
         super();
         this.repository = repository;
-        transactions = repository.flow;
+        transactions = uiState = repository.getFlow();
 
         // The fetch starts at construction. No method here restarts it, so loading again needs a
         // new view model.

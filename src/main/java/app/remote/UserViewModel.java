@@ -8,6 +8,7 @@ import androidx.lifecycle.U_2;
 import coroutines.Launcher;
 
 import flow.ReadOnlyFlow;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.repository.RulesModel;
