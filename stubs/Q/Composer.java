@@ -11,6 +11,23 @@ public abstract class Composer extends runtime.ComposerImpl {
     public boolean O;
     /** compoundKeyHash */
     public int P;
+    /** The slot writer and reader, as far as early returns read them: the depth of the open group. */
+    public final Cursor H = new Cursor(this);
+    public final Cursor F = H;
+
+    /** Writer (v, t) and reader (i, b) views of the group stack. */
+    public static final class Cursor {
+        private final Composer composer;
+
+        Cursor(Composer composer) {
+            this.composer = composer;
+        }
+
+        public int getV() { return composer.getGroupDepth(); }
+        public int getI() { return composer.getGroupDepth(); }
+        public Object getB() { return composer; }
+        public boolean t(int depth) { return composer.isNodeGroupAt(depth); }
+    }
 
     protected Composer(Applier<?> applier, LocalMap locals) {
         super(applier, locals);

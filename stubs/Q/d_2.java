@@ -79,4 +79,9 @@ public final class d_2 {
     public static i5.c_2 B(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE);
     }
+
+    /** Whether the open group at {@code depth} of the reader {@code groups} (see Q.Composer.Cursor) is a node. */
+    public static boolean o(Object groups, int depth) {
+        return ((androidx.compose.runtime.ComposerCore) groups).isNodeGroupAt(depth);
+    }
 }

@@ -254,6 +254,11 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
     override fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey, false)
     override fun endReusableGroup() = endGroup()
 
+    /** Depth of the innermost open group, for code that unwinds its groups on an early return. */
+    val groupDepth: Int get() = frames.size - 1
+
+    fun isNodeGroupAt(depth: Int): Boolean = frames[depth].group.isNode
+
     /** Ends the current group: a node group when [isNode]. */
     fun end(isNode: Boolean) = endGroup()
 
