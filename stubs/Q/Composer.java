@@ -3,7 +3,7 @@ package Q;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.functions.Function0;
 
 public abstract class Composer extends runtime.ComposerImpl {
@@ -29,8 +29,8 @@ public abstract class Composer extends runtime.ComposerImpl {
         public boolean t(int depth) { return composer.isNodeGroupAt(depth); }
     }
 
-    protected Composer(Applier<?> applier, LocalMap locals) {
-        super(applier, locals);
+    protected Composer(Applier<?> applier, CompositionContext parent) {
+        super(applier, parent);
     }
 
     @Override

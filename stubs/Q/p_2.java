@@ -2,10 +2,10 @@
 package Q;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.CompositionContext;
 
 public final class p_2 extends Composer {
-    public p_2(Applier<?> applier, LocalMap locals) {
-        super(applier, locals);
+    public p_2(Applier<?> applier, CompositionContext parent) {
+        super(applier, parent);
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerCore;
-import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class Composer extends ComposerCore implements compose.Composer {
@@ -11,8 +11,8 @@ public abstract class Composer extends ComposerCore implements compose.Composer 
     public int compoundKeyHash;
     public int compositeKeyHash;
 
-    protected Composer(Applier<?> applier, LocalMap locals) {
-        super(applier, locals);
+    protected Composer(Applier<?> applier, CompositionContext parent) {
+        super(applier, parent);
     }
 
     @Override

@@ -2,10 +2,10 @@
 package runtime;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.CompositionContext;
 
 public abstract class ComposerImpl extends Composer {
-    protected ComposerImpl(Applier<?> applier, LocalMap locals) {
-        super(applier, locals);
+    protected ComposerImpl(Applier<?> applier, CompositionContext parent) {
+        super(applier, parent);
     }
 }

@@ -43,7 +43,6 @@ interface Composer {
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
     fun recordSideEffect(effect: () -> Unit)
-    fun buildContext(): CompositionContext
 
     fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean = changed(value)
@@ -118,7 +117,7 @@ data class JoinedKey(val left: Any?, val right: Any?)
  * skipped: every body runs on every composition. The Java-facing subclasses (runtime.Composer,
  * Q.p_2) mirror [inserting] and [compoundKeyHash] into public fields through [syncFields].
  */
-abstract class ComposerCore(final override val applier: Applier<*>, private val parentLocals: LocalMap) : Composer {
+abstract class ComposerCore(final override val applier: Applier<*>, private val parent: CompositionContext?) : Composer {
     class Group(val key: Int, val dataKey: Any?, val isNode: Boolean) {
         val slots = ArrayList<Any?>()
         var children = ArrayList<Group>()
@@ -164,7 +163,7 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
 
     internal fun beginRoot() {
         frames.clear()
-        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parentLocals))
+        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parent?.locals ?: LocalMap.EMPTY))
         sync()
     }
 
@@ -296,8 +295,6 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
         startGroup(201, null, false, frame.locals.plus(values))
 
     override fun endProviders() = endGroup()
-
-    override fun buildContext(): CompositionContext = CompositionContext(frame.locals)
 
     override fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 

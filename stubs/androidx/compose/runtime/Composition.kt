@@ -44,7 +44,7 @@ interface Composition {
 }
 
 /** Locals seen at a point of a composition, for compositions started below it (dialogs, lists). */
-open class CompositionContext(internal val locals: LocalMap)
+open class CompositionContext(internal var locals: LocalMap)
 
 /**
  * Composes [content] into the nodes of [applier], at once and then again after every state write
@@ -62,7 +62,7 @@ internal class CompositionImpl(
     parent: CompositionContext?,
     private val onComposed: () -> Unit,
 ) : Composition {
-    private val composer = Q.p_2(applier, parent?.locals ?: LocalMap.EMPTY)
+    private val composer = Q.p_2(applier, parent)
     private var content: (@Composable () -> Unit)? = null
     private var composing = false
     override var isDisposed = false

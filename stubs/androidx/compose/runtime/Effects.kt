@@ -106,8 +106,13 @@ inline fun rememberCoroutineScope(
 fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }
 
+/** A context whose locals follow this point of the composition on every run. */
 @Composable
-fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
+fun rememberCompositionContext(): CompositionContext {
+    val context = remember { CompositionContext(LocalMap.EMPTY) }
+    context.locals = currentComposer.currentCompositionLocalMap as LocalMap
+    return context
+}
 
 @Composable
 fun currentRecomposeScope(): RecomposeScope = currentComposer.recomposeScope!!
