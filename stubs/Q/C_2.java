@@ -3,7 +3,7 @@ package Q;
 
 import kotlin.jvm.functions.Function0;
 
-public final class C_2 implements runtime.DerivedState, R0_2 {
+public final class C_2 implements runtime.DerivedState {
     private final Function0<?> calculation;
 
     public C_2(Function0<?> calculation) {

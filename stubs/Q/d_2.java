@@ -31,8 +31,8 @@ public final class d_2 {
     }
 
     /** mutableIntStateOf */
-    public static b0_2 M(int value) {
-        return new b0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl M(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 
     /** mutableFloatStateOf */

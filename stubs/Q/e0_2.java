@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements X_2 {
+public final class e0_2 implements runtime.MutableState {
     private Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -46,7 +46,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     Q.e0_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = Q.b0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = Q.a0_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
 

@@ -1,6 +1,6 @@
 package app.game.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.selvovex.psuser.MainActivity;
