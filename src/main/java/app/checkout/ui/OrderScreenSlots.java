@@ -11,7 +11,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import Q.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,9 +57,9 @@ import java.util.Iterator;
  */
 public final class OrderScreenSlots implements Function3 {
     public final int selector;
-    public final MutableState filterState;
+    public final X_2 filterState;
 
-    public OrderScreenSlots(int i, MutableState mutableState) {
+    public OrderScreenSlots(int i, X_2 mutableState) {
         this.selector = i;
         this.filterState = mutableState;
     }
@@ -150,7 +150,7 @@ public final class OrderScreenSlots implements Function3 {
                     Iterator it = PaymentAccount.accounts.iterator();
                     while (it.hasNext()) {
                         final PaymentAccount paymentAccount = (PaymentAccount) it.next();
-                        MutableState mutableState2 = this.filterState;
+                        X_2 mutableState2 = this.filterState;
                         boolean selected = mutableState2.getValue() == paymentAccount;
                         composer2.startReplaceableGroup(13146391);
                         // Keyed on the account, so the click callback is rebuilt when the account

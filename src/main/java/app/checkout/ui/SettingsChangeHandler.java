@@ -8,7 +8,7 @@ import functions.Function;
 import grid.VerticalGridScope;
 import internal.NullChecks;
 import lists.PaymentAccountList;
-import runtime.MutableState;
+import Q.X_2;
 import settings.ThemeMode;
 import strings.TextUtilsKt;
 
@@ -20,9 +20,9 @@ import java.util.List;
  */
 public final class SettingsChangeHandler implements Function {
     public final int variant;
-    public final MutableState $testEmailState;
+    public final X_2 $testEmailState;
 
-    public SettingsChangeHandler(int i, MutableState mutableState) {
+    public SettingsChangeHandler(int i, X_2 mutableState) {
         this.variant = i;
         this.$testEmailState = mutableState;
     }
@@ -31,7 +31,7 @@ public final class SettingsChangeHandler implements Function {
     public final Object invoke(Object obj) {
         boolean off = false;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$testEmailState;
+        X_2 mutableState = this.$testEmailState;
         switch (this.variant) {
             // Index 0 maps to System, 1 to Light and 2 to Dark. Any other index leaves the state
             // unchanged.
