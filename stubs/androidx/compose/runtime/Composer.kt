@@ -132,7 +132,7 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
         override fun invalidate() = Recomposer.scheduleRecompose()
     }
 
-    private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val locals: LocalMap) {
+    private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val locals: LocalMap, val restart: Boolean) {
         val old = ArrayList(group.children)
         val fresh = ArrayList<Group>()
         var cursor = 0
@@ -163,19 +163,19 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
 
     internal fun beginRoot() {
         frames.clear()
-        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parent?.locals ?: LocalMap.EMPTY))
+        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parent?.locals ?: LocalMap.EMPTY, true))
         sync()
     }
 
     internal fun endRoot() {
-        finishFrame(frames.removeAt(frames.size - 1))
-        check(frames.isEmpty()) { "unbalanced groups in composition" }
+        while (frames.size > 1) endGroup()
+        finishFrame(frames.removeAt(0))
         syncFields(false, 0)
     }
 
     private fun sync() = syncFields(inserting, compoundKeyHash)
 
-    private fun startGroup(key: Int, dataKey: Any?, isNode: Boolean, locals: LocalMap? = null) {
+    private fun startGroup(key: Int, dataKey: Any?, isNode: Boolean, locals: LocalMap? = null, restart: Boolean = false) {
         val parent = frame
         parent.justRead = false
         val index = parent.old.indexOfFirst { it.key == key && it.isNode == isNode && it.dataKey == dataKey }
@@ -183,7 +183,7 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
         parent.fresh.add(group)
         if (locals != null) group.locals = locals
         val hash = (Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key))
-        frames.add(Frame(group, parent.inserting || index < 0, hash, group.locals ?: parent.locals))
+        frames.add(Frame(group, parent.inserting || index < 0, hash, group.locals ?: parent.locals, restart))
         sync()
     }
 
@@ -244,8 +244,11 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
     override fun endMovableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127, null, false)
     override fun endDefaults() = endGroup()
-    override fun startRestartGroup(key: Int): Composer { startGroup(key, null, false); return this }
+    override fun startRestartGroup(key: Int): Composer { startGroup(key, null, false, restart = true); return this }
+
+    /** Ends the innermost restart group, with any group a non-local return left open inside it. */
     override fun endRestartGroup(): ScopeUpdateScope? {
+        while (frames.size > 1 && !frame.restart) endGroup()
         val g = frame.group
         endGroup()
         return g.scope.scope ?: newRestartScope().also { g.scope.scope = it }
