@@ -60,7 +60,7 @@ public abstract class Composer extends runtime.ComposerImpl {
     public final void U() { startReusableNode(); }
     public final void l(Function0 factory) { createNode(factory); }
     public final void d0() { useNode(); }
-    public final h0_2 m() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public final Object k(CompositionLocal local) { return consume(local); }
     public final boolean h(Object value) { return changed(value); }
     public final boolean f(Object value) { return changedInstance(value); }

@@ -35,7 +35,7 @@ public abstract class Composer extends ComposerCore implements compose.Composer 
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endNode(boolean isNode) { end(isNode); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public boolean isSkipping() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }
     public boolean changedInt(int value) { return changed(value); }
