@@ -2,7 +2,9 @@
 @file:JvmName("ScrollKt")
 package androidx.compose.foundation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** Scroll position in px; the host writes it back from its ScrollView and scrolls to it when set. */
@@ -35,3 +37,6 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBe
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
     this.then(ScrollElement(state, false, enabled))
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
