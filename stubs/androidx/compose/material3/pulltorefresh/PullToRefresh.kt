@@ -46,7 +46,7 @@ fun PullToRefreshBox(
     indicator: @Composable BoxScope.() -> Unit = { with(PullToRefreshDefaults) { Indicator(state, isRefreshing) } },
     content: @Composable BoxScope.() -> Unit,
 ) {
-    Box(modifier, contentAlignment = contentAlignment) {
+    Box(modifier.then(androidx.compose.ui.node.RefreshElement(onRefresh)), contentAlignment = contentAlignment) {
         content()
         indicator()
     }

@@ -66,3 +66,6 @@ data class DialogElement(val onDismissRequest: () -> Unit, val kind: String = "d
 
 /** A button-like container (Button, IconButton, Tab, menu item …): its view is clickable and enabled or not. */
 data class ButtonElement(val onClick: () -> Unit, val enabled: Boolean = true, val kind: String = "button") : Modifier.Element
+
+/** A pull-to-refresh container: the host lets a test start the refresh (see ViewRenderer.pullToRefresh). */
+data class RefreshElement(val onRefresh: () -> Unit) : Modifier.Element

@@ -69,6 +69,7 @@ import androidx.compose.ui.node.DividerElement
 import androidx.compose.ui.node.ImageElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ProgressElement
+import androidx.compose.ui.node.RefreshElement
 import androidx.compose.ui.node.SlotElement
 import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.TextFieldElement
@@ -95,6 +96,21 @@ import java.util.WeakHashMap
  * focus and cursor and a test's reference to a view stays live across compositions.
  */
 class ViewRenderer(private val context: Context) {
+    companion object {
+        private val refreshers = WeakHashMap<View, () -> Unit>()
+
+        /** Starts the refresh of the pull-to-refresh container holding [view], as a pull gesture would; false if there is none. */
+        @JvmStatic
+        fun pullToRefresh(view: View): Boolean {
+            var v: View? = view
+            while (v != null) {
+                refreshers[v]?.let { it(); return true }
+                v = v.parent as? View
+            }
+            return false
+        }
+    }
+
     private val density = context.resources.displayMetrics.density
     private val kinds = WeakHashMap<View, String>()
     private val fields = WeakHashMap<EditText, FieldState>()
@@ -340,6 +356,8 @@ class ViewRenderer(private val context: Context) {
         view.clipToOutline = elements.any { it is ClipElement }
         // Tags, descriptions, focus, positions.
         (elements.firstOrNull { it is TestTagElement } as TestTagElement?)?.let { view.tag = it.tag }
+        val refresh = elements.firstOrNull { it is RefreshElement } as RefreshElement?
+        if (refresh != null) refreshers[view] = refresh.onRefresh else refreshers.remove(view)
         (elements.firstOrNull { it is SemanticsElement } as SemanticsElement?)?.properties?.get("contentDescription")?.let {
             view.contentDescription = it.toString()
         }
