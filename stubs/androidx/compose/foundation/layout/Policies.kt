@@ -109,7 +109,11 @@ interface BoxScope {
     @Stable fun Modifier.matchParentSize(): Modifier = this.then(MatchParentSizeElement)
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** The instance under the name the compiled Java callers read (BoxScopeInstance.a). */
+    @JvmField
+    val a: BoxScopeInstance = this
+}
 
 @DslMarker
 annotation class LayoutScopeMarker

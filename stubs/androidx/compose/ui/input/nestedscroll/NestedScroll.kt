@@ -20,5 +20,6 @@ class NestedScrollDispatcher
 
 data class NestedScrollElement(val connection: NestedScrollConnection, val dispatcher: NestedScrollDispatcher?) : Modifier.Element
 
+@JvmOverloads
 fun Modifier.nestedScroll(connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher? = null): Modifier =
     this.then(NestedScrollElement(connection, dispatcher))
