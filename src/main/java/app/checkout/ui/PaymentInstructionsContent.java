@@ -24,14 +24,14 @@ public final class PaymentInstructionsContent implements R4.f_2 {
     public final Q.X_2 $transactionIdError;
     public final Q.X_2 $transactionIdText;
 
-    public PaymentInstructionsContent(int amount, PaymentConfirmation paymentConfirmation, Q.X_2 selectedAccount, PaymentMethod account, Q.X_2 referenceState, Q.X_2 transactionIdText, Q.X_2 transactionIdError) {
+    public PaymentInstructionsContent(int amount, PaymentConfirmation paymentConfirmation, androidx.compose.runtime.MutableState selectedAccount, PaymentMethod account, androidx.compose.runtime.MutableState referenceState, androidx.compose.runtime.MutableState transactionIdText, androidx.compose.runtime.MutableState transactionIdError) {
         this.$amount = amount;
         this.$paymentConfirmation = paymentConfirmation;
-        this.$selectedAccount = selectedAccount;
+        this.$selectedAccount = (Q.X_2) selectedAccount;
         this.$account = account;
-        this.$referenceState = referenceState;
-        this.$transactionIdText = transactionIdText;
-        this.$transactionIdError = transactionIdError;
+        this.$referenceState = (Q.X_2) referenceState;
+        this.$transactionIdText = (Q.X_2) transactionIdText;
+        this.$transactionIdError = (Q.X_2) transactionIdError;
     }
 
     @Override

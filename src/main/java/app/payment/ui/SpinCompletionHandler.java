@@ -32,15 +32,15 @@ public final class SpinCompletionHandler implements R4.c_2 {
      * @param betAmountState The state holding the current bet amount.
      * @param pieState The state of the spin wheel.
      */
-    public SpinCompletionHandler(CheckViewModel balanceApi, i5.c_2 scope, Q.b0_2 spinState, Q.X_2 spinningState, Q.X_2 resultState, Q.X_2 betColorState, Q.X_2 winState, Q.X_2 betAmountState, f4.s_2 pieState) {
+    public SpinCompletionHandler(CheckViewModel balanceApi, i5.c_2 scope, androidx.compose.runtime.MutableIntState spinState, androidx.compose.runtime.MutableState spinningState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState betColorState, androidx.compose.runtime.MutableState winState, androidx.compose.runtime.MutableState betAmountState, f4.s_2 pieState) {
         this.balanceApi = balanceApi;
         this.scope = scope;
-        this.spinState = spinState;
-        this.spinningState = spinningState;
-        this.resultState = resultState;
-        this.betColorState = betColorState;
-        this.winState = winState;
-        this.betAmountState = betAmountState;
+        this.spinState = (Q.b0_2) spinState;
+        this.spinningState = (Q.X_2) spinningState;
+        this.resultState = (Q.X_2) resultState;
+        this.betColorState = (Q.X_2) betColorState;
+        this.winState = (Q.X_2) winState;
+        this.betAmountState = (Q.X_2) betAmountState;
         this.pieState = pieState;
     }
 
