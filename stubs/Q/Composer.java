@@ -63,7 +63,7 @@ public abstract class Composer extends runtime.ComposerImpl {
     public final androidx.compose.runtime.CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public final Object k(CompositionLocal local) { return consume(local); }
     public final boolean h(Object value) { return changed(value); }
-    public final boolean f(Object value) { return changedInstance(value); }
+    public final boolean f(Object value) { return changed(value); }
     public final boolean f(boolean value) { return changed(value); }
     public final boolean g(Object value) { return changed(value); }
     public final boolean g(boolean value) { return changed(value); }
