@@ -116,12 +116,15 @@ internal class CompositionImpl(
 /** Runs every live composition again, once, on the main looper after a state write. */
 object Recomposer {
     internal val compositions = ArrayList<CompositionImpl>()
-    private var pending = false
+    @Volatile private var pending = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
+    /** Safe from any thread: state may be written from background coroutines. */
     fun scheduleRecompose() {
-        if (pending) return
-        pending = true
+        synchronized(this) {
+            if (pending) return
+            pending = true
+        }
         handler.post {
             pending = false
             compositions.toList().forEach { it.recompose() }
