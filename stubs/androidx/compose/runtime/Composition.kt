@@ -116,19 +116,19 @@ internal class CompositionImpl(
 /** Runs every live composition again, once, on the main looper after a state write. */
 object Recomposer {
     internal val compositions = ArrayList<CompositionImpl>()
-    @Volatile private var pending = false
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private var handler: Handler? = null
+    private val recomposeAll = Runnable { compositions.toList().forEach { it.recompose() } }
 
     /** Safe from any thread: state may be written from background coroutines. */
     fun scheduleRecompose() {
         synchronized(this) {
-            if (pending) return
-            pending = true
+            val main = Looper.getMainLooper()
+            val h = handler?.takeIf { it.looper === main } ?: Handler(main).also { handler = it }
+            // A run that a test harness dropped with its looper does not block the next one.
+            if (!h.hasCallbacks(recomposeAll)) h.post(recomposeAll)
         }
-        handler.post {
-            pending = false
-            compositions.toList().forEach { it.recompose() }
-        }
+    }
+}
     }
 }
 
