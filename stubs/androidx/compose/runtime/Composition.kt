@@ -129,8 +129,6 @@ object Recomposer {
         }
     }
 }
-    }
-}
 
 /** Groups [block] under [keys], so its remembered values follow the keys (the plugin makes the group). */
 @Composable
