@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Applier, Composition, Recomposer and composition locals (androidx.compose.runtime).
+// Stand-in for the Compose runtime's Applier, Composition and Recomposer (androidx.compose.runtime): compositions re-run from their root after state writes.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -44,7 +44,7 @@ interface Composition {
 }
 
 /** Locals seen at a point of a composition, for compositions started below it (dialogs, lists). */
-open class CompositionContext(internal val locals: LocalMap)
+open class CompositionContext(internal var locals: LocalMap)
 
 /**
  * Composes [content] into the nodes of [applier], at once and then again after every state write
@@ -62,7 +62,7 @@ internal class CompositionImpl(
     parent: CompositionContext?,
     private val onComposed: () -> Unit,
 ) : Composition {
-    private val composer = Q.p_2(applier, parent?.locals ?: LocalMap.EMPTY)
+    private val composer = Q.p_2(applier, parent)
     private var content: (@Composable () -> Unit)? = null
     private var composing = false
     override var isDisposed = false
@@ -116,87 +116,18 @@ internal class CompositionImpl(
 /** Runs every live composition again, once, on the main looper after a state write. */
 object Recomposer {
     internal val compositions = ArrayList<CompositionImpl>()
-    private var pending = false
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private var handler: Handler? = null
+    private val recomposeAll = Runnable { compositions.toList().forEach { it.recompose() } }
 
+    /** Safe from any thread: state may be written from background coroutines. */
     fun scheduleRecompose() {
-        if (pending) return
-        pending = true
-        handler.post {
-            pending = false
-            compositions.toList().forEach { it.recompose() }
+        synchronized(this) {
+            val main = Looper.getMainLooper()
+            val h = handler?.takeIf { it.looper === main } ?: Handler(main).also { handler = it }
+            // A run that a test harness dropped with its looper does not block the next one.
+            if (!h.hasCallbacks(recomposeAll)) h.post(recomposeAll)
         }
     }
-}
-
-// ---- composition locals ----
-
-abstract class CompositionLocal<T>(defaultFactory: () -> T) {
-    internal val defaultValue: T by lazy(defaultFactory)
-
-    val current: T
-        @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
-}
-
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
-}
-
-class ProvidedValue<T> internal constructor(
-    val compositionLocal: CompositionLocal<T>,
-    val value: T,
-    val canOverride: Boolean,
-)
-
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : Q.S0_2<T>(defaultFactory)
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : Q.S0_2<T>(defaultFactory)
-
-@Suppress("UNUSED_PARAMETER")
-fun <T> compositionLocalOf(
-    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-    defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
-
-interface CompositionLocalMap : Q.h0_2, runtime.CompositionLocalMap {
-    operator fun <T> get(key: CompositionLocal<T>): T
-}
-
-/** The values provided above a point of the composition. */
-class LocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
-    @Suppress("UNCHECKED_CAST")
-    fun <T> read(key: CompositionLocal<T>): T =
-        if (values.containsKey(key)) values[key] as T else key.defaultValue
-
-    override fun <T> get(key: CompositionLocal<T>): T = read(key)
-
-    internal fun plus(provided: Array<out ProvidedValue<*>>): LocalMap {
-        val map = HashMap(values)
-        for (p in provided) if (p.canOverride || !map.containsKey(p.compositionLocal)) map[p.compositionLocal] = p.value
-        return LocalMap(map)
-    }
-
-    companion object {
-        val EMPTY = LocalMap(emptyMap())
-    }
-}
-
-@Composable
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    currentComposer.startProviders(values)
-    content()
-    currentComposer.endProviders()
-}
-
-@Composable
-fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
-    currentComposer.startProviders(arrayOf(value))
-    content()
-    currentComposer.endProviders()
 }
 
 /** Groups [block] under [keys], so its remembered values follow the keys (the plugin makes the group). */
