@@ -7,5 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.platform.setActivityContent
 
+@JvmOverloads
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) =
     setActivityContent(this, parent, content)

@@ -94,8 +94,10 @@ class ComposeView(context: Context) : FrameLayout(context) {
         composition = null
     }
 
+    /** As Compose's default strategy does, the composition ends (its effects are cancelled) when the view leaves its window. */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        disposeComposition()
     }
 }
 
@@ -112,6 +114,7 @@ internal inline fun <reified T> Context.findOwner(): T? {
  * Shows [content] as the activity's content view: the plain entry the compiled callers use
  * (`ComposeViewKt.setContent(activity, content)`) and that androidx.activity.compose.setContent calls.
  */
+@JvmOverloads
 fun setActivityContent(activity: Activity, parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val decor = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
     val existing = decor?.getChildAt(0) as? ComposeView
