@@ -92,8 +92,8 @@ import java.util.WeakHashMap
 /**
  * Builds Android views for a LayoutNode tree: Column/Row → LinearLayout, Box → FrameLayout, text →
  * TextView, text field → EditText, image/icon → ImageView, toggles → CompoundButtons, a scroll modifier
- * → ScrollView. Views are reused by position when their kind is unchanged, so an EditText keeps its
- * focus and cursor and a test's reference to a view stays live across compositions.
+ * → ScrollView. Each node keeps its view while the node lives and its kind is unchanged, so an EditText
+ * keeps its focus and cursor and a test's reference to a view stays live across compositions.
  */
 class ViewRenderer(private val context: Context) {
     companion object {
@@ -113,6 +113,7 @@ class ViewRenderer(private val context: Context) {
 
     private val density = context.resources.displayMetrics.density
     private val kinds = WeakHashMap<View, String>()
+    private val nodeViews = WeakHashMap<LayoutNode, View>()
     private val fields = WeakHashMap<EditText, FieldState>()
     private val toggles = WeakHashMap<CompoundButton, ToggleState>()
 
@@ -154,11 +155,11 @@ class ViewRenderer(private val context: Context) {
             }
         }
         for ((i, child) in nodes.withIndex()) {
-            val old = if (i < group.childCount) group.getChildAt(i) else null
-            val view = build(child, old, inheritedClick)
-            if (view !== old) {
+            // A node keeps its view for as long as it lives (and its kind stays), wherever it moves.
+            val view = build(child, nodeViews[child], inheritedClick)
+            nodeViews[child] = view
+            if (i >= group.childCount || group.getChildAt(i) !== view) {
                 (view.parent as? ViewGroup)?.removeView(view)
-                if (old != null) group.removeViewAt(i)
                 group.addView(view, i)
             }
             view.layoutParams = layoutParamsFor(child, kind, parent, if (i > 0) spacing else 0)
