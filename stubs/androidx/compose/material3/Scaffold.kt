@@ -228,3 +228,19 @@ fun RowScope.NavigationBarItem(
         }
     }
 }
+
+@Composable
+fun BottomAppBar(
+    modifier: Modifier = Modifier,
+    containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
+    contentColor: Color = MaterialTheme.colorScheme.contentColorFor(containerColor),
+    tonalElevation: Dp = 3.dp,
+    contentPadding: PaddingValues = PaddingValues(horizontal = 16.dp),
+    windowInsets: WindowInsets = WindowInsets(),
+    content: @Composable RowScope.() -> Unit,
+) {
+    CompositionLocalProvider(LocalContentColor provides contentColor) {
+        Row(modifier.fillMaxWidth().surface(androidx.compose.ui.graphics.RectangleShape, containerColor, null, 0.dp).padding(contentPadding),
+            verticalAlignment = Alignment.CenterVertically, content = content)
+    }
+}
