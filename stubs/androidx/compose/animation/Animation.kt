@@ -32,22 +32,6 @@ class ExitTransition(val names: List<String>) {
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
-fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset>? = null, initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) =
-    EnterTransition(listOf("slideInVertically"))
-fun slideOutVertically(animationSpec: FiniteAnimationSpec<IntOffset>? = null, targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) =
-    ExitTransition(listOf("slideOutVertically"))
-fun slideInHorizontally(animationSpec: FiniteAnimationSpec<IntOffset>? = null, initialOffsetX: (fullWidth: Int) -> Int = { -it / 2 }) =
-    EnterTransition(listOf("slideInHorizontally"))
-fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<IntOffset>? = null, targetOffsetX: (fullWidth: Int) -> Int = { -it / 2 }) =
-    ExitTransition(listOf("slideOutHorizontally"))
-fun expandVertically(animationSpec: FiniteAnimationSpec<IntSize>? = null, expandFrom: Alignment.Vertical = Alignment.Bottom,
-                     clip: Boolean = true, initialHeight: (fullHeight: Int) -> Int = { 0 }) = EnterTransition(listOf("expandVertically"))
-fun shrinkVertically(animationSpec: FiniteAnimationSpec<IntSize>? = null, shrinkTowards: Alignment.Vertical = Alignment.Bottom,
-                     clip: Boolean = true, targetHeight: (fullHeight: Int) -> Int = { 0 }) = ExitTransition(listOf("shrinkVertically"))
-fun expandIn(animationSpec: FiniteAnimationSpec<IntSize>? = null) = EnterTransition(listOf("expandIn"))
-fun shrinkOut(animationSpec: FiniteAnimationSpec<IntSize>? = null) = ExitTransition(listOf("shrinkOut"))
-fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
-fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
 /** The scope of content shown by AnimatedVisibility or AnimatedContent. */
 interface AnimatedVisibilityScope
@@ -61,8 +45,8 @@ internal object AnimatedScopeImpl : AnimatedContentScope
 fun AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn() + expandIn(),
-    exit: ExitTransition = shrinkOut() + fadeOut(),
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
@@ -73,8 +57,8 @@ fun AnimatedVisibility(
 fun ColumnScope.AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn() + expandVertically(),
-    exit: ExitTransition = fadeOut() + shrinkVertically(),
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
@@ -85,8 +69,8 @@ fun ColumnScope.AnimatedVisibility(
 fun RowScope.AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn() + expandIn(),
-    exit: ExitTransition = fadeOut() + shrinkOut(),
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {

@@ -142,20 +142,6 @@ fun ElevatedButton(
 ) = ButtonBody(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, "button", content)
 
 @Composable
-fun FilledTonalButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = ButtonDefaults.shape,
-    colors: ButtonColors = ButtonDefaults.buttonColors(MaterialTheme.colorScheme.secondaryContainer, MaterialTheme.colorScheme.onSecondaryContainer),
-    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
-) = ButtonBody(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, "button", content)
-
-@Composable
 fun OutlinedButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -217,19 +203,3 @@ fun IconButton(
     }
 }
 
-@Composable
-fun FloatingActionButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    shape: Shape = RoundedCornerShape(16.dp),
-    containerColor: Color = MaterialTheme.colorScheme.primaryContainer,
-    contentColor: Color = contentColorFor(containerColor),
-    elevation: Any? = null,
-    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
-) {
-    CompositionLocalProvider(LocalContentColor provides contentColor) {
-        Box(modifier.then(ButtonElement(onClick, true, "fab")).surface(shape, containerColor, null, Dp(0f)).padding(16.dp),
-            contentAlignment = Alignment.Center) { content() }
-    }
-}

@@ -101,12 +101,3 @@ fun ElevatedCard(
     content: @Composable ColumnScope.() -> Unit,
 ) = Card(modifier, shape, colors, elevation, null, content)
 
-@Composable
-fun OutlinedCard(
-    modifier: Modifier = Modifier,
-    shape: Shape = CardDefaults.outlinedShape,
-    colors: CardColors = CardDefaults.outlinedCardColors(),
-    elevation: CardElevation = CardDefaults.cardElevation(),
-    border: BorderStroke = CardDefaults.outlinedCardBorder(),
-    content: @Composable ColumnScope.() -> Unit,
-) = Card(modifier, shape, colors, elevation, border, content)

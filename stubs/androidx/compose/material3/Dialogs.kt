@@ -64,16 +64,6 @@ fun AlertDialog(
     }
 }
 
-@Composable
-fun BasicAlertDialog(
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    properties: DialogProperties = DialogProperties(),
-    content: @Composable () -> Unit,
-) {
-    Box(modifier.then(DialogElement(onDismissRequest, "dialog"))) { content() }
-}
-
 /** A menu: shown in place while [expanded], in a node tagged "popup". */
 @Composable
 fun DropdownMenu(
@@ -153,58 +143,6 @@ fun ModalNavigationDrawer(
         if (drawerState.isOpen) {
             Box(Modifier.fillMaxSize().then(DialogElement({}, "drawer"))) { drawerContent() }
         }
-    }
-}
-
-@Composable
-fun ModalDrawerSheet(
-    modifier: Modifier = Modifier,
-    drawerShape: Shape = RoundedCornerShape(0.dp),
-    drawerContainerColor: Color = MaterialTheme.colorScheme.surfaceContainerLow,
-    drawerContentColor: Color = MaterialTheme.colorScheme.onSurface,
-    drawerTonalElevation: Dp = 1.dp,
-    windowInsets: WindowInsets = WindowInsets(),
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    CompositionLocalProvider(LocalContentColor provides drawerContentColor) {
-        Column(modifier.surface(drawerShape, drawerContainerColor, null, 0.dp), content = content)
-    }
-}
-
-object NavigationDrawerItemDefaults {
-    val ItemPadding: PaddingValues = PaddingValues(horizontal = 12.dp)
-    @Composable
-    fun colors(
-        selectedContainerColor: Color = Color.Unspecified,
-        unselectedContainerColor: Color = Color.Transparent,
-        selectedIconColor: Color = Color.Unspecified,
-        unselectedIconColor: Color = Color.Unspecified,
-        selectedTextColor: Color = Color.Unspecified,
-        unselectedTextColor: Color = Color.Unspecified,
-        selectedBadgeColor: Color = Color.Unspecified,
-        unselectedBadgeColor: Color = Color.Unspecified,
-    ): NavigationBarItemColors = NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, selectedContainerColor,
-        unselectedIconColor, unselectedTextColor)
-}
-
-@Composable
-fun NavigationDrawerItem(
-    label: @Composable () -> Unit,
-    selected: Boolean,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    icon: @Composable (() -> Unit)? = null,
-    badge: @Composable (() -> Unit)? = null,
-    shape: Shape = RoundedCornerShape(50),
-    colors: NavigationBarItemColors = NavigationDrawerItemDefaults.colors(),
-    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
-) {
-    Row(modifier.fillMaxWidth().then(ButtonElement(onClick, true, if (selected) "tab:selected" else "tab"))
-        .surface(shape, if (selected) colors.selectedIndicatorColor else Color.Transparent, null, 0.dp).padding(16.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        if (icon != null) icon()
-        Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { label() }
-        if (badge != null) badge()
     }
 }
 

@@ -63,29 +63,6 @@ fun TabRow(
     tabs: @Composable () -> Unit,
 ) = TabRowBody(modifier, containerColor, contentColor, false, tabs)
 
-@Composable
-fun PrimaryTabRow(
-    selectedTabIndex: Int,
-    modifier: Modifier = Modifier,
-    containerColor: Color = TabRowDefaults.primaryContainerColor,
-    contentColor: Color = TabRowDefaults.primaryContentColor,
-    indicator: @Composable () -> Unit = {},
-    divider: @Composable () -> Unit = {},
-    tabs: @Composable () -> Unit,
-) = TabRowBody(modifier, containerColor, contentColor, false, tabs)
-
-@Composable
-fun ScrollableTabRow(
-    selectedTabIndex: Int,
-    modifier: Modifier = Modifier,
-    containerColor: Color = TabRowDefaults.containerColor,
-    contentColor: Color = TabRowDefaults.contentColor,
-    edgePadding: Dp = 52.dp,
-    indicator: @Composable (tabPositions: List<TabPosition>) -> Unit = {},
-    divider: @Composable () -> Unit = {},
-    tabs: @Composable () -> Unit,
-) = TabRowBody(modifier, containerColor, contentColor, true, tabs)
-
 /** One tab: a clickable column of icon and text; in a fixed TabRow the tabs share the width. */
 @Composable
 fun Tab(

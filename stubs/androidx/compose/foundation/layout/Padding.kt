@@ -53,13 +53,4 @@ data class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom: D
 @Stable fun Modifier.padding(paddingValues: PaddingValues): Modifier = this.then(
     PaddingElement(paddingValues.calculateLeftPadding(LayoutDirection.Ltr), paddingValues.calculateTopPadding(),
         paddingValues.calculateRightPadding(LayoutDirection.Ltr), paddingValues.calculateBottomPadding()))
-@Stable fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    this.then(PaddingElement(left, top, right, bottom))
 
-/** Insets (status bar, IME …) are zero on this host. */
-fun Modifier.systemBarsPadding(): Modifier = this
-fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.imePadding(): Modifier = this
-fun Modifier.safeDrawingPadding(): Modifier = this
-fun Modifier.safeContentPadding(): Modifier = this

@@ -31,23 +31,11 @@ data class WrapContentElement(val direction: FillDirection, val unbounded: Boole
 @Stable fun Modifier.size(size: Dp): Modifier = this.then(SizeElement(size, size, size, size))
 @Stable fun Modifier.size(width: Dp, height: Dp): Modifier = this.then(SizeElement(width, height, width, height))
 @Stable fun Modifier.size(size: DpSize): Modifier = size(size.width, size.height)
-@Stable fun Modifier.requiredWidth(width: Dp): Modifier = this.then(SizeElement(minWidth = width, maxWidth = width, enforceIncoming = false))
-@Stable fun Modifier.requiredHeight(height: Dp): Modifier = this.then(SizeElement(minHeight = height, maxHeight = height, enforceIncoming = false))
-@Stable fun Modifier.requiredSize(size: Dp): Modifier = this.then(SizeElement(size, size, size, size, false))
-@Stable fun Modifier.requiredSize(width: Dp, height: Dp): Modifier = this.then(SizeElement(width, height, width, height, false))
-@Stable fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this.then(SizeElement(minWidth = min, maxWidth = max))
 @Stable fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this.then(SizeElement(minHeight = min, maxHeight = max))
 @Stable fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
     this.then(SizeElement(minWidth, minHeight, maxWidth, maxHeight))
-@Stable fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
-    this.then(SizeElement(minWidth = minWidth, minHeight = minHeight))
 @Stable fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this.then(FillElement(FillDirection.Width, fraction))
 @Stable fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this.then(FillElement(FillDirection.Height, fraction))
 @Stable fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this.then(FillElement(FillDirection.Both, fraction))
-@Stable fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier =
-    this.then(WrapContentElement(FillDirection.Width, unbounded))
-@Stable fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier =
-    this.then(WrapContentElement(FillDirection.Height, unbounded))
 @Stable fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier =
     this.then(WrapContentElement(FillDirection.Both, unbounded))
-@Stable fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this

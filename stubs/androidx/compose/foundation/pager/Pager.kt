@@ -81,20 +81,3 @@ fun HorizontalPager(
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) = PagerBody(state, modifier, contentPadding, key, pageContent)
 
-@Composable
-fun VerticalPager(
-    state: PagerState,
-    modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    pageSize: Any? = null,
-    beyondViewportPageCount: Int = 0,
-    pageSpacing: Dp = Dp(0f),
-    horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    reverseLayout: Boolean = false,
-    key: ((index: Int) -> Any)? = null,
-    pageNestedScrollConnection: Any? = null,
-    snapPosition: Any? = null,
-    pageContent: @Composable PagerScope.(page: Int) -> Unit,
-) = PagerBody(state, modifier, contentPadding, key, pageContent)
