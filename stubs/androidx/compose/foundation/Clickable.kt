@@ -28,15 +28,5 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = this.then(ClickableElement(enabled, onClickLabel, role, onClick))
 
-fun Modifier.combinedClickable(
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    role: Role? = null,
-    onLongClickLabel: String? = null,
-    onLongClick: (() -> Unit)? = null,
-    onDoubleClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
-): Modifier = this.then(ClickableElement(enabled, onClickLabel, role, onClick, onLongClick))
-
 /** A touch feedback (ripple); nothing is drawn here. */
 interface Indication

@@ -199,8 +199,6 @@ fun ColorScheme.contentColorFor(backgroundColor: Color): Color = when (backgroun
 fun contentColorFor(backgroundColor: Color): Color =
     MaterialTheme.colorScheme.contentColorFor(backgroundColor).let { if (it == Color.Unspecified) LocalContentColor.current else it }
 
-fun ColorScheme.surfaceColorAtElevation(elevation: androidx.compose.ui.unit.Dp): Color = surface
-
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
 
 @Immutable
@@ -297,10 +295,6 @@ fun MaterialTheme(
         content = content,
     )
 }
-
-/** Dynamic colours need Android 12 wallpaper colours; the baseline schemes stand in. */
-fun dynamicLightColorScheme(context: android.content.Context): ColorScheme = lightColorScheme()
-fun dynamicDarkColorScheme(context: android.content.Context): ColorScheme = darkColorScheme()
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 annotation class ExperimentalMaterial3Api

@@ -25,11 +25,6 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefa
 }
 
 @Composable
-fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
-    Layout(modifier = modifier.then(DividerElement(thickness, color, vertical = true)))
-}
-
-@Composable
 fun Divider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
     HorizontalDivider(modifier, thickness, color)
 

@@ -33,16 +33,10 @@ class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing
 @Immutable
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
 
-@Immutable
-class KeyframesSpec<T>(val durationMillis: Int) : FiniteAnimationSpec<T>
-
 enum class RepeatMode { Restart, Reverse }
 
 @Immutable
 class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>
-
-@Immutable
-class RepeatableSpec<T>(val iterations: Int, val animation: AnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : FiniteAnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
@@ -53,28 +47,11 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)
 
-fun <T> repeatable(iterations: Int, animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): RepeatableSpec<T> =
-    RepeatableSpec(iterations, animation, repeatMode)
-
 fun <T> snap(delayMillis: Int = 0): FiniteAnimationSpec<T> = TweenSpec(0, delayMillis)
-
-object Spring {
-    const val StiffnessHigh = 10_000f
-    const val StiffnessMedium = 1500f
-    const val StiffnessMediumLow = 400f
-    const val StiffnessLow = 200f
-    const val StiffnessVeryLow = 50f
-    const val DampingRatioHighBouncy = 0.2f
-    const val DampingRatioMediumBouncy = 0.5f
-    const val DampingRatioLowBouncy = 0.75f
-    const val DampingRatioNoBouncy = 1f
-}
 
 abstract class AnimationVector
 
 class AnimationVector1D(var value: Float) : AnimationVector()
-class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
-class AnimationVector4D(var v1: Float, var v2: Float, var v3: Float, var v4: Float) : AnimationVector()
 
 /** Converts a value to and from an animation vector. */
 interface TwoWayConverter<T, V : AnimationVector> {
@@ -168,8 +145,3 @@ fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTr
 @Composable
 fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>,
                                     label: String = "FloatAnimation"): State<Float> = remember { mutableStateOf(initialValue) }
-
-@Composable
-fun <T> InfiniteTransition.animateValue(initialValue: T, targetValue: T, typeConverter: TwoWayConverter<T, *>,
-                                        animationSpec: InfiniteRepeatableSpec<T>, label: String = "ValueAnimation"): State<T> =
-    remember { mutableStateOf(initialValue) }

@@ -66,28 +66,3 @@ fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Bool
 fun Spacer(modifier: Modifier) {
     Layout(modifier = modifier, measurePolicy = EmptyMeasurePolicy)
 }
-
-private class BoxWithConstraintsScopeImpl(override val constraints: Constraints, private val widthDp: Float, private val heightDp: Float) :
-    BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
-    override val minWidth: Dp get() = Dp(0f)
-    override val maxWidth: Dp get() = Dp(widthDp)
-    override val minHeight: Dp get() = Dp(0f)
-    override val maxHeight: Dp get() = Dp(heightDp)
-}
-
-/** The host measures nothing before composing, so the constraints are the screen's size. */
-@Composable
-fun BoxWithConstraints(
-    modifier: Modifier = Modifier,
-    contentAlignment: Alignment = Alignment.TopStart,
-    propagateMinConstraints: Boolean = false,
-    content: @Composable BoxWithConstraintsScope.() -> Unit,
-) {
-    val configuration = LocalConfiguration.current
-    val w = configuration.screenWidthDp.toFloat()
-    val h = configuration.screenHeightDp.toFloat()
-    val d = 1f
-    val scope = BoxWithConstraintsScopeImpl(Constraints(0, (w * d).toInt(), 0, (h * d).toInt()), w, h)
-    Layout(content = { scope.content() }, modifier = modifier,
-        measurePolicy = maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
-}

@@ -117,13 +117,3 @@ object BoxScopeInstance : BoxScope {
 
 @DslMarker
 annotation class LayoutScopeMarker
-
-/** BoxWithConstraints' scope; the host measures nothing, so it answers the window's size. */
-@Stable
-interface BoxWithConstraintsScope : BoxScope {
-    val constraints: Constraints
-    val minWidth: androidx.compose.ui.unit.Dp
-    val maxWidth: androidx.compose.ui.unit.Dp
-    val minHeight: androidx.compose.ui.unit.Dp
-    val maxHeight: androidx.compose.ui.unit.Dp
-}

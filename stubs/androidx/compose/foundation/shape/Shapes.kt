@@ -48,13 +48,6 @@ class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: Co
     override fun toString() = "RoundedCornerShape($topStart)"
 }
 
-@Immutable
-class CutCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
-    override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
-        CutCornerShape(topStart, topEnd, bottomEnd, bottomStart)
-}
-
 fun RoundedCornerShape(corner: CornerSize) = RoundedCornerShape(corner, corner, corner, corner)
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(CornerSize(size))
 fun RoundedCornerShape(size: Float) = RoundedCornerShape(CornerSize(size))
@@ -63,6 +56,5 @@ fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp
     RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
 fun RoundedCornerShape(topStartPercent: Int = 0, topEndPercent: Int = 0, bottomEndPercent: Int = 0, bottomStartPercent: Int = 0) =
     RoundedCornerShape(CornerSize(topStartPercent), CornerSize(topEndPercent), CornerSize(bottomEndPercent), CornerSize(bottomStartPercent))
-fun CutCornerShape(size: Dp) = CutCornerShape(CornerSize(size), CornerSize(size), CornerSize(size), CornerSize(size))
 
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

@@ -26,17 +26,7 @@ class FocusRequester {
     companion object { val Default = FocusRequester() }
 }
 
-interface FocusState {
-    val isFocused: Boolean
-    val hasFocus: Boolean
-    val isCaptured: Boolean
-}
-
 data class FocusRequesterElement(val focusRequester: FocusRequester) : Modifier.Element
-data class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : Modifier.Element
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this.then(FocusRequesterElement(focusRequester))
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this.then(FocusChangedElement(onFocusChanged))
-fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = this.then(FocusChangedElement(onFocusEvent))
 fun Modifier.focusable(enabled: Boolean = true): Modifier = this
-fun Modifier.focusTarget(): Modifier = this

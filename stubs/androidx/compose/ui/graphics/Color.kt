@@ -64,15 +64,6 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
     start.alpha + (stop.alpha - start.alpha) * fraction,
 )
 
-fun Color.compositeOver(background: Color): Color {
-    val a = alpha + background.alpha * (1 - alpha)
-    if (a == 0f) return Color.Transparent
-    fun c(f: Float, b: Float) = (f * alpha + b * background.alpha * (1 - alpha)) / a
-    return Color(c(red, background.red), c(green, background.green), c(blue, background.blue), a)
-}
-
-fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
-
 /** A paint source: a solid colour or a gradient (the host paints the first colour). */
 @Immutable
 abstract class Brush {
@@ -87,8 +78,6 @@ abstract class Brush {
         fun verticalGradient(vararg colorStops: Pair<Float, Color>): Brush = verticalGradient(colorStops.map { it.second })
         fun horizontalGradient(vararg colorStops: Pair<Float, Color>): Brush = horizontalGradient(colorStops.map { it.second })
         fun linearGradient(vararg colorStops: Pair<Float, Color>): Brush = linearGradient(colorStops.map { it.second })
-        fun radialGradient(colors: List<Color>): Brush = LinearGradient(colors, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.Offset.Infinite)
-        fun sweepGradient(colors: List<Color>): Brush = LinearGradient(colors, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.Offset.Infinite)
     }
 }
 

@@ -104,14 +104,3 @@ fun LayoutCoordinates.boundsInRoot(): Rect {
 fun LayoutCoordinates.boundsInWindow(): Rect = boundsInRoot()
 fun LayoutCoordinates.positionInRoot(): Offset = localToRoot(Offset.Zero)
 fun LayoutCoordinates.positionInWindow(): Offset = localToWindow(Offset.Zero)
-
-/** Calls back with the view's coordinates after each layout. */
-data class OnGloballyPositionedModifier(val onGloballyPositioned: (LayoutCoordinates) -> Unit) : Modifier.Element
-
-/** Calls back with the view's size when it changes. */
-data class OnSizeChangedModifier(val onSizeChanged: (IntSize) -> Unit) : Modifier.Element
-
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
-    this.then(OnGloballyPositionedModifier(onGloballyPositioned))
-
-fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this.then(OnSizeChangedModifier(onSizeChanged))

@@ -44,25 +44,18 @@ import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.layout.SizeElement
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.TestTagElement
 import androidx.compose.ui.draw.ClipElement
 import androidx.compose.ui.draw.LayerElement
 import androidx.compose.ui.draw.ShadowElement
 import androidx.compose.ui.elements
-import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusRequesterElement
-import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.firstColor
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.ResourcePainter
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.OnGloballyPositionedModifier
-import androidx.compose.ui.layout.OnSizeChangedModifier
 import androidx.compose.ui.node.ButtonElement
 import androidx.compose.ui.node.DialogElement
 import androidx.compose.ui.node.DividerElement
@@ -355,8 +348,7 @@ class ViewRenderer(private val context: Context) {
         view.alpha = alpha; view.rotation = rotation; view.scaleX = sx; view.scaleY = sy; view.elevation = elevation
         view.translationX = tx; view.translationY = ty
         view.clipToOutline = elements.any { it is ClipElement }
-        // Tags, descriptions, focus, positions.
-        (elements.firstOrNull { it is TestTagElement } as TestTagElement?)?.let { view.tag = it.tag }
+        // Descriptions, focus, refresh.
         val refresh = elements.firstOrNull { it is RefreshElement } as RefreshElement?
         if (refresh != null) refreshers[view] = refresh.onRefresh else refreshers.remove(view)
         (elements.firstOrNull { it is SemanticsElement } as SemanticsElement?)?.properties?.get("contentDescription")?.let {
@@ -364,30 +356,7 @@ class ViewRenderer(private val context: Context) {
         }
         for (e in elements) when (e) {
             is FocusRequesterElement -> e.focusRequester.view = view
-            is FocusChangedElement -> view.onFocusChangeListener = View.OnFocusChangeListener { _, has ->
-                e.onFocusChanged(object : FocusState {
-                    override val isFocused = has
-                    override val hasFocus = has
-                    override val isCaptured = false
-                })
-            }
-            is OnGloballyPositionedModifier -> view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
-                e.onGloballyPositioned(coordinatesOf(v))
-            }
-            is OnSizeChangedModifier -> view.addOnLayoutChangeListener { v, l, t, r, b, ol, ot, or, ob ->
-                if (r - l != or - ol || b - t != ob - ot) e.onSizeChanged(IntSize(r - l, b - t))
-            }
             else -> {}
-        }
-    }
-
-    private fun coordinatesOf(v: View): LayoutCoordinates = object : LayoutCoordinates {
-        override val size: IntSize get() = IntSize(v.width, v.height)
-        override val isAttached: Boolean get() = v.isAttachedToWindow
-        override fun localToRoot(relativeToLocal: Offset): Offset {
-            val loc = IntArray(2)
-            v.getLocationInWindow(loc)
-            return Offset(loc[0] + relativeToLocal.x, loc[1] + relativeToLocal.y)
         }
     }
 
@@ -498,7 +467,6 @@ class ViewRenderer(private val context: Context) {
         when (val p = e.painter) {
             is ResourcePainter -> try { view.setImageResource(p.resId) } catch (_: Exception) { view.setImageDrawable(ColorDrawable(0x22000000)) }
             is BitmapPainter -> view.setImageBitmap(p.image.bitmap)
-            is ColorPainter -> view.setImageDrawable(ColorDrawable(p.color.toArgb()))
             else -> view.setImageDrawable(ColorDrawable(0x22000000))
         }
         view.contentDescription = e.contentDescription ?: e.imageVector?.name

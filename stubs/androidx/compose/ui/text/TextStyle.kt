@@ -136,11 +136,6 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
     return try { block(this) } finally { pop(index) }
 }
 
-inline fun <R : Any> AnnotatedString.Builder.withLink(link: LinkAnnotation, block: AnnotatedString.Builder.() -> R): R {
-    val index = pushLink(link)
-    return try { block(this) } finally { pop(index) }
-}
-
 /** A link or click range in an AnnotatedString. */
 abstract class LinkAnnotation {
     abstract val linkInteractionListener: LinkInteractionListener?

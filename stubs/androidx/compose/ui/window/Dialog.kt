@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's windows (androidx.compose.ui.window): Dialog and Popup composed in place as a tagged node.
+// Stand-in for Compose UI's windows (androidx.compose.ui.window): Dialog composed in place as a tagged node.
 @file:JvmName("AndroidDialog_androidKt")
 package androidx.compose.ui.window
 
@@ -30,15 +30,4 @@ class PopupProperties(
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     Layout(content = content, modifier = Modifier.then(DialogElement(onDismissRequest, "dialog")), measurePolicy = DefaultBoxMeasurePolicy)
-}
-
-@Composable
-fun Popup(
-    alignment: Alignment = Alignment.TopStart,
-    offset: IntOffset = IntOffset(0, 0),
-    onDismissRequest: (() -> Unit)? = null,
-    properties: PopupProperties = PopupProperties(),
-    content: @Composable () -> Unit,
-) {
-    Layout(content = content, modifier = Modifier.then(DialogElement(onDismissRequest ?: {}, "popup")), measurePolicy = DefaultBoxMeasurePolicy)
 }

@@ -77,15 +77,6 @@ inline fun <T> LazyGridScope.items(
 ) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null,
     if (span != null) { i: Int -> span(items[i]) } else null, { i: Int -> contentType(items[i]) }) { itemContent(items[it]) }
 
-inline fun <T> LazyGridScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    noinline span: (LazyGridItemSpanScope.(index: Int, item: T) -> GridItemSpan)? = null,
-    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyGridItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null,
-    if (span != null) { i: Int -> span(i, items[i]) } else null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
-
 @Stable
 class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex

@@ -14,6 +14,3 @@ data class ResourcePainter(val resId: Int) : Painter()
 class BitmapPainter(val image: ImageBitmap) : Painter() {
     override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())
 }
-
-/** A painter of a plain colour. */
-data class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter()
