@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's R8-merged node helpers (DelegatableNode utils: pop from MutableVector stack, invalidate/requireOwner) under the name B0.g.
+package B0;
+
+public class g {
+}

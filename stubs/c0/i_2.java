@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's BiasAlignment (2D Alignment) under the name c0.i_2.
+package c0;
+
+public class i_2 {
+}

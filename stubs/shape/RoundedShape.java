@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's RoundedCornerShape under the name shape.RoundedShape.
+package shape;
+
+public class RoundedShape {
+}
