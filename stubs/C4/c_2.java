@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's Shape (RectangleShape type); also ctor C4.c_2(int) used as merged lambda in Kotlin under the name C4.c_2.
+// Stand-in for Compose's Shape (the type of RectangleShape; also built as c_2(kind)) under the name C4.c_2.
 package C4;
 
-public interface c_2 {
+public class c_2 {
+    /** 0 for the rectangle; subclasses describe rounded corners. */
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's compose Color companion constants (invented name) under the name color.Color2.
+// Stand-in for Compose's Color.Companion constants, invented name color.Color2.
 package color;
 
-public class Color2 {
+public final class Color2 {
+    /** Color.Black, the default line colour. */
+    public static final long defaultColor = j0.u_2.b;
+
+    private Color2() {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's androidx.compose.ui.geometry.Size value-class helpers under the name geometry.SizeUtils.
+// Stand-in for Compose's androidx.compose.ui.geometry.Size value-class helpers, invented name geometry.SizeUtils.
 package geometry;
 
-public class SizeUtils {
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return i0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return i0.f_2.b(size);
+    }
 }

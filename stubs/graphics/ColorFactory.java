@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.ColorKt under the name graphics.ColorFactory.
+// Stand-in for Compose's androidx.compose.ui.graphics.ColorKt.Color(long), invented name graphics.ColorFactory.
 package graphics;
 
-public class ColorFactory {
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long color(long argb) {
+        return j0.L_2.d(argb);
+    }
 }

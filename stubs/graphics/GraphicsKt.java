@@ -1,5 +1,40 @@
-// Stand-in for Compose UI's compose graphics helpers (RectangleShape, ColorKt.toArgb, AndroidBlendMode.toPorterDuffMode) under the name graphics.GraphicsKt.
+// Stand-in for Compose graphics helpers (RectangleShape, ColorKt.toArgb, AndroidBlendMode.toPorterDuffMode), invented name graphics.GraphicsKt.
 package graphics;
 
-public class GraphicsKt {
+import android.graphics.PorterDuff;
+
+public final class GraphicsKt {
+    public static final C4.c_2 RECTANGLE_SHAPE = j0.L_2.a_3;
+
+    private GraphicsKt() {
+    }
+
+    public static int toArgb(long color) {
+        return j0.L_2.toArgb(color);
+    }
+
+    /** Compose BlendMode codes (Clear = 0 … Luminosity = 28) to the platform's Porter-Duff modes. */
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 3: return PorterDuff.Mode.SRC_OVER;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for Compose UI's androidx.compose.ui.geometry.Size (value-class helpers) under the name i0.f_2.
+// Stand-in for Compose's androidx.compose.ui.geometry.Size value-class helpers under the name i0.f_2.
 package i0;
 
-public class f_2 {
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** getWidth. */
+    public static float d(long size) {
+        return c_2.d(size);
+    }
+
+    /** getHeight. */
+    public static float b(long size) {
+        return c_2.e(size);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's RoundedCornerShapeKt.RoundedCornerShape(dp) under the name shape.CornerShapes.
+// Stand-in for Compose's RoundedCornerShapeKt.RoundedCornerShape(dp), invented name shape.CornerShapes.
 package shape;
 
-public class CornerShapes {
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static RoundedCornerShape rounded(int cornerDp) {
+        return RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
+    }
 }

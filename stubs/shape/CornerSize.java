@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's foundation CornerSize (percent corner size) under the name shape.CornerSize.
+// Stand-in for Compose's foundation CornerSize (CornerSizeKt.CornerSize(percent)), invented name shape.CornerSize.
 package shape;
 
 public class CornerSize {
+    public final int percent;
+
+    public CornerSize(int percent) {
+        this.percent = percent;
+    }
 }

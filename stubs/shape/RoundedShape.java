@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's RoundedCornerShape under the name shape.RoundedShape.
+// Stand-in for Compose's androidx.compose.foundation.shape.RoundedCornerShape, invented name shape.RoundedShape.
 package shape;
 
-public class RoundedShape {
+public class RoundedShape extends C.d_2 {
+    public RoundedShape(float cornerDp, int percent) {
+        super(cornerDp, percent);
+    }
 }

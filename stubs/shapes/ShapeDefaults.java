@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's RoundedCornerShapeKt.RoundedCornerShape(dp) under the name shapes.ShapeDefaults.
+// Stand-in for Compose's RoundedCornerShapeKt.RoundedCornerShape(dp), invented name shapes.ShapeDefaults.
 package shapes;
 
-public class ShapeDefaults {
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static shape.RoundedCornerShape roundedCornerShape(int cornerDp) {
+        return shape.RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
+    }
 }

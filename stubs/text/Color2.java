@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.TextStyle (despite the name: typed value of Typography.bodyLarge/labelSmall etc., passed as Text style) under the name text.Color2.
+// Stand-in for Compose's androidx.compose.ui.text.TextStyle (typed value of Typography fields), invented name text.Color2.
 package text;
 
-public class Color2 {
+public class Color2 extends TextStyle {
+    public Color2(K0.J from) {
+        super(from);
+    }
 }
