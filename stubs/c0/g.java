@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's BiasAlignment.Horizontal/Vertical (axis alignment type of c0.b_2.u / .v) under the name c0.g.
+// Stand-in for Compose UI's BiasAlignment.Horizontal under the name c0.g.
 package c0;
 
-public class g {
+public class g extends androidx.compose.ui.BiasAlignment.Horizontal implements app.sync.HorizontalAlignment, ui.LineAlignment {
+    public g(float bias) {
+        super(bias);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's BiasAlignment axis alignment (type of c0.b_2.s; passed to column/row measure policy) under the name c0.h_2.
+// Stand-in for Compose UI's BiasAlignment.Vertical under the name c0.h_2.
 package c0;
 
-public class h_2 {
+public class h_2 extends androidx.compose.ui.BiasAlignment.Vertical implements app.sync.VerticalAlignment, ui.VerticalAlignment {
+    public h_2(float bias) {
+        super(bias);
+    }
 }

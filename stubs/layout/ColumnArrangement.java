@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Arrangement.Vertical (Arrangement.Top typed) under the name layout.ColumnArrangement.
+// Stand-in for Compose foundation's Arrangement.Vertical, invented name layout.ColumnArrangement.
 package layout;
 
-public interface ColumnArrangement {
+public interface ColumnArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnKt.
+// Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy), invented name layout.ColumnKt.
 package layout;
 
-public class ColumnKt {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static v.t_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return v.r_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's foundation ColumnMeasurePolicy / RowColumnMeasurePolicy (a MeasurePolicy) under the name layout.ColumnMeasurePolicy.
+// Stand-in for Compose foundation's ColumnMeasurePolicy / RowColumnMeasurePolicy, invented name layout.ColumnMeasurePolicy.
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicyHolder {
 }

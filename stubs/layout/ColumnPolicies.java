@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's ColumnKt.columnMeasurePolicy under the name layout.ColumnPolicies.
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy, invented name layout.ColumnPolicies.
 package layout;
 
-public class ColumnPolicies {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static v.t_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return v.r_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Arrangement.Horizontal under the name layout.HorizontalArrangement.
+// Stand-in for Compose foundation's Arrangement.Horizontal, invented name layout.HorizontalArrangement.
 package layout;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

@@ -1,5 +1,24 @@
-// Stand-in for Compose UI's Row/Column measure-policy factories (RowKt/ColumnKt) under the name layout.Layout.
+// Stand-in for Compose foundation's Row/Column measure-policy factories (RowKt/ColumnKt), invented name layout.Layout.
 package layout;
 
-public class Layout {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+
+public final class Layout {
+    private Layout() {
+    }
+
+    public static v.e0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return v.d0_2.b(arrangement, alignment, composer, changed);
+    }
+
+    public static v.t_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return v.r_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** A column policy (vertical arrangement, horizontal alignment). */
+    public static v.t_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return v.r_2.a(arrangement, alignment, composer, changed);
+    }
 }

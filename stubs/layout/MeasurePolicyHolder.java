@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's RowColumnMeasurePolicy (MeasurePolicy returned by row/column policy factories) under the name layout.MeasurePolicyHolder.
+// Stand-in for Compose foundation's RowColumnMeasurePolicy (a MeasurePolicy), invented name layout.MeasurePolicyHolder.
 package layout;
 
-public class MeasurePolicyHolder {
+public interface MeasurePolicyHolder extends measure.MeasurePolicy {
 }

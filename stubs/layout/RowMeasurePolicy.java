@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's foundation RowMeasurePolicy (MeasurePolicy) under the name layout.RowMeasurePolicy.
+// Stand-in for Compose foundation's RowMeasurePolicy, invented name layout.RowMeasurePolicy.
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicyHolder {
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's RowKt.rowMeasurePolicy under the name layout.RowPolicies.
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy, invented name layout.RowPolicies.
 package layout;
 
-public class RowPolicies {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static v.e0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return v.d0_2.b(arrangement, alignment, composer, changed);
+    }
 }

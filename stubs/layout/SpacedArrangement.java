@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Arrangement.HorizontalOrVertical (SpacedAligned) under the name layout.SpacedArrangement.
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (spacedBy), invented name layout.SpacedArrangement.
 package layout;
 
-public interface SpacedArrangement {
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Arrangement.Vertical / HorizontalOrVertical (SpaceBetween typed) under the name layout.VerticalArrangement.
+// Stand-in for Compose foundation's Arrangement.Vertical (HorizontalOrVertical), invented name layout.VerticalArrangement.
 package layout;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.MeasurePolicy under the name measure.MeasurePolicy.
+// Stand-in for Compose UI's MeasurePolicy, invented name measure.MeasurePolicy: the real androidx.compose.ui.layout.MeasurePolicy.
 package measure;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends z0.F_2 {
 }

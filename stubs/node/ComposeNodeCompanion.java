@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (instance accessed only for null-check) under the name node.ComposeNodeCompanion.
+// Stand-in for Compose UI's ComposeUiNode.Companion instance, invented name node.ComposeNodeCompanion.
 package node;
 
-public class ComposeNodeCompanion {
+public final class ComposeNodeCompanion {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = INSTANCE;
+
+    private ComposeNodeCompanion() {
+    }
 }

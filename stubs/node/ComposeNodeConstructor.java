@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor type (Function0 returning LayoutNode) under the name node.ComposeNodeConstructor.
+// Stand-in for Compose UI's ComposeUiNode.Constructor type (Function0 making the layout node), invented name node.ComposeNodeConstructor.
 package node;
 
-public interface ComposeNodeConstructor {
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode setter type (Function2<ComposeUiNode, T, Unit>) under the name node.ComposeNodeSetter.
+// Stand-in for Compose UI's ComposeUiNode setter type (Function2<ComposeUiNode, T, Unit>), invented name node.ComposeNodeSetter.
 package node;
 
-public interface ComposeNodeSetter {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

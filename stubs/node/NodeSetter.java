@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode setter type (Function2) under the name node.NodeSetter.
+// Stand-in for Compose UI's ComposeUiNode setter type (Function2), invented name node.NodeSetter.
 package node;
 
-public interface NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under the name nodes.ComposeNodeCompanion.
+// Stand-in for Compose UI's ComposeUiNode.Companion instance, invented name nodes.ComposeNodeCompanion.
 package nodes;
 
-public class ComposeNodeCompanion {
+public final class ComposeNodeCompanion {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeNodeCompanion() {
+    }
 }

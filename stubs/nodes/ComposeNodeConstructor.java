@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor type (Function0) under the name nodes.ComposeNodeConstructor.
+// Stand-in for Compose UI's ComposeUiNode.Constructor type (Function0 making the layout node), invented name nodes.ComposeNodeConstructor.
 package nodes;
 
-public interface ComposeNodeConstructor {
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode setter type (Function2) under the name nodes.ComposeNodeSetter.
+// Stand-in for Compose UI's ComposeUiNode setter type (Function2<ComposeUiNode, T, Unit>), invented name nodes.ComposeNodeSetter.
 package nodes;
 
-public interface ComposeNodeSetter {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Horizontal under the name ui.LineAlignment.
+// Stand-in for Compose UI's Alignment.Horizontal, invented name ui.LineAlignment.
 package ui;
 
-public interface LineAlignment {
+public interface LineAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

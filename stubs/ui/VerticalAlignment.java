@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Vertical under the name ui.VerticalAlignment.
+// Stand-in for Compose UI's Alignment.Vertical, invented name ui.VerticalAlignment.
 package ui;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Arrangement.Horizontal (type of Arrangement.Start) under the name v.J.
+// Stand-in for Compose foundation's Arrangement.Horizontal, under the name v.J.
 package v;
 
-public interface J {
+public interface J extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

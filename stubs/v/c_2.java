@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Arrangement.Vertical (type of Arrangement.Top) under the name v.c_2.
+// Stand-in for Compose foundation's Arrangement.Vertical, under the name v.c_2.
 package v;
 
-public interface c_2 {
+public interface c_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Arrangement.HorizontalOrVertical (type of Arrangement.SpaceBetween) under the name v.d_2.
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical, under the name v.d_2.
 package v;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, J, c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Horizontal (invented name) under the name app.sync.HorizontalAlignment.
+// Stand-in for Compose UI's Alignment.Horizontal, invented name app.sync.HorizontalAlignment.
 package app.sync;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's compose Modifier (invented name) under the name app.sync.Modifier.
+// Stand-in for Compose UI's Modifier, invented name app.sync.Modifier: the real androidx.compose.ui.Modifier.
 package app.sync;
 
-public interface Modifier {
+public interface Modifier extends c0.q_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's Modifier.Companion (invented name) under the name app.sync.ModifierCompanion.
+// Stand-in for Compose UI's Modifier.Companion, invented name app.sync.ModifierCompanion.
 package app.sync;
 
-public class ModifierCompanion {
+public final class ModifierCompanion extends c0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Vertical (invented name) under the name app.sync.VerticalAlignment.
+// Stand-in for Compose UI's Alignment.Vertical, invented name app.sync.VerticalAlignment.
 package app.sync;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }
