@@ -12,4 +12,12 @@ public class d_2 extends C4.c_2 {
         this.cornerDp = cornerDp;
         this.percent = percent;
     }
+
+    @Override
+    public float cornerRadiusPx(float width, float height, androidx.compose.ui.unit.Density density) {
+        if (percent >= 0) {
+            return Math.min(width, height) * percent / 100f;
+        }
+        return cornerDp * density.getDensity();
+    }
 }

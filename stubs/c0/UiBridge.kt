@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -47,7 +48,20 @@ fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(
 fun background(m: Modifier, brush: Brush, shape: Shape): Modifier = m.background(brush, shape)
 fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(Dp(width), Color(color.toULong()), shape)
 fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
-    m.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
+fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Any?): Modifier =
+    m.clickable(enabled = enabled, onClickLabel = label, onClick = { onClick() })
 
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(Dp(x), Dp(y))
+
+/** A colour given boxed under any of its names (real Color, j0.u_2, graphics.Color2) or as a packed long. */
+fun colorOf(value: Any?): Color = when (value) {
+    is Color -> value
+    is j0.u_2 -> Color(value.a.toULong())
+    is graphics.Color2 -> Color(value.value.toULong())
+    is Long -> Color(value.toULong())
+    else -> Color.Unspecified
+}
+
+fun rectangle(): Shape = androidx.compose.ui.graphics.RectangleShape

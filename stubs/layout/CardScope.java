@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's ColumnScope used as Card content receiver (ColumnScopeInstance) under the name layout.CardScope.
+// Stand-in for Compose foundation's ColumnScope as the Card content receiver (ColumnScopeInstance), invented name layout.CardScope.
 package layout;
 
-public interface CardScope {
+public interface CardScope extends ColumnScope {
+    CardScope INSTANCE = v.u_2.a;
 }

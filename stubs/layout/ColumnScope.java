@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under the name layout.ColumnScope.
+// Stand-in for Compose foundation's ColumnScope (ColumnScopeInstance), invented name layout.ColumnScope.
 package layout;
 
-public interface ColumnScope {
+import androidx.compose.ui.Modifier;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    ColumnScope INSTANCE = v.u_2.a;
+
+    default app.sync.q_2 weight(Modifier modifier, float weight) {
+        return c0.ModifierWrapper.of(weight(c0.ModifierWrapper.real(modifier), weight, true));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's RowScope (receiver of BottomAppBar/Button content) under the name layout.LayoutScope.
+// Stand-in for Compose foundation's RowScope (receiver of Button/BottomAppBar content), invented name layout.LayoutScope.
 package layout;
 
-public interface LayoutScope {
+public interface LayoutScope extends v.f0_2 {
 }

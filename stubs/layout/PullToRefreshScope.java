@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's BoxScope receiver of material3 PullToRefreshBox content under the name layout.PullToRefreshScope.
+// Stand-in for Compose foundation's BoxScope (receiver of material3 PullToRefreshBox content), invented name layout.PullToRefreshScope.
 package layout;
 
-public interface PullToRefreshScope {
+public interface PullToRefreshScope extends BoxScope {
 }

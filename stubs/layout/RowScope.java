@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's androidx.compose.foundation.layout.RowScope (RowScopeInstance) under the name layout.RowScope.
+// Stand-in for Compose foundation's RowScope (RowScopeInstance), invented name layout.RowScope.
 package layout;
 
-public interface RowScope {
+import androidx.compose.ui.Modifier;
+
+public interface RowScope extends LayoutScope {
+    RowScope INSTANCE = v.g0_2.a;
+
+    default app.sync.q_2 weight(Modifier modifier, float weight) {
+        return c0.ModifierWrapper.of(weight(c0.ModifierWrapper.real(modifier), weight, true));
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's foundation SpacerKt.Spacer under the name layout.Spacer.
+// Stand-in for Compose foundation's SpacerKt.Spacer (composer first), invented name layout.Spacer.
 package layout;
 
-public class Spacer {
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        v.b_2.b(composer, modifier);
+    }
 }

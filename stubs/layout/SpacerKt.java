@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's foundation SpacerKt.Spacer under the name layout.SpacerKt.
+// Stand-in for Compose foundation's SpacerKt.Spacer (composer first), invented name layout.SpacerKt.
 package layout;
 
-public class SpacerKt {
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        v.b_2.b(composer, modifier);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        v.b_2.b(composer, modifier);
+    }
 }

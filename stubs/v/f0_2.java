@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.foundation.layout.RowScope under the name v.f0_2.
+// Stand-in for Compose foundation's RowScope under the name v.f0_2: the real androidx.compose.foundation.layout.RowScope.
 package v;
 
-public interface f0_2 {
+public interface f0_2 extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,5 +1,16 @@
-// Stand-in for Compose UI's androidx.compose.foundation.layout.RowScopeInstance under the name v.g0_2.
+// Stand-in for Compose foundation's RowScopeInstance under the name v.g0_2.
 package v;
 
-public class g0_2 {
+import androidx.compose.ui.Modifier;
+
+public final class g0_2 implements layout.RowScope {
+    public static final g0_2 a = new g0_2();
+
+    private g0_2() {
+    }
+
+    /** weight(weight) with fill. */
+    public app.sync.q_2 a(Modifier modifier, float weight) {
+        return weight(modifier, weight);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.foundation.layout.BoxScope under the name v.p_2.
+// Stand-in for Compose foundation's BoxScope under the name v.p_2: the real androidx.compose.foundation.layout.BoxScope.
 package v;
 
-public interface p_2 {
+public interface p_2 extends androidx.compose.foundation.layout.BoxScope {
 }

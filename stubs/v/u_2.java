@@ -1,5 +1,14 @@
-// Stand-in for Compose UI's androidx.compose.foundation.layout.ColumnScopeInstance under the name v.u_2.
+// Stand-in for Compose foundation's ColumnScopeInstance under the name v.u_2.
 package v;
 
-public class u_2 {
+public final class u_2 implements layout.CardScope {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
+
+    /** Modifier.weight(1f, fill). */
+    public app.sync.q_2 a(boolean fill) {
+        return c0.ModifierWrapper.of(weight(androidx.compose.ui.Modifier.Companion, 1f, fill));
+    }
 }
