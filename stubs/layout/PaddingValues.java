@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingValues.
+// Stand-in for Compose foundation's PaddingValues, invented name layout.PaddingValues: the real androidx.compose.foundation.layout.PaddingValues.
 package layout;
 
-public interface PaddingValues {
+public interface PaddingValues extends v.Y_2 {
 }
