@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion (Constructor and setters) under the name B0.k_2.
 package B0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class k_2 {
@@ -17,18 +16,5 @@ public final class k_2 {
     public static final i_2 g = new i_2(ComposeUiNode.Companion.getSetCompositeKeyHash(), false);
 
     private k_2() {
-    }
-
-    /** What the inlined Layout(modifier, policy) does for a node without children. */
-    public static void emit(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.ui.Modifier modifier) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(b);
-        } else {
-            composer.useNode();
-        }
-        Q.d_2.V(composer, f, policy);
-        Q.d_2.V(composer, d, c0.ModifierWrapper.real(modifier));
-        composer.endNode();
     }
 }

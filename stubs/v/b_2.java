@@ -7,6 +7,6 @@ public final class b_2 {
 
     /** Spacer(modifier): an empty box. */
     public static void b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        B0.k_2.emit(composer, n_2.e(c0.b_2.i, false), modifier);
+        c0.UiComposables.spacer(modifier, composer, 0);
     }
 }

@@ -23,6 +23,6 @@ public final class n_2 {
 
     /** Box(modifier): an empty box. */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        B0.k_2.emit(composer, e(c0.b_2.i, false), modifier);
+        c0.UiComposables.box(modifier, composer, 0);
     }
 }
