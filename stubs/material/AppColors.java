@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's material3 ColorScheme under the name material.AppColors.
+// Stand-in for Material 3's ColorScheme, invented name material.AppColors.
 package material;
 
-public class AppColors {
+public class AppColors extends ColorScheme {
+    public AppColors(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
 }

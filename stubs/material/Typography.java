@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's material3 Typography under the name material.Typography.
+// Stand-in for Material 3's Typography, invented name material.Typography.
 package material;
 
-public class Typography {
+public class Typography extends material3.Typography {
+    public Typography(androidx.compose.material3.Typography real) {
+        super(real);
+    }
 }
