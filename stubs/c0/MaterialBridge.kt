@@ -1,0 +1,165 @@
+// Glue for the obfuscated Material 3 names: @Composable hand-offs to the real stand-ins (nulls and NaN mean "use the default").
+@file:JvmName("MaterialBridge")
+package c0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+
+/** Runs a Java composable lambda (ComposableLambda or Function2/Function3) with [scope] as its receiver when it takes one. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun invokeContent(content: Any?, scope: Any?) {
+    val composer = currentComposer
+    when (content) {
+        null -> {}
+        is kotlin.jvm.functions.Function3<*, *, *, *> ->
+            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
+        is kotlin.jvm.functions.Function2<*, *, *> -> (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+}
+
+@Composable
+fun invokeContent0(content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (content as? kotlin.jvm.functions.Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+}
+
+private fun Long.color(): Color = Color(toULong())
+
+/** A Java slot lambda (Function2<Composer, Int, *>) as a real composable slot, or null. */
+@Suppress("UNCHECKED_CAST")
+fun slot(content: Any?): (@Composable () -> Unit)? =
+    (content as? kotlin.jvm.functions.Function2<Composer, Int, Any?>)?.let { f -> { invokeContent0(f) } }
+
+@Composable
+fun card(modifier: Modifier, onClick: (() -> Any?)?, enabled: Boolean, colors: CardColors?, elevation: CardElevation?,
+         border: BorderStroke?, shape: Shape?, content: Any?) {
+    val m = ModifierWrapper.real(modifier)
+    val c = colors ?: CardDefaults.cardColors()
+    val e = elevation ?: CardDefaults.cardElevation()
+    val s = shape ?: CardDefaults.shape
+    if (onClick != null) {
+        Card({ onClick() }, m, enabled, s, c, e, border) { invokeContent(content, v.u_2.a) }
+    } else {
+        Card(m, s, c, e, border) { invokeContent(content, v.u_2.a) }
+    }
+}
+
+@Composable
+fun cardColors(container: Long, content: Long): CardColors = CardDefaults.cardColors(container.color(), content.color())
+
+fun cardElevation(elevation: Float): CardElevation = CardElevation(Dp(elevation))
+
+@Composable
+fun buttonColors(container: Long, content: Long): ButtonColors = ButtonDefaults.buttonColors(container.color(), content.color())
+
+/** kind: "button", "text" or "outlined". */
+@Composable
+fun button(kind: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+           border: BorderStroke?, contentPadding: PaddingValues?, content: Any?) {
+    val m = ModifierWrapper.real(modifier)
+    val body: @Composable RowScope.() -> Unit = { invokeContent(content, v.g0_2.a) }
+    when (kind) {
+        "text" -> TextButton({ onClick() }, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+            null, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, null, body)
+        "outlined" -> OutlinedButton({ onClick() }, m, enabled, shape ?: ButtonDefaults.outlinedShape,
+            colors ?: ButtonDefaults.outlinedButtonColors(), null, border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+            contentPadding ?: ButtonDefaults.ContentPadding, null, body)
+        else -> androidx.compose.material3.Button({ onClick() }, m, enabled, shape ?: ButtonDefaults.shape,
+            colors ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding,
+            null, body)
+    }
+}
+
+@Composable
+fun iconButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: Any?) {
+    IconButton({ onClick() }, ModifierWrapper.real(modifier), enabled) { invokeContent0(content) }
+}
+
+@Composable
+fun divider(modifier: Modifier, thickness: Float, color: Long) {
+    HorizontalDivider(ModifierWrapper.real(modifier), if (thickness.isNaN()) DividerDefaults.Thickness else Dp(thickness),
+        if (color == 16L) DividerDefaults.color else color.color())
+}
+
+@Composable
+fun icon(vector: ImageVector?, painter: Painter?, description: String?, modifier: Modifier, tint: Long) {
+    val t = if (tint == 16L) LocalContentColor.current else tint.color()
+    val m = ModifierWrapper.real(modifier)
+    if (vector != null) Icon(vector, description, m, t) else if (painter != null) Icon(painter, description, m, t)
+}
+
+@Composable
+fun image(vector: ImageVector?, painter: Painter?, description: String?, modifier: Modifier, alignment: Alignment?,
+          contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?) {
+    val m = ModifierWrapper.real(modifier)
+    val a = alignment ?: Alignment.Center
+    val s = contentScale ?: ContentScale.Fit
+    if (vector != null) Image(vector, description, m, a, s, alpha, colorFilter)
+    else if (painter != null) Image(painter, description, m, a, s, alpha, colorFilter)
+}
+
+fun colorFilter(color: Long, blendMode: Int): ColorFilter =
+    ColorFilter.tint(color.color(), androidx.compose.ui.graphics.BlendMode(blendMode))
+
+@Composable
+fun progress(circular: Boolean, progress: (() -> Float)?, modifier: Modifier, color: Long) {
+    val m = ModifierWrapper.real(modifier)
+    if (circular) {
+        if (progress == null) CircularProgressIndicator(m, if (color == 16L) MaterialTheme.colorScheme.primary else color.color())
+        else CircularProgressIndicator(progress, m, if (color == 16L) MaterialTheme.colorScheme.primary else color.color())
+    } else {
+        if (progress == null) LinearProgressIndicator(m, if (color == 16L) MaterialTheme.colorScheme.primary else color.color())
+        else LinearProgressIndicator(progress, m, if (color == 16L) MaterialTheme.colorScheme.primary else color.color())
+    }
+}
+
+@Composable
+fun surface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, content: Any?) {
+    val c = if (color == 16L) MaterialTheme.colorScheme.surface else color.color()
+    Surface(ModifierWrapper.real(modifier), shape ?: androidx.compose.ui.graphics.RectangleShape, c,
+        if (contentColor == 16L) contentColorFor(c) else contentColor.color(), Dp(0f), Dp(0f), border) { invokeContent0(content) }
+}
+
+@Composable
+fun colorScheme(): androidx.compose.material3.ColorScheme = MaterialTheme.colorScheme
+
+@Composable
+fun painter(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
+
+@Composable
+fun string(id: Int): String = androidx.compose.ui.res.stringResource(id)
