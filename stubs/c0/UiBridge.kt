@@ -65,3 +65,20 @@ fun colorOf(value: Any?): Color = when (value) {
 }
 
 fun rectangle(): Shape = androidx.compose.ui.graphics.RectangleShape
+
+fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tint: Long,
+                  blendMode: Int, autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
+        Color(tint.toULong()), androidx.compose.ui.graphics.BlendMode(blendMode), autoMirror)
+
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<*>, fill: Brush?, stroke: Brush?,
+            strokeWidth: Float, cap: Int, join: Int) {
+    builder.addPath(nodes.map { realPathNode(it) }, fill = fill, stroke = stroke, strokeLineWidth = strokeWidth,
+        strokeLineCap = androidx.compose.ui.graphics.StrokeCap(cap), strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin(join))
+}
+
+fun realPathNode(node: Any?): androidx.compose.ui.graphics.vector.PathNode = when (node) {
+    is androidx.compose.ui.graphics.vector.PathNode -> node
+    is PathNodeBox -> node.real()
+    else -> androidx.compose.ui.graphics.vector.PathNode.Close
+}

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name p0.G_2.
+// Stand-in for Compose's vector VectorKt (DefaultFillType) under the name p0.G_2.
 package p0;
 
-public class G_2 {
+public final class G_2 {
+    /** DefaultFillType: PathFillType.NonZero. */
+    public static final int a = 0;
+
+    private G_2() {
+    }
 }

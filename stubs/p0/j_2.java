@@ -1,5 +1,16 @@
-// Stand-in for Compose UI's vector PathNode.Close under the name p0.j_2.
+// Stand-in for Compose's vector PathNode.Close under the name p0.j_2.
 package p0;
 
-public class j_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class j_2 implements c0.PathNodeBox {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public PathNode real() {
+        return PathNode.Close.INSTANCE;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's vector PathNode.HorizontalTo under the name vector.HorizontalLineTo.
+// Stand-in for Compose's vector PathNode.HorizontalTo, invented name vector.HorizontalLineTo.
 package vector;
 
-public class HorizontalLineTo {
+public class HorizontalLineTo extends p0.l_2 {
+    public HorizontalLineTo(float x) {
+        super(x);
+    }
 }

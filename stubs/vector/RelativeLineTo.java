@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's vector PathNode.RelativeLineTo under the name vector.RelativeLineTo.
+// Stand-in for Compose's vector PathNode.RelativeLineTo, invented name vector.RelativeLineTo.
 package vector;
 
-public class RelativeLineTo {
+public class RelativeLineTo extends p0.u_2 {
+    public RelativeLineTo(float dx, float dy) {
+        super(dx, dy);
+    }
 }

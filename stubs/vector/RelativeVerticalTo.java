@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's vector PathNode.RelativeVerticalTo under the name vector.RelativeVerticalTo.
+// Stand-in for Compose's vector PathNode.RelativeVerticalTo, invented name vector.RelativeVerticalTo.
 package vector;
 
-public class RelativeVerticalTo {
+public class RelativeVerticalTo extends p0.z_2 {
+    public RelativeVerticalTo(float dy) {
+        super(dy);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's vector PathNode.VerticalTo under the name vector.VerticalLineTo.
+// Stand-in for Compose's vector PathNode.VerticalTo, invented name vector.VerticalLineTo.
 package vector;
 
-public class VerticalLineTo {
+public class VerticalLineTo extends p0.A_2 {
+    public VerticalLineTo(float y) {
+        super(y);
+    }
 }

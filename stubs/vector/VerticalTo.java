@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's vector PathNode.VerticalTo under the name vector.VerticalTo.
+// Stand-in for Compose's vector PathNode.VerticalTo, invented name vector.VerticalTo.
 package vector;
 
-public class VerticalTo {
+public class VerticalTo extends p0.A_2 {
+    public VerticalTo(float y) {
+        super(y);
+    }
 }
