@@ -163,3 +163,46 @@ fun painter(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
 
 @Composable
 fun string(id: Int): String = androidx.compose.ui.res.stringResource(id)
+
+/** OutlinedTextField with the pieces the Java callers give; slots are Java composable lambdas or null. */
+@Composable
+fun textField(
+    value: String, onValueChange: (String) -> Any?, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: K0.J?,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, password: Boolean, keyboardType: Int,
+    imeAction: Int, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
+    colors: androidx.compose.material3.TextFieldColors?,
+) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        modifier = ModifierWrapper.real(modifier),
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle(textStyle) ?: androidx.compose.material3.LocalTextStyle.current,
+        label = slot(label),
+        placeholder = slot(placeholder),
+        leadingIcon = slot(leadingIcon),
+        trailingIcon = slot(trailingIcon),
+        isError = isError,
+        visualTransformation = if (password) androidx.compose.ui.text.input.PasswordVisualTransformation()
+            else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+            keyboardType = androidx.compose.ui.text.input.KeyboardType(keyboardType),
+            imeAction = androidx.compose.ui.text.input.ImeAction(imeAction)),
+        keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default,
+        singleLine = singleLine,
+        maxLines = if (singleLine) 1 else maxLines,
+        colors = colors ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+/** A text slot: material3 Text of [text]. */
+@Composable
+fun textSlot(text: String) {
+    androidx.compose.material3.Text(text)
+}
+
+@Composable
+fun iconSlot(id: Int) {
+    Icon(androidx.compose.ui.res.painterResource(id), null)
+}

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's material-icons Icons.Filled.Add getter (AddKt) [or app icon] under the name icons.AddIcon.
+// Stand-in for the material icon getter  (a named placeholder vector), invented name icons.AddIcon.
 package icons;
 
-public class AddIcon {
+public final class AddIcon {
+    private AddIcon() {
+    }
+
+    public static vector.ImageVector get() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Add"));
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's material-icons wallet icon getter (Icons.Filled.AccountBalanceWallet-like) [or app icon] under the name icons.Icons.
+// Stand-in for the material icon getter  (a named placeholder vector), invented name icons.Icons.
 package icons;
 
-public class Icons {
+public final class Icons {
+    private Icons() {
+    }
+
+    public static vector.ImageVector wallet() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.AccountBalanceWallet"));
+    }
 }

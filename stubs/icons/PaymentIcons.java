@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's material-icons Icons.Filled.Payment getter [or app icon] under the name icons.PaymentIcons.
+// Stand-in for the material icon getter  (a named placeholder vector), invented name icons.PaymentIcons.
 package icons;
 
-public class PaymentIcons {
+public final class PaymentIcons {
+    private PaymentIcons() {
+    }
+
+    public static vector.ImageVector payment() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Payment"));
+    }
 }

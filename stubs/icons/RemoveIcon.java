@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's material-icons Icons.Filled.Remove getter (RemoveKt) [or app icon] under the name icons.RemoveIcon.
+// Stand-in for the material icon getter  (a named placeholder vector), invented name icons.RemoveIcon.
 package icons;
 
-public class RemoveIcon {
+public final class RemoveIcon {
+    private RemoveIcon() {
+    }
+
+    public static vector.ImageVector get() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Remove"));
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's androidx.compose.material3.IconKt under the name material3.IconKt.
+// Stand-in for Material 3's IconKt.Icon, invented name material3.IconKt.
 package material3;
 
-public class IconKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(p0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int mask) {
+        M.H0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's material-icons getter holder (expand arrow icon, e.g. Icons.Filled.KeyboardArrowDown/ExpandMore) under the name p2.g.
+// Stand-in for the material icon getter  (a named placeholder vector) under the name p2.g.
 package p2;
 
-public class g {
+public final class g {
+    private g() {
+    }
+
+    public static vector.ImageVector a0() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowDown"));
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's icon getter (collapse/expand-less arrow, material-icons style) under the name x2.f_2.
+// Stand-in for the material icon getter  (a named placeholder vector) under the name x2.f_2.
 package x2;
 
-public class f_2 {
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static vector.ImageVector c() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowUp"));
+    }
 }

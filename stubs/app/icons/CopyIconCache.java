@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's cached material Icons.Filled.* ImageVector (copy icon) (invented name) under the name app.icons.CopyIconCache.
+// Stand-in for a cached material icon vector (copy; built by the caller once), invented name app.icons.CopyIconCache.
 package app.icons;
 
-public class CopyIconCache {
+public final class CopyIconCache {
+    public static p0.f_2 icon;
+
+    private CopyIconCache() {
+    }
 }

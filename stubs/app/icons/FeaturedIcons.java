@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's material icons extended accessor (featured/star icon) (invented name) under the name app.icons.FeaturedIcons.
+// Stand-in for the material icon getter  (a named placeholder vector), invented name app.icons.FeaturedIcons.
 package app.icons;
 
-public class FeaturedIcons {
+public final class FeaturedIcons {
+    private FeaturedIcons() {
+    }
+
+    public static vector.ImageVector get() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Star"));
+    }
 }

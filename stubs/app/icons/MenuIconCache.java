@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's cached Icons menu ImageVector (invented name) under the name app.icons.MenuIconCache.
+// Stand-in for a cached material icon vector (menu; built by the caller once), invented name app.icons.MenuIconCache.
 package app.icons;
 
-public class MenuIconCache {
+public final class MenuIconCache {
+    public static p0.f_2 icon;
+
+    private MenuIconCache() {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's material icons accessors (share / decrease) (invented name) under the name app.icons.ShareIconHolder.
+// Stand-in for the material icon getters Icons.Filled.LocalShipping and Icons.Filled.Remove (named placeholder vectors), invented name app.icons.ShareIconHolder.
 package app.icons;
 
-public class ShareIconHolder {
+public final class ShareIconHolder {
+    private ShareIconHolder() {
+    }
+
+    public static vector.ImageVector icon() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.LocalShipping"));
+    }
+
+    public static vector.ImageVector decreaseIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Remove"));
+    }
 }

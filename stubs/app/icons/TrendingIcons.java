@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's cached material icon holder (layout grid) (invented name) under the name app.icons.TrendingIcons.
+// Stand-in for a cached material icon vector (layout-grid; built by the caller once), invented name app.icons.TrendingIcons.
 package app.icons;
 
-public class TrendingIcons {
+public final class TrendingIcons {
+    public static p0.f_2 layoutGrid;
+
+    private TrendingIcons() {
+    }
 }
