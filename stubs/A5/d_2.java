@@ -1,5 +1,36 @@
-// Stand-in for Compose UI's R8-merged static helper class: TextUnit sp(int) factory, Modifier.border, Spacer/height helpers, state getter, preconditions format, koin/lifecycle defaultExtras under the name A5.d_2.
+// Stand-in for R8-merged Compose helpers (Int.sp, Modifier.border, the dice face, State<Boolean> value, String.format) under the name A5.d_2.
 package A5;
 
-public class d_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Int.sp. */
+    public static long A(int value) {
+        return unit.TextUnitKt.getSp(value);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static app.sync.q_2 p(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return c0.ModifierWrapper.of(c0.UiBridge.border(c0.ModifierWrapper.real(modifier), width, color, shape));
+    }
+
+    /** The face of a die: its number of pips as text. */
+    public static void c(int value, Composer composer, int changed) {
+        M.x2_2.b(String.valueOf(value), null, 0L, A(24), P0.k_2.n, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0x1FFFF & ~(1 | 8 | 32 | 512));
+    }
+
+    /** State<Boolean>.value. */
+    public static boolean e(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** String.format(format, args). */
+    public static String F(String format, Object... args) {
+        return String.format(format, args);
+    }
 }

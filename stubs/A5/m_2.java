@@ -1,5 +1,30 @@
-// Stand-in for Compose UI's R8-merged static helper class: rememberUpdatedState, Dialog(onDismiss,properties,content), TextOverflow.equals, koin resolveViewModel under the name A5.m_2.
+// Stand-in for R8-merged Compose helpers (rememberUpdatedState, Dialog, TextOverflow.equals) under the name A5.m_2.
 package A5;
 
-public class m_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** rememberUpdatedState(value). */
+    public static Q.X_2 r(Object value, Composer composer) {
+        return (Q.X_2) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static Q.X_2 q(Object value, Composer composer) {
+        return r(value, composer);
+    }
+
+    /** Dialog$default(onDismissRequest, properties, content). */
+    public static void b(Function0 onDismissRequest, Z0.r_2 properties, Object content, Composer composer, int changed, int mask) {
+        c0.MaterialBridge.dialog(onDismissRequest, (mask & 2) != 0 || properties == null ? null : properties.real, content, composer, 0);
+    }
+
+    /** TextOverflow.equals-impl0. */
+    public static boolean x(int first, int second) {
+        return first == second;
+    }
 }

@@ -206,3 +206,26 @@ fun textSlot(text: String) {
 fun iconSlot(id: Int) {
     Icon(androidx.compose.ui.res.painterResource(id), null)
 }
+
+@Composable
+fun dialog(onDismiss: () -> Any?, properties: androidx.compose.ui.window.DialogProperties?, content: Any?) {
+    androidx.compose.ui.window.Dialog({ onDismiss() }, properties ?: androidx.compose.ui.window.DialogProperties()) { invokeContent0(content) }
+}
+
+@Composable
+fun loadingButton(text: String, modifier: Modifier, enabled: Boolean, loading: Boolean, colors: ButtonColors?, onClick: () -> Any?) {
+    androidx.compose.material3.Button({ onClick() }, ModifierWrapper.real(modifier), enabled && !loading,
+        colors = colors ?: ButtonDefaults.buttonColors()) {
+        if (loading) CircularProgressIndicator() else androidx.compose.material3.Text(text)
+    }
+}
+
+@Composable
+fun textLink(text: String, modifier: Modifier, enabled: Boolean, onClick: () -> Any?) {
+    TextButton({ onClick() }, ModifierWrapper.real(modifier), true) { androidx.compose.material3.Text(text) }
+}
+
+fun zeroInsets(): androidx.compose.material3.WindowInsets = androidx.compose.material3.WindowInsets()
+
+fun dialogProperties(usePlatformDefaultWidth: Boolean): androidx.compose.ui.window.DialogProperties =
+    androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = usePlatformDefaultWidth)

@@ -12,4 +12,9 @@ public final class IconKt {
             int mask) {
         M.H0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        M.H0_2.a(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.ContentScale under the name measure.ContentScale.
+// Stand-in for Compose UI's ContentScale, invented name measure.ContentScale: the real androidx.compose.ui.layout.ContentScale.
 package measure;
 
-public interface ContentScale {
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's androidx.compose.ui.res.PainterResources_androidKt under the name resources.PainterResources.
+// Stand-in for Compose UI's PainterResources_androidKt (painterResource), invented name resources.PainterResources.
 package resources;
 
-public class PainterResources {
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static o0.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return G1.f_2.M(id, composer, 0);
+    }
 }
