@@ -229,3 +229,57 @@ fun zeroInsets(): androidx.compose.material3.WindowInsets = androidx.compose.mat
 
 fun dialogProperties(usePlatformDefaultWidth: Boolean): androidx.compose.ui.window.DialogProperties =
     androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = usePlatformDefaultWidth)
+
+/** The obfuscated PaddingValues for a real one (what Java content lambdas cast their receiver to). */
+fun obfPadding(p: PaddingValues): layout.PaddingValuesImpl = layout.PaddingValuesImpl(
+    p.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, p.calculateTopPadding().value,
+    p.calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, p.calculateBottomPadding().value)
+
+@Composable
+fun scaffold(modifier: Modifier, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, containerColor: Long,
+             contentColor: Long, content: Any?) {
+    val container = if (containerColor == 16L) MaterialTheme.colorScheme.background else containerColor.color()
+    androidx.compose.material3.Scaffold(
+        modifier = ModifierWrapper.real(modifier),
+        topBar = { invokeContent0(topBar) },
+        bottomBar = { invokeContent0(bottomBar) },
+        snackbarHost = { invokeContent0(snackbarHost) },
+        floatingActionButton = { invokeContent0(fab) },
+        containerColor = container,
+        contentColor = if (contentColor == 16L) contentColorFor(container) else contentColor.color(),
+    ) { padding -> invokeContent(content, obfPadding(padding)) }
+}
+
+@Composable
+fun topAppBarColors(container: Long, scrolledContainer: Long, navigationIconContent: Long, titleContent: Long,
+                    actionIconContent: Long): androidx.compose.material3.TopAppBarColors =
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(container.color(), scrolledContainer.color(),
+        navigationIconContent.color(), titleContent.color(), actionIconContent.color())
+
+@Composable
+fun topAppBar(title: Any?, modifier: Modifier, navigationIcon: Any?, actions: Any?, colors: androidx.compose.material3.TopAppBarColors?) {
+    androidx.compose.material3.TopAppBar(
+        title = { invokeContent0(title) },
+        modifier = ModifierWrapper.real(modifier),
+        navigationIcon = { invokeContent0(navigationIcon) },
+        actions = { invokeContent(actions, v.g0_2.a) },
+        colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    )
+}
+
+@Composable
+fun tabRow(selectedTabIndex: Int, modifier: Modifier, tabs: Any?) {
+    androidx.compose.material3.TabRow(selectedTabIndex, ModifierWrapper.real(modifier)) { invokeContent0(tabs) }
+}
+
+@Composable
+fun tab(selected: Boolean, onClick: () -> Any?, modifier: Modifier, text: Any?, selectedColor: Long, unselectedColor: Long) {
+    val selectedC = if (selectedColor == 16L) LocalContentColor.current else selectedColor.color()
+    androidx.compose.material3.Tab(selected, { onClick() }, ModifierWrapper.real(modifier), true, slot(text), null, selectedC,
+        if (unselectedColor == 16L) selectedC.copy(alpha = 0.6f) else unselectedColor.color())
+}
+
+@Composable
+fun menuItem(text: Any?, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) {
+    androidx.compose.material3.DropdownMenuItem({ invokeContent0(text) }, { onClick() }, ModifierWrapper.real(modifier), enabled = enabled)
+}

@@ -1,5 +1,22 @@
-// Stand-in for Compose UI's MaterialTheme accessor (MaterialTheme.typography/colorScheme) under the name material.Button.
+// Stand-in for Material 3's MaterialTheme accessors (typography, colorScheme) and ButtonDefaults.buttonElevation, invented name material.Button.
 package material;
 
-public class Button {
+import androidx.compose.runtime.Composer;
+
+public final class Button {
+    private Button() {
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return M.p1.t(composer);
+    }
+
+    public static ThemeColors colors(Composer composer) {
+        return M.p1.r(composer);
+    }
+
+    /** buttonElevation$default: elevations are not drawn on this host. */
+    public static Object buttonElevation(int mask, int changed) {
+        return null;
+    }
 }

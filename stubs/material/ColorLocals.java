@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's material3 ColorSchemeKt (LocalColorScheme) under the name material.ColorLocals.
+// Stand-in for Material 3's ColorSchemeKt.LocalColorScheme, invented name material.ColorLocals.
 package material;
 
-public class ColorLocals {
+public final class ColorLocals {
+    public static final Q.S0_2 LocalAppColors = M.j0_2.a;
+
+    private ColorLocals() {
+    }
 }

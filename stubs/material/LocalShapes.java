@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's material3 ShapesKt.LocalShapes under the name material.LocalShapes.
+// Stand-in for Material 3's ShapesKt.LocalShapes, invented name material.LocalShapes; its value is always material.Shapes.
 package material;
 
-public class LocalShapes {
+public final class LocalShapes {
+    public static final Q.S0_2 INSTANCE = (Q.S0_2) androidx.compose.runtime.CompositionKt.staticCompositionLocalOf(Shapes::new);
+
+    private LocalShapes() {
+    }
 }

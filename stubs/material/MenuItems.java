@@ -1,5 +1,17 @@
-// Stand-in for Compose UI's material3 DropdownMenuItem under the name material.MenuItems.
+// Stand-in for Material 3's DropdownMenuItem, invented name material.MenuItems.
 package material;
 
-public class MenuItems {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, (unused flag), leadingIcon, trailingIcon). */
+    public static void item(Object text, Function0 onClick, Modifier modifier, boolean unused, Object leadingIcon, Object trailingIcon,
+            Composer composer, int changed) {
+        c0.MaterialBridge.menuItem(text, onClick, modifier, true, composer, 0);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's material3 Shapes under the name material.Shapes.
+// Stand-in for Material 3's Shapes, invented name material.Shapes: the real androidx.compose.material3.Shapes with medium as a field.
 package material;
 
-public class Shapes {
+public class Shapes extends androidx.compose.material3.Shapes {
+    public final androidx.compose.foundation.shape.CornerBasedShape medium;
+
+    public Shapes() {
+        this.medium = getMedium();
+    }
 }

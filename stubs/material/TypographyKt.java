@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's material3 TypographyKt under the name material.TypographyKt.
+// Stand-in for Material 3's TypographyKt.LocalTypography, invented name material.TypographyKt.
 package material;
 
-public class TypographyKt {
+public final class TypographyKt {
+    public static final Q.S0_2 LocalTypography = M.D2_2.a;
+
+    private TypographyKt() {
+    }
 }

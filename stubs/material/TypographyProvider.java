@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's material3 TypographyKt under the name material.TypographyProvider.
+// Stand-in for Material 3's TypographyKt.LocalTypography, invented name material.TypographyProvider.
 package material;
 
-public class TypographyProvider {
+public final class TypographyProvider {
+    public static final Q.S0_2 LOCAL_TYPOGRAPHY = M.D2_2.a;
+
+    private TypographyProvider() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's androidx.compose.material3.ColorSchemeKt under the name material3.ColorSchemeKt.
+// Stand-in for Material 3's ColorSchemeKt (LocalColorScheme), invented name material3.ColorSchemeKt.
 package material3;
 
-public class ColorSchemeKt {
+public final class ColorSchemeKt {
+    public static final Q.S0_2 LocalColorScheme = M.j0_2.a;
+
+    private ColorSchemeKt() {
+    }
 }
