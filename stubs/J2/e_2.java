@@ -26,6 +26,11 @@ public class e_2 {
         return c0.ModifierWrapper.of(modifier);
     }
 
+    /** Modifier.verticalScroll(state). */
+    public static app.sync.q_2 x0(Modifier modifier, q.y0 state) {
+        return c0.ModifierWrapper.of(c0.UiBridge.verticalScroll(c0.ModifierWrapper.real(modifier), state.real));
+    }
+
     /** WindowInsets.systemBars. */
     public static androidx.compose.material3.WindowInsets q0(androidx.compose.runtime.Composer composer) {
         return c0.MaterialBridge.zeroInsets();

@@ -283,3 +283,6 @@ fun tab(selected: Boolean, onClick: () -> Any?, modifier: Modifier, text: Any?, 
 fun menuItem(text: Any?, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) {
     androidx.compose.material3.DropdownMenuItem({ invokeContent0(text) }, { onClick() }, ModifierWrapper.real(modifier), enabled = enabled)
 }
+
+@Composable
+fun scrollState(): androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState()

@@ -5,6 +5,7 @@ package c0
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -82,3 +83,6 @@ fun realPathNode(node: Any?): androidx.compose.ui.graphics.vector.PathNode = whe
     is PathNodeBox -> node.real()
     else -> androidx.compose.ui.graphics.vector.PathNode.Close
 }
+
+fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    m.verticalScroll(state)

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's foundation lazy grid GridCells.Fixed under the name grid.FixedGridCells.
+// Stand-in for Compose foundation's GridCells.Fixed, invented name grid.FixedGridCells.
 package grid;
 
-public class FixedGridCells {
+public class FixedGridCells extends x.a_2 {
+    public FixedGridCells(int count) {
+        super(count);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's LazyGridScope (foundation lazy grid) under the name grid.VerticalGridScope.
+// Stand-in for Compose foundation's LazyGridScope, invented name grid.VerticalGridScope.
 package grid;
 
-public interface VerticalGridScope {
+public interface VerticalGridScope extends x.g {
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        n(count, key, null, itemContent);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's foundation lazy LazyItemScope under the name lazy.LazyItemScope.
+// Stand-in for Compose foundation's LazyItemScope, invented name lazy.LazyItemScope.
 package lazy;
 
 public interface LazyItemScope {

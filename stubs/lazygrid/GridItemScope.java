@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's foundation LazyGridItemScope under the name lazygrid.GridItemScope.
+// Stand-in for Compose foundation's LazyGridItemScope, invented name lazygrid.GridItemScope.
 package lazygrid;
 
 public interface GridItemScope {

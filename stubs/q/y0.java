@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's androidx.compose.foundation.ScrollState under the name q.y0.
+// Stand-in for Compose foundation's ScrollState under the name q.y0 (carries the real one).
 package q;
 
-public class y0 {
+public final class y0 {
+    public final androidx.compose.foundation.ScrollState real;
+
+    public y0(androidx.compose.foundation.ScrollState real) {
+        this.real = real;
+    }
 }

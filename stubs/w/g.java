@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's androidx.compose.foundation.lazy.LazyListScope under the name w.g.
+// Stand-in for Compose foundation's LazyListScope under the name w.g.
 package w;
 
-public interface g {
+public interface g extends lazy.LazyListBuilder {
+    /** item$default(content). */
+    static void n(g scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
+    }
 }

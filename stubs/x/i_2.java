@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's foundation LazyGridItemScope under the name x.i_2.
+// Stand-in for Compose foundation's LazyGridItemScope, under the name x.i_2.
 package x;
 
 public interface i_2 {
