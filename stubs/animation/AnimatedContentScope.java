@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's AnimatedContentTransitionScope (invented name) under the name animation.AnimatedContentScope.
+// Stand-in for Compose animation's AnimatedContentTransitionScope, invented name animation.AnimatedContentScope: the real one.
 package animation;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends androidx.compose.animation.AnimatedContentTransitionScope<Object> {
 }

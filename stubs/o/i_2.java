@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.animation.AnimatedContentScope (receiver of NavGraphBuilder.composable content) under the name o.i_2.
+// Stand-in for Compose animation's AnimatedContentScope under the name o.i_2: the real one.
 package o;
 
-public interface i_2 {
+public interface i_2 extends androidx.compose.animation.AnimatedContentScope {
 }

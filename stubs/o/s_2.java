@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.animation.AnimatedVisibilityScope under the name o.s_2.
+// Stand-in for Compose animation's AnimatedVisibilityScope under the name o.s_2: the real one.
 package o;
 
-public interface s_2 {
+public interface s_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

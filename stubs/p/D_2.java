@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.animation.core.FiniteAnimationSpec (Crossfade spec param) under the name p.D_2.
+// Stand-in for Compose animation's FiniteAnimationSpec under the name p.D_2: the real one.
 package p;
 
-public interface D_2 {
+public interface D_2 extends p.B0_2 {
 }

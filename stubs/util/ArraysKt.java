@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's AnimatedContentKt.togetherWith (EnterTransition + ExitTransition -> ContentTransform) under the name util.ArraysKt.
+// Stand-in for Compose animation's AnimatedContentKt.togetherWith, invented name util.ArraysKt.
 package util;
 
-public class ArraysKt {
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static androidx.compose.animation.ContentTransform combine(o.J enter, o.K exit) {
+        return c0.AnimationBridge.togetherWith(enter.real, exit.real);
+    }
 }

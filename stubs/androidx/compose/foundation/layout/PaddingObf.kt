@@ -11,7 +11,6 @@ fun h(m: Modifier, values: PaddingValues): app.sync.q_2 = b_2.h(m, values)
 fun i(m: Modifier, all: Float): app.sync.q_2 = b_2.i(m, all)
 /** padding$default(horizontal, vertical, mask). */
 fun k(m: Modifier, horizontal: Float, vertical: Float, mask: Int): app.sync.q_2 = b_2.k(m, horizontal, vertical, mask)
-fun padding(m: Modifier, values: PaddingValues): app.sync.q_2 = b_2.h(m, values)
 fun padding(m: Modifier, all: Float): app.sync.q_2 = b_2.i(m, all)
 fun withPadding(m: Modifier, values: PaddingValues): app.sync.q_2 = b_2.h(m, values)
 fun paddingAll(m: Modifier, all: Float): app.sync.q_2 = b_2.i(m, all)

@@ -17,8 +17,6 @@ fun g(m: Modifier, min: Float, max: Float, mask: Int): app.sync.q_2 = c_2.g(m, m
 fun j(m: Modifier, size: Float): app.sync.q_2 = c_2.j(m, size)
 /** width(dp). */
 fun n(m: Modifier, width: Float): app.sync.q_2 = c_2.n(m, width)
-fun fillMaxSize(m: Modifier, fraction: Float): app.sync.q_2 = c_2.c(m, fraction)
-fun fillMaxWidth(m: Modifier, fraction: Float): app.sync.q_2 = c_2.d(m, fraction)
 fun height(m: Modifier, height: Float): app.sync.q_2 = c_2.e(m, height)
 fun size(m: Modifier, size: Float): app.sync.q_2 = c_2.j(m, size)
 fun width(m: Modifier, width: Float): app.sync.q_2 = c_2.n(m, width)
