@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name o.i_2.
+// Stand-in for Compose animation's AnimatedContentScope under the name o.i_2: the real one.
 package o;
 
-import androidx.compose.animation.AnimatedContentScope;
-
-public interface i_2 extends AnimatedContentScope {
+public interface i_2 extends androidx.compose.animation.AnimatedContentScope {
 }

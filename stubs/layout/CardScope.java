@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScope as the Card content receiver (ColumnScopeInstance), invented name layout.CardScope.
+package layout;
+
+public interface CardScope extends ColumnScope {
+    CardScope INSTANCE = v.u_2.a;
+}

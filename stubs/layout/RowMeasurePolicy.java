@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy, invented name layout.RowMeasurePolicy.
+package layout;
+
+public interface RowMeasurePolicy extends MeasurePolicyHolder {
+}

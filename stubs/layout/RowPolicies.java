@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy, invented name layout.RowPolicies.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static v.e0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return v.d0_2.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's TypographyKt.LocalTypography, invented name material.TypographyKt.
+package material;
+
+public final class TypographyKt {
+    public static final Q.S0_2 LocalTypography = M.D2_2.a;
+
+    private TypographyKt() {
+    }
+}
