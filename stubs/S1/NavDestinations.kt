@@ -30,8 +30,7 @@ open class B_2(
     open fun matches(route: Any?): Boolean = when (route) {
         null -> false
         is String -> route == this.route
-        is KClass<*> -> routeClass != null &&
-            ((route as? kotlin.jvm.internal.ClassBasedDeclarationContainer)?.jClass ?: route) == routeClass.java
+        is KClass<*> -> routeClass != null && route.qualifiedName == routeClass.qualifiedName
         else -> route.javaClass == routeClass?.java
     }
 }

@@ -23,8 +23,9 @@ public final class ScopeRegistry {
     public final U5.a_2 registry = new U5.a_2(this);
 
     private static List<Object> key(KClass type, ScopeHandle qualifier) {
+        // The class name, so any KClass for the same class finds the definition.
         Object typeKey = type instanceof ClassBasedDeclarationContainer
-                ? ((ClassBasedDeclarationContainer) type).getJClass() : type;
+                ? ((ClassBasedDeclarationContainer) type).getJClass().getName() : type.getQualifiedName();
         return Arrays.asList(typeKey, qualifier);
     }
 
