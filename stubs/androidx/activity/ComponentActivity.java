@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.a0_2;
+import androidx.lifecycle.v_2;
 import androidx.lifecycle.t_2;
 import b.u_2;
 import b.v_2;
@@ -22,7 +23,7 @@ public class ComponentActivity extends Activity implements t_2, a0_2, v_2 {
     }
 
     @Override
-    public final Lifecycle e() {
+    public final v_2 e() {
         return lifecycleRegistry;
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends v_2 {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, Observed> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
