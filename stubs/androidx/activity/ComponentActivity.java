@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.v_2;
 import androidx.lifecycle.t_2;
 import b.u_2;
 import b.v_2;
@@ -23,7 +22,7 @@ public class ComponentActivity extends Activity implements t_2, a0_2, v_2 {
     }
 
     @Override
-    public final v_2 e() {
+    public final androidx.lifecycle.v_2 e() {
         return lifecycleRegistry;
     }
 
