@@ -19,7 +19,9 @@ open class PreferenceStore(@JvmField val name: String) {
     @JvmField val b: LinkedHashMap<String, Any?> = cache
 
     private val prefs: SharedPreferences by lazy {
-        val context = SettingsHolder.context
+        // SettingInitialiser stores the context when androidx.startup runs it; without a startup
+        // provider the running application's context serves the same purpose.
+        val context = SettingsHolder.context ?: android.app.ActivityThread.currentApplication()
             ?: throw IllegalStateException("Settings are not initialised: no Context (SettingInitialiser has not run)")
         context.getSharedPreferences(name, Context.MODE_PRIVATE)
     }
