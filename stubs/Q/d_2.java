@@ -31,8 +31,8 @@ public final class d_2 {
     }
 
     /** mutableIntStateOf */
-    public static b0_2 M(int value) {
-        return new b0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl M(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 
     /** mutableFloatStateOf */
@@ -78,5 +78,10 @@ public final class d_2 {
     /** The coroutine scope that rememberCoroutineScope keeps (in a Q.w_2). */
     public static i5.c_2 B(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Whether the open group at {@code depth} of the reader {@code groups} (see Q.Composer.Cursor) is a node. */
+    public static boolean o(Object groups, int depth) {
+        return ((androidx.compose.runtime.ComposerCore) groups).isNodeGroupAt(depth);
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerCore;
-import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class Composer extends ComposerCore implements compose.Composer {
@@ -11,8 +11,8 @@ public abstract class Composer extends ComposerCore implements compose.Composer 
     public int compoundKeyHash;
     public int compositeKeyHash;
 
-    protected Composer(Applier<?> applier, LocalMap locals) {
-        super(applier, locals);
+    protected Composer(Applier<?> applier, CompositionContext parent) {
+        super(applier, parent);
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class Composer extends ComposerCore implements compose.Composer 
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endNode(boolean isNode) { end(isNode); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public boolean isSkipping() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }
     public boolean changedInt(int value) { return changed(value); }

@@ -43,7 +43,6 @@ interface Composer {
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
     fun recordSideEffect(effect: () -> Unit)
-    fun buildContext(): CompositionContext
 
     fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean = changed(value)
@@ -118,7 +117,7 @@ data class JoinedKey(val left: Any?, val right: Any?)
  * skipped: every body runs on every composition. The Java-facing subclasses (runtime.Composer,
  * Q.p_2) mirror [inserting] and [compoundKeyHash] into public fields through [syncFields].
  */
-abstract class ComposerCore(final override val applier: Applier<*>, private val parentLocals: LocalMap) : Composer {
+abstract class ComposerCore(final override val applier: Applier<*>, private val parent: CompositionContext?) : Composer {
     class Group(val key: Int, val dataKey: Any?, val isNode: Boolean) {
         val slots = ArrayList<Any?>()
         var children = ArrayList<Group>()
@@ -133,7 +132,7 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
         override fun invalidate() = Recomposer.scheduleRecompose()
     }
 
-    private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val locals: LocalMap) {
+    private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val locals: LocalMap, val restart: Boolean) {
         val old = ArrayList(group.children)
         val fresh = ArrayList<Group>()
         var cursor = 0
@@ -164,19 +163,19 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
 
     internal fun beginRoot() {
         frames.clear()
-        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parentLocals))
+        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parent?.locals ?: LocalMap.EMPTY, true))
         sync()
     }
 
     internal fun endRoot() {
-        finishFrame(frames.removeAt(frames.size - 1))
-        check(frames.isEmpty()) { "unbalanced groups in composition" }
+        while (frames.size > 1) endGroup()
+        finishFrame(frames.removeAt(0))
         syncFields(false, 0)
     }
 
     private fun sync() = syncFields(inserting, compoundKeyHash)
 
-    private fun startGroup(key: Int, dataKey: Any?, isNode: Boolean, locals: LocalMap? = null) {
+    private fun startGroup(key: Int, dataKey: Any?, isNode: Boolean, locals: LocalMap? = null, restart: Boolean = false) {
         val parent = frame
         parent.justRead = false
         val index = parent.old.indexOfFirst { it.key == key && it.isNode == isNode && it.dataKey == dataKey }
@@ -184,7 +183,7 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
         parent.fresh.add(group)
         if (locals != null) group.locals = locals
         val hash = (Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key))
-        frames.add(Frame(group, parent.inserting || index < 0, hash, group.locals ?: parent.locals))
+        frames.add(Frame(group, parent.inserting || index < 0, hash, group.locals ?: parent.locals, restart))
         sync()
     }
 
@@ -245,14 +244,22 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
     override fun endMovableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127, null, false)
     override fun endDefaults() = endGroup()
-    override fun startRestartGroup(key: Int): Composer { startGroup(key, null, false); return this }
+    override fun startRestartGroup(key: Int): Composer { startGroup(key, null, false, restart = true); return this }
+
+    /** Ends the innermost restart group, with any group a non-local return left open inside it. */
     override fun endRestartGroup(): ScopeUpdateScope? {
+        while (frames.size > 1 && !frame.restart) endGroup()
         val g = frame.group
         endGroup()
         return g.scope.scope ?: newRestartScope().also { g.scope.scope = it }
     }
     override fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey, false)
     override fun endReusableGroup() = endGroup()
+
+    /** Depth of the innermost open group, for code that unwinds its groups on an early return. */
+    val groupDepth: Int get() = frames.size - 1
+
+    fun isNodeGroupAt(depth: Int): Boolean = frames[depth].group.isNode
 
     /** Ends the current group: a node group when [isNode]. */
     fun end(isNode: Boolean) = endGroup()
@@ -291,8 +298,6 @@ abstract class ComposerCore(final override val applier: Applier<*>, private val 
         startGroup(201, null, false, frame.locals.plus(values))
 
     override fun endProviders() = endGroup()
-
-    override fun buildContext(): CompositionContext = CompositionContext(frame.locals)
 
     override fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 
