@@ -4,6 +4,8 @@ package androidx.navigation.compose
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import kotlin.reflect.KClass
@@ -47,10 +49,19 @@ private object HostContentScope : o.i_2
 fun rememberNavController(): NavHostController = remember { NavHostController() }
 
 @Composable
-fun NavHost(navController: NavHostController, startDestination: Any, builder: NavGraphBuilder.() -> Unit) {
+fun NavHost(
+    navController: NavHostController,
+    startDestination: Any,
+    modifier: Modifier = Modifier,
+    builder: NavGraphBuilder.() -> Unit,
+) {
     val graph = remember(navController, startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }
     if (navController.graph !== graph) navController.setGraph(graph)
-    val entry = navController.backStackEntries.lastOrNull() ?: return
-    val destination = entry.destination as ComposeDestination
-    destination.composeContent(HostContentScope, entry)
+    val entry = navController.backStackEntries.lastOrNull()
+    Box(modifier) {
+        if (entry != null) {
+            val destination = entry.destination as ComposeDestination
+            destination.composeContent(HostContentScope, entry)
+        }
+    }
 }
