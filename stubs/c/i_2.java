@@ -7,7 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements R4.e_2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class i_2 implements R4.e_2 {
     public final boolean enabled;
     public final Function2 onBack;
     public final int changed;
