@@ -2,29 +2,19 @@
 package S1
 
 import U1.e_2
-import java.util.UUID
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import navigation.NavBuilder
 
 open class I {
     private val stack = ArrayList<m_2>()
     private val saved = HashMap<String, List<m_2>>()
-    private val _backStack = MutableStateFlow<List<m_2>>(emptyList())
     private val backStackState = mutableStateOf<List<m_2>>(emptyList())
 
     /** The back stack as Compose state: reading it in a composition recomposes on every change. */
     val backStackEntries: List<m_2> get() = backStackState.value
 
-    /** The back stack, bottom first; a new list after every change. */
-    val currentBackStack: StateFlow<List<m_2>> get() = _backStack
-
     var graph: E_2? = null
         private set
-
-    val currentBackStackEntry: m_2? get() = stack.lastOrNull()
-    val previousBackStackEntry: m_2? get() = if (stack.size > 1) stack[stack.size - 2] else null
 
     /** Sets the graph; the first time it also pushes the start destination. */
     fun setGraph(newGraph: E_2) {
@@ -39,12 +29,11 @@ open class I {
 
     private fun entryFor(destination: B_2, route: Any): m_2 {
         val args = if (route !is String && destination.serializer != null) e_2.a(destination.serializer, route) else null
-        return m_2(destination, args, UUID.randomUUID().toString())
+        return m_2(destination, args)
     }
 
     private fun publish() {
         val snapshot: List<m_2> = ArrayList(stack)
-        _backStack.value = snapshot
         backStackState.value = snapshot
     }
 
@@ -91,19 +80,6 @@ open class I {
     fun popBackStack(): Boolean {
         if (stack.isEmpty()) return false
         stack.removeAt(stack.size - 1)
-        publish()
-        return true
-    }
-
-    /** Pops back to the topmost entry for route (a route object, class or string), and that entry too if inclusive. */
-    fun popBackStack(route: Any, inclusive: Boolean, saveState: Boolean = false): Boolean {
-        val index = indexOfRoute(route)
-        if (index < 0) return false
-        val from = if (inclusive) index else index + 1
-        if (from >= stack.size) return false
-        val popped = ArrayList(stack.subList(from, stack.size))
-        if (saveState) saved[popped.first().j.route ?: popped.first().j.toString()] = popped
-        while (stack.size > from) stack.removeAt(stack.size - 1)
         publish()
         return true
     }

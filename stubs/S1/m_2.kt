@@ -3,7 +3,7 @@ package S1
 
 import android.os.Bundle
 
-class m_2(@JvmField val j: B_2, private val args: Bundle?, @JvmField val id: String) {
+class m_2(@JvmField val j: B_2, private val args: Bundle?) {
     fun g(): Bundle? = args
 
     val destination: B_2 get() = j

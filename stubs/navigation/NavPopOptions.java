@@ -3,5 +3,4 @@ package navigation;
 
 public final class NavPopOptions {
     public boolean inclusive;
-    public boolean saveState;
 }

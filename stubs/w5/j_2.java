@@ -30,21 +30,6 @@ public final class j_2 implements s5.e_2 {
         call.enqueue(callback);
     }
 
-    /** Enqueues with the stand-in callback; the response reaches it wrapped in s5.J. */
-    public void enqueue(s5.f_2 callback) {
-        call.enqueue(new Callback() {
-            @Override
-            public void onFailure(okhttp3.Call c, IOException e) {
-                callback.onFailure(j_2.this, e);
-            }
-
-            @Override
-            public void onResponse(okhttp3.Call c, Response response) {
-                callback.onResponse(j_2.this, new s5.J(response));
-            }
-        });
-    }
-
     @Override
     public void cancel() {
         v = true;

@@ -35,16 +35,8 @@ public class ComponentActivity extends Activity implements t_2, a0_2, v_2 {
         return viewModelStore;
     }
 
-    public final ViewModelStore getViewModelStore() {
-        return d();
-    }
-
     @Override
     public final u_2 b() {
-        return backDispatcher;
-    }
-
-    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

@@ -27,11 +27,6 @@ open class PreferenceStore(@JvmField val name: String) {
     }
     private val state: MutableStateFlow<Map<String, Any?>> by lazy { MutableStateFlow(HashMap(prefs.all)) }
 
-    /** All stored values, a new map after each write. */
-    val data: Flow<Map<String, Any?>> get() = state
-
-    fun read(key: String, default: Any?): Any? = if (state.value.containsKey(key)) state.value[key] else default
-
     fun flow(key: String, default: Any?): Flow<Any?> =
         state.map { if (it.containsKey(key)) it[key] else default }.distinctUntilChanged()
 
