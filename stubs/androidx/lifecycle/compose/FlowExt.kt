@@ -1,4 +1,5 @@
-// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle: collects the flow into a state while the lifecycle is at least minActiveState.
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle (androidx.lifecycle.compose FlowExtKt): collects the flow into a state while the lifecycle is at least minActiveState.
+@file:JvmName("FlowExtKt")
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.Composable
