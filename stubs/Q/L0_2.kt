@@ -8,9 +8,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 class L0_2(private val producer: Any, private val state: X_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    R4.e_2<CoroutineScope, Continuation<Any?>, Any?> {
+    R4.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun i(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val continuation = p2 as Continuation<Any?>
         val produceScope = object : ProduceStateScope<Any?>, MutableState<Any?> by state {
             override val coroutineContext: CoroutineContext = scope.coroutineContext
         }

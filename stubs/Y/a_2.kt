@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 open class a_2(key: Int, block: Any?, tracked: Boolean) :
-    ComposableLambdaImpl(key, tracked, block), lambdas.ComposableLambda, R4.e_2<Composer, Int, Any?> {
+    ComposableLambdaImpl(key, tracked, block), lambdas.ComposableLambda {
     /** invoke(composer, changed) under its obfuscated name. */
-    override fun i(p1: Composer, p2: Int): Any? = invoke(p1, p2)
+    fun i(p1: Any?, p2: Any?): Any? = invoke(p1 as Composer, p2 as Int)
     override fun invoke(c: Composer, changed: Int): Any? = super<ComposableLambdaImpl>.invoke(c, changed)
 }

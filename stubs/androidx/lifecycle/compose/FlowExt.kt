@@ -1,23 +1,16 @@
-// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle (androidx.lifecycle.compose FlowExtKt): collects while composed, as collectAsState does.
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle (androidx.lifecycle.compose FlowExtKt): collects the flow into a state while the lifecycle is at least minActiveState.
 @file:JvmName("FlowExtKt")
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.produceState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-
-@Composable
-fun <T> StateFlow<T>.collectAsStateWithLifecycle(
-    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
-    minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
-    context: CoroutineContext = EmptyCoroutineContext,
-): State<T> = collectAsState(context)
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 @Composable
 fun <T> Flow<T>.collectAsStateWithLifecycle(
@@ -25,12 +18,15 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
     lifecycle: Lifecycle,
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     context: CoroutineContext = EmptyCoroutineContext,
-): State<T> = collectAsState(initialValue, context)
-
-@Composable
-fun <T> Flow<T>.collectAsStateWithLifecycle(
-    initialValue: T,
-    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
-    minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
-    context: CoroutineContext = EmptyCoroutineContext,
-): State<T> = collectAsState(initialValue, context)
+): State<T> {
+    val flow = this
+    return produceState(initialValue, flow, lifecycle, minActiveState, context) {
+        lifecycle.repeatOnLifecycle(minActiveState) {
+            if (context == EmptyCoroutineContext) {
+                flow.collect { value = it }
+            } else {
+                withContext(context) { flow.collect { value = it } }
+            }
+        }
+    }
+}
