@@ -1,9 +1,9 @@
-// Stand-in for protobuf's Timestamp message (seconds and nanos).
+// Stand-in for protobuf's Timestamp message (seconds and nanos; z/y are their obfuscated getters).
 package com.google.protobuf;
 
 public class Timestamp {
-    private final long seconds;
-    private final int nanos;
+    protected long seconds;
+    protected int nanos;
 
     public Timestamp(long seconds, int nanos) {
         this.seconds = seconds;
@@ -15,6 +15,16 @@ public class Timestamp {
     }
 
     public int getNanos() {
+        return nanos;
+    }
+
+    /** getSeconds */
+    public long z() {
+        return seconds;
+    }
+
+    /** getNanos */
+    public int y() {
         return nanos;
     }
 }

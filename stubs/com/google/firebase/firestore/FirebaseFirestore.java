@@ -10,6 +10,9 @@ public class FirebaseFirestore {
     /** The client provider (obfuscated field i); its client holds the documents. */
     public final ClientProvider i = new ClientProvider();
 
+    /** The database id (obfuscated field c): the in-process store is one default database. */
+    public final app.model.DatabaseId c = new app.model.DatabaseId("local", "(default)");
+
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {
             instance = new FirebaseFirestore();

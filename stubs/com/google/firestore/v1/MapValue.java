@@ -6,10 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MapValue {
-    private final Map<String, Value> fields;
+    protected final Map<String, Value> fields = new LinkedHashMap<>();
 
-    public MapValue(Map<String, Value> fields) {
-        this.fields = new LinkedHashMap<>(fields);
+    public MapValue() {
+    }
+
+    public MapValue(Map<String, ? extends Value> fields) {
+        this.fields.putAll(fields);
     }
 
     public Map<String, Value> getFieldsMap() {
