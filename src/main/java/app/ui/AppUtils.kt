@@ -247,6 +247,20 @@ abstract class AppUtils {
             }
         }
 
+        /** Firestore's Assert.hardAssert, merged into this class: throws when the condition fails. */
+        @JvmStatic
+        fun checkState(condition: Boolean, messageFormat: String, vararg args: Any?) {
+            if (!condition) {
+                throw AssertionError("INTERNAL ASSERTION FAILED: " + String.format(messageFormat, *args))
+            }
+        }
+
+        /** Firestore's Assert.fail, merged into this class: always throws. */
+        @JvmStatic
+        fun assertionFailed(messageFormat: String, vararg args: Any?) {
+            throw AssertionError("INTERNAL ASSERTION FAILED: " + String.format(messageFormat, *args))
+        }
+
         @JvmStatic
         fun getLocalWriteTime(value: Value): Timestamp {
             // getFieldsOrThrow throws IllegalArgumentException when the map lacks this field.
