@@ -3,14 +3,11 @@ package requests;
 
 import android.content.Context;
 
-public final class ImageRequest {
-    public final Context context;
-    public final Object data;
+public final class ImageRequest extends app.request.FlowContext {
     public final boolean crossfade;
 
     public ImageRequest(Context context, Object data, boolean crossfade) {
-        this.context = context;
-        this.data = data;
+        super(context, data);
         this.crossfade = crossfade;
     }
 }

@@ -1,5 +1,8 @@
 package app.sizing
 
+import app.request.FlowFailure
+import app.request.FlowSuccess
+
 class FlowLoadJob constructor(
     private val host: FlowHost,
 ) {
