@@ -1,6 +1,6 @@
 // Stand-in for Coil Compose's AsyncImagePainter internals under invented names: the painter host
 // (its input and restart signal), its input, its states and the state collector, and the
-// image-to-painter helper.
+// image-to-painter helper; ScopeHolder is the painter's state type.
 package app.sizing
 
 import android.content.Context
@@ -24,11 +24,14 @@ import kotlinx.coroutines.flow.filterNotNull
 /** AsyncImagePainter.Input: which loader runs which request. */
 class FlowEntry(val source: FlowSource, val request: FlowContext)
 
+/** AsyncImagePainter.State (the type the default state transform casts to). */
+interface ScopeHolder
+
 /** AsyncImagePainter.State.Success */
-class FlowResultOk(val painter: Painter, val result: FlowSuccess)
+class FlowResultOk(val painter: Painter, val result: FlowSuccess) : ScopeHolder
 
 /** AsyncImagePainter.State.Error */
-class FlowResultError(val painter: Painter?, val result: FlowFailure)
+class FlowResultError(val painter: Painter?, val result: FlowFailure) : ScopeHolder
 
 /** The painter that loads its image: a new input or a restart loads again; the state is the last result. */
 open class FlowHost(@JvmField val filterQuality: Int = 1) : Painter() {
