@@ -1,8 +1,4 @@
-// Stand-in for Material's R.styleable holder under its obfuscated name R2.a_2: the TextAppearance
-// attributes (by index: textSize, typeface, textStyle, textColor, textColorHint, textColorLink,
-// shadowColor, shadowDx, shadowDy, shadowRadius, fontFamily, textFontWeight, and the library's
-// fontFamily, fontVariationSettings, textAllCaps, textLocale, here the framework's) and
-// letterSpacing.
+// Stand-in for Material's R.styleable holder under its obfuscated name R2.a_2: the TextAppearance attributes (by index: textSize, typeface, textStyle, textColor, textColorHint, textColorLink, shadowColor, shadowDx, shadowDy, shadowRadius, fontFamily, textFontWeight, and the library's fontFamily, fontVariationSettings, textAllCaps, textLocale, here the framework's) and letterSpacing.
 package R2;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for DefaultItemAnimator's batch runner under its obfuscated name X1.b_2: ends a batch
-// (kind 0 moves, 1 changes, 2 additions); there are no views to animate here.
+// Stand-in for DefaultItemAnimator's batch runner under its obfuscated name X1.b_2: ends a batch (kind 0 moves, 1 changes, 2 additions); there are no views to animate here.
 package X1;
 
 import java.util.ArrayList;

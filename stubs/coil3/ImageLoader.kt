@@ -1,5 +1,4 @@
-// Stand-in for Coil's ImageLoader: one per application; it fetches nothing, so every request ends
-// in an error result without an image and the UI keeps its placeholder.
+// Stand-in for Coil's ImageLoader: one per application; it fetches nothing, so every request ends in an error result without an image and the UI keeps its placeholder.
 package coil3
 
 import android.content.Context

@@ -1,6 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap under its obfuscated name m.C_2. The app
-// probes its metadata (a), keys (b) and mask (d) inline, so the layout is the library's: one
-// metadata byte per slot (0x80 empty, 0xFE deleted, 0xFF sentinel, else the hash's low 7 bits).
+// Stand-in for androidx.collection's MutableScatterMap under its obfuscated name m.C_2. The app probes its metadata (a), keys (b) and mask (d) inline, so the layout is the library's: one metadata byte per slot (0x80 empty, 0xFE deleted, 0xFF sentinel, else the hash's low 7 bits).
 package m;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stand-in for the adapter Firestore's DocumentReference puts between a query's view and the
-// user's listener: it turns the document (or its absence) into a DocumentSnapshot.
+// Stand-in for the adapter Firestore's DocumentReference puts between a query's view and the user's listener: it turns the document (or its absence) into a DocumentSnapshot.
 package store;
 
 import model.Document;

@@ -1,5 +1,4 @@
-// Stand-in for gRPC OkHttp's client transport writer under its obfuscated name v4.c_2: the sink,
-// buffer and socket its close task flushes and closes.
+// Stand-in for gRPC OkHttp's client transport writer under its obfuscated name v4.c_2: the sink, buffer and socket its close task flushes and closes.
 package v4;
 
 import java.net.Socket;

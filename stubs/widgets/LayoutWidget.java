@@ -1,6 +1,4 @@
-// Stand-in for constraintlayout-core's ConstraintWidget, under an invented name: its anchors
-// (types unboxed as ordinal + 1: LEFT 2, TOP 3, RIGHT 4, BOTTOM 5, BASELINE 6, CENTER 7) and the
-// fields a barrier reads.
+// Stand-in for constraintlayout-core's ConstraintWidget, under an invented name: its anchors (types unboxed as ordinal + 1: LEFT 2, TOP 3, RIGHT 4, BOTTOM 5, BASELINE 6, CENTER 7) and the fields a barrier reads.
 package widgets;
 
 import app.pool.EquationSystem;

@@ -1,5 +1,4 @@
-// Stand-in for Firestore's core classes the app's Firestore code uses (changes, queries, targets,
-// filters, sync engine views, user-data accumulator, remote serializer).
+// Stand-in for Firestore's core classes the app's Firestore code uses (changes, queries, targets, filters, sync engine views, user-data accumulator, remote serializer).
 package app.core
 
 import app.collection.ImmutableSortedSet

@@ -1,5 +1,4 @@
-// Stand-in for Firestore's local-store protobuf messages (MaybeDocument, WriteBatch, Target) and the
-// v1 query messages they hold, as plain holders with protobuf-style getters.
+// Stand-in for Firestore's local-store protobuf messages (MaybeDocument, WriteBatch, Target) and the v1 query messages they hold, as plain holders with protobuf-style getters.
 package app.localproto
 
 import app.valueproto.Value

@@ -1,5 +1,4 @@
-// Stand-in for Firestore's mutation classes (field transforms, server timestamp, batches) and a
-// five-value tuple the app keeps in the same package.
+// Stand-in for Firestore's mutation classes (field transforms, server timestamp, batches) and a five-value tuple the app keeps in the same package.
 package app.mutation
 
 import app.model.FieldPath

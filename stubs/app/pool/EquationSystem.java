@@ -1,5 +1,4 @@
-// Stand-in for constraintlayout-core's LinearSystem, under an invented name: it collects the
-// variables and relations; no solver runs here.
+// Stand-in for constraintlayout-core's LinearSystem, under an invented name: it collects the variables and relations; no solver runs here.
 package app.pool;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stand-in for Coil Compose's AsyncImagePainter internals under invented names: the painter host
-// (its input and restart signal), its input, its states and the state collector, and the
-// image-to-painter helper; ScopeHolder is the painter's state type.
+// Stand-in for Coil Compose's AsyncImagePainter internals under invented names: the painter host (its input and restart signal), its input, its states and the state collector, and the image-to-painter helper; ScopeHolder is the painter's state type.
 package app.sizing
 
 import android.content.Context

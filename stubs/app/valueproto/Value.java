@@ -1,5 +1,4 @@
-// Stand-in for Firestore's protobuf Value message as the app's Firestore code names it (app.valueproto):
-// static setters edit a message in place, getters read by type case.
+// Stand-in for Firestore's protobuf Value message as the app's Firestore code names it (app.valueproto): static setters edit a message in place, getters read by type case.
 package app.valueproto;
 
 import com.google.protobuf.B0_2;

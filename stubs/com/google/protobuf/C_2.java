@@ -1,5 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its obfuscated name C_2: it holds
-// the message being built (j); d() is copyOnWrite (the message is edited in place here), b() build.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its obfuscated name C_2: it holds the message being built (j); d() is copyOnWrite (the message is edited in place here), b() build.
 package com.google.protobuf;
 
 public class C_2 {
