@@ -16,7 +16,6 @@ public class Task {
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
-    public synchronized boolean isComplete() { return complete; }
     public synchronized boolean isSuccessful() { return complete && exception == null; }
     public synchronized Object getResult() { return result; }
     public synchronized Exception getException() { return exception; }
