@@ -1,0 +1,21 @@
+// Stand-in for the spin-wheel library's pie layer composable (util.AppUtils.drawCircularDots): a Box of the given size holding one content slot per pie; the rotation is not drawn (the pie content casts its scope to the box scope the UI stand-in gives).
+package util
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object AppUtils {
+    @JvmStatic
+    @Composable
+    fun drawCircularDots(modifier: Any?, size: Float, count: Int, rotation: Float, content: Y.a_2) {
+        Box((modifier as? Modifier ?: Modifier).size(size.dp)) {
+            for (index in 0 until count) {
+                content.invoke(this, index, currentComposer, 0)
+            }
+        }
+    }
+}
