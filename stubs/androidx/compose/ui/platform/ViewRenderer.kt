@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.firstColor
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.ResourcePainter
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.ButtonElement
@@ -467,6 +468,7 @@ class ViewRenderer(private val context: Context) {
         when (val p = e.painter) {
             is ResourcePainter -> try { view.setImageResource(p.resId) } catch (_: Exception) { view.setImageDrawable(ColorDrawable(0x22000000)) }
             is BitmapPainter -> view.setImageBitmap(p.image.bitmap)
+            is ColorPainter -> view.setImageDrawable(ColorDrawable(p.color.toArgb()))
             else -> view.setImageDrawable(ColorDrawable(0x22000000))
         }
         view.contentDescription = e.contentDescription ?: e.imageVector?.name
