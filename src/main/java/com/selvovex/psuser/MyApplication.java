@@ -57,15 +57,15 @@ public final class MyApplication extends Application {
             // uses OrangeColorSchemes. List order is the order in which themes are registered.
             Collection collection = ArraysKt.asList(new ThemeOption[]{
                     new ThemeOption("Default", ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15), ColorSchemeKt.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15)),
-                    new ThemeOption("Big Stone Tulip", TulipColorSchemes.light, TulipColorSchemes.dark),
-                    new ThemeOption("Black And White", MonochromeColorSchemes.light, MonochromeColorSchemes.dark),
-                    new ThemeOption("Deep Purple", DeepPurpleColorSchemes.light, DeepPurpleColorSchemes.dark),
-                    new ThemeOption("Ebony Clay", OrangeColorSchemes.light, OrangeColorSchemes.dark),
-                    new ThemeOption("Green Money", TealColorSchemes.light, TealColorSchemes.dark),
-                    new ThemeOption("Grey", PinkColorSchemes.light, PinkColorSchemes.dark),
-                    new ThemeOption("Lipstick Pink", YellowColorSchemes.light, YellowColorSchemes.dark),
-                    new ThemeOption("Midnight", GreenColorSchemes.light, GreenColorSchemes.dark),
-                    new ThemeOption("Red Tornado", PurpleColorSchemes.light, PurpleColorSchemes.dark)
+                    new ThemeOption("Big Stone Tulip", TulipColorSchemes.LightScheme, TulipColorSchemes.DarkScheme),
+                    new ThemeOption("Black And White", MonochromeColorSchemes.LightScheme, MonochromeColorSchemes.DarkScheme),
+                    new ThemeOption("Deep Purple", DeepPurpleColorSchemes.LightScheme, DeepPurpleColorSchemes.DarkScheme),
+                    new ThemeOption("Ebony Clay", OrangeColorSchemes.LightScheme, OrangeColorSchemes.DarkScheme),
+                    new ThemeOption("Green Money", TealColorSchemes.LightScheme, TealColorSchemes.DarkScheme),
+                    new ThemeOption("Grey", PinkColorSchemes.LightScheme, PinkColorSchemes.DarkScheme),
+                    new ThemeOption("Lipstick Pink", YellowColorSchemes.LightScheme, YellowColorSchemes.DarkScheme),
+                    new ThemeOption("Midnight", GreenColorSchemes.LightScheme, GreenColorSchemes.DarkScheme),
+                    new ThemeOption("Red Tornado", PurpleColorSchemes.LightScheme, PurpleColorSchemes.DarkScheme)
             });
             LinkedHashMap registeredThemes = ThemeRegistry.themes;
             // A zero-length array lets toArray allocate an array of the right size.

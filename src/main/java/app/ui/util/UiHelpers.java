@@ -1,0 +1,22 @@
+package app.ui.util;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * A holder of the app's shared helpers. Only the members its callers in the build use are here.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The packed Offset(x, y). */
+    public static long offset(float x, float y) {
+        return i0.c_2.pack(x, y);
+    }
+
+    /** The serializer that also accepts null values. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

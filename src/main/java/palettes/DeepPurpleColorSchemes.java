@@ -1,0 +1,103 @@
+package palettes;
+
+import M.h0_2;
+import M.j0_2;
+
+import j0.L_2;
+
+/**
+ * Deep Purple: a deep purple primary with amber and pink accents.
+ * Two schemes, assigned once inside the static block when the class is first initialised, in the
+ * layout of the ui.theme palettes.
+ */
+public abstract class DeepPurpleColorSchemes {
+    public static final h0_2 LightScheme;
+    public static final h0_2 DarkScheme;
+
+    static {
+        // Locals only name positional arguments. The call orders them differently, and every slot
+        // is a long, so misplacing one compiles silently. The fifth argument is passed inline.
+        long lightPrimary = L_2.d(4284364209L);
+        long lightOnPrimary = L_2.d(4294967295L);
+        long lightPrimaryContainer = L_2.d(4291937513L);
+        long lightOnPrimaryContainer = L_2.d(4280224333L);
+        long lightSecondary = L_2.d(4287458816L);
+        long lightOnSecondary = L_2.d(4294967295L);
+        long lightSecondaryContainer = L_2.d(4294959242L);
+        long lightOnSecondaryContainer = L_2.d(4281016320L);
+        long lightTertiary = L_2.d(4289533015L);
+        long lightOnTertiary = L_2.d(4294967295L);
+        long lightTertiaryContainer = L_2.d(4294957538L);
+        long lightOnTertiaryContainer = L_2.d(4282253341L);
+        long lightError = L_2.d(4289724448L);
+        long lightOnError = L_2.d(4294967295L);
+        long lightErrorContainer = L_2.d(4294760671L);
+        long lightOnErrorContainer = L_2.d(4278190080L);
+        // From here down the neutral values equal those of the ui.theme palettes.
+        long lightSurface = L_2.d(4294769916L);
+        long lightOnSurface = L_2.d(4279308561L);
+        long lightSurfaceDim = L_2.d(4292927712L);
+        long lightSurfaceBright = L_2.d(4294835709L);
+        long lightSurfaceContainerLowest = L_2.d(4294967295L);
+        long lightSurfaceContainerLow = L_2.d(4294506744L);
+        long lightSurfaceContainer = L_2.d(4294177779L);
+        long lightSurfaceContainerHigh = L_2.d(4293783021L);
+        long lightSurfaceContainerHighest = L_2.d(4293388263L);
+        long lightOnSurfaceVariant = L_2.d(4281940281L);
+        long lightOutline = L_2.d(4287730065L);
+        long lightOutlineVariant = L_2.d(4291940817L);
+        long lightScrim = L_2.d(4278190080L);
+        long lightInverseSurface = L_2.d(4280953386L);
+        long lightInverseOnSurface = L_2.d(4294046193L);
+        // The 0L arguments are left at their defaults, as flagged by the 679936 mask
+        LightScheme = j0_2.f(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer,
+                L_2.d(4286470082L), lightSecondary, lightOnSecondary, lightSecondaryContainer,
+                lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer,
+                lightOnTertiaryContainer, 0L, 0L, lightSurface, lightOnSurface, 0L, lightOnSurfaceVariant, 0L,
+                lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer,
+                lightOnErrorContainer, lightOutline, lightOutlineVariant, lightScrim, lightSurfaceBright,
+                lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest,
+                lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 679936, 0);
+        long darkPrimary = L_2.d(4289961435L);
+        long darkOnPrimary = L_2.d(4280224333L);
+        long darkPrimaryContainer = L_2.d(4282722208L);
+        long darkOnPrimaryContainer = L_2.d(4294967295L);
+        long darkSecondary = L_2.d(4294956367L);
+        long darkOnSecondary = L_2.d(4281016320L);
+        long darkSecondaryContainer = L_2.d(4285158144L);
+        long darkOnSecondaryContainer = L_2.d(4294967295L);
+        long darkTertiary = L_2.d(4294217649L);
+        long darkOnTertiary = L_2.d(4282253341L);
+        long darkTertiaryContainer = L_2.d(4287106639L);
+        long darkOnTertiaryContainer = L_2.d(4294967295L);
+        long darkError = L_2.d(4291782265L);
+        long darkOnError = L_2.d(4278190080L);
+        long darkErrorContainer = L_2.d(4289804366L);
+        long darkOnErrorContainer = L_2.d(4294967295L);
+        long darkSurface = L_2.d(4278716424L);
+        long darkOnSurface = L_2.d(4294046193L);
+        long darkSurfaceDim = L_2.d(4278584838L);
+        long darkSurfaceBright = L_2.d(4281084972L);
+        long darkSurfaceContainerLowest = L_2.d(4278255873L);
+        long darkSurfaceContainerLow = L_2.d(4279111182L);
+        long darkSurfaceContainer = L_2.d(4279571733L);
+        long darkSurfaceContainerHigh = L_2.d(4280098077L);
+        long darkSurfaceContainerHighest = L_2.d(4280821800L);
+        long darkOnSurfaceVariant = L_2.d(4291480266L);
+        long darkOutline = L_2.d(4286019447L);
+        long darkOutlineVariant = L_2.d(4282466625L);
+        long darkScrim = L_2.d(4278190080L);
+        long darkInverseSurface = L_2.d(4293454056L);
+        long darkInverseOnSurface = L_2.d(4280953386L);
+        // Follows the light call's slots, including the four 0L positions and the trailing 679936,
+        // 0. Both calls change together.
+        DarkScheme = j0_2.c(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
+                L_2.d(4287985101L), darkSecondary, darkOnSecondary, darkSecondaryContainer,
+                darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer,
+                darkOnTertiaryContainer, 0L, 0L, darkSurface, darkOnSurface, 0L, darkOnSurfaceVariant, 0L,
+                darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer,
+                darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim, darkSurfaceBright,
+                darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest,
+                darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim, 679936, 0);
+    }
+}
