@@ -103,7 +103,7 @@ public final class AuthenticationScreen implements Function2 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();
-            AppUtils.checkVersionAndPrompt(updateInfo, (Function0) objRememberedValue2, composer, 0);
+            AppUtils.UpdateCheckDialog(updateInfo, ((Function0) objRememberedValue2)::invoke, (Q.p_2) composer, 0);
             composer.endReplaceableGroup();
         } else {
             if (value instanceof AuthenticationStatus.Unauthorized) {
