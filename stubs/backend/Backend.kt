@@ -83,6 +83,10 @@ class Backend {
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
     private val seed: Seed = json.decodeFromString(
         Seed.serializer(), Backend::class.java.getResource("/backend/seed.json")!!.readText())
+    /** The app version the server offers at POST /users/validate; the seed's, unless a test sets another. */
+    @Volatile
+    var version: String = seed.version
+
     private val products = seed.products.map { if (it.productId == null) it.copy(productId = newId()) else it }
     private val accounts = LinkedHashMap<String, Account>().apply { seed.users.forEach { put(it.id, it) } }
     private val tokens = HashMap<String, String>()
@@ -143,7 +147,7 @@ class Backend {
             "POST /users/validate" -> {
                 val a = caller(ex)
                 val msg = if (a == null) "Invalid or expired token" else "Token is valid"
-                ok(AuthenticationResponse.serializer(), AuthenticationResponse(seed.download, msg, a != null, seed.version, seed.number))
+                ok(AuthenticationResponse.serializer(), AuthenticationResponse(seed.download, msg, a != null, version, seed.number))
             }
             "GET /products" -> me.let { ok(ListSerializer(Product.serializer()), products) }
             "GET /rules" -> me.let { ok(ListSerializer(RulesResponse.serializer()), seed.rules) }

@@ -1,0 +1,197 @@
+package com.selvovex.psuser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.Backend;
+
+/**
+ * Starts the app as a person would: the backend stand-in on a free local port, the app pointed at
+ * it, then the manifest's launcher activity; and drives it by the texts on the screen.
+ */
+public final class AppDriver {
+    public final Backend backend = new Backend();
+    public Activity activity;
+
+    /** Starts the backend, points the app at it and launches AuthenticationActivity. */
+    public AppDriver start() {
+        return startBackend().launchApp();
+    }
+
+    /** Starts the backend and points the app at it, without launching anything yet. */
+    public AppDriver startBackend() {
+        System.setProperty("psuser.baseUrl", backend.start(0));
+        return this;
+    }
+
+    /** Logs in at the backend as the given user and returns the token it hands out. */
+    public String loginToken(String phone, String password) {
+        try {
+            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(System.getProperty("psuser.baseUrl") + "/auth/login")
+                    .post(okhttp3.RequestBody.create("{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}",
+                            okhttp3.MediaType.get("application/json")))
+                    .build()).execute();
+            String body = response.body().string();
+            java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+            if (!response.isSuccessful() || !token.find()) {
+                throw new AssertionError("Login failed: " + body);
+            }
+            return token.group(1);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Launches the manifest's launcher activity (the backend must be started). */
+    public AppDriver launchApp() {
+        return launch(AuthenticationActivity.class, null);
+    }
+
+    public AppDriver launch(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = intent == null
+                ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        activity = controller.setup().get();
+        settle();
+        return this;
+    }
+
+    /** Follows an activity that the current one started, as Android would. */
+    public AppDriver followStartedActivity() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            try {
+                launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return this;
+    }
+
+    /** Runs the main looper until the app is idle, giving network calls time to answer. */
+    public AppDriver settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    public View find(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\" in " + texts());
+        }
+        return view;
+    }
+
+    public AppDriver click(String text) {
+        View view = find(text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("Nothing clickable shows \"" + text + "\"");
+        }
+        view.performClick();
+        return settle();
+    }
+
+    /** Types into the text field whose text or hint is the given label. */
+    public AppDriver type(String label, String value) {
+        View view = find(label);
+        while (!(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
+            EditText field = firstEditText((ViewGroup) view.getParent());
+            if (field != null) {
+                view = field;
+                break;
+            }
+            view = (View) view.getParent();
+        }
+        ((EditText) view).setText(value);
+        return settle();
+    }
+
+    private static EditText firstEditText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) {
+                return (EditText) child;
+            }
+            if (child instanceof ViewGroup) {
+                EditText found = firstEditText((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                out.add(shown.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            TextView shown = (TextView) view;
+            if (text.contentEquals(shown.getText()) || (shown.getHint() != null && text.contentEquals(shown.getHint()))) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
