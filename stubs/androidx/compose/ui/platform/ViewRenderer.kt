@@ -119,6 +119,8 @@ class ViewRenderer(private val context: Context) {
 
     private class ToggleState {
         var onCheckedChange: ((Boolean) -> Unit)? = null
+        /** A toggle without its own handler passes the click to its clickable parent, as in Compose. */
+        var parentClick: (() -> Unit)? = null
         var updating = false
     }
 
@@ -236,7 +238,7 @@ class ViewRenderer(private val context: Context) {
                 it.max = 1000
                 if (p.progress != null) it.progress = (p.progress.coerceIn(0f, 1f) * 1000).toInt()
             }
-            else -> if (kind.startsWith("toggle:")) bindToggle(if (reuse) old as CompoundButton else null, elements.first { it is ToggleElement } as ToggleElement)
+            else -> if (kind.startsWith("toggle:")) bindToggle(if (reuse) old as CompoundButton else null, elements.first { it is ToggleElement } as ToggleElement, inheritedClick)
             else {
                 val group: ViewGroup = if (reuse) old as ViewGroup else when (kind) {
                     "linear:h" -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
@@ -292,7 +294,7 @@ class ViewRenderer(private val context: Context) {
                                 paddingToo: Boolean, skipOuter: Boolean = false) {
         val button = elements.firstOrNull { it is ButtonElement } as ButtonElement?
         val clickable = elements.firstOrNull { it is ClickableElement } as ClickableElement?
-        val isLeaf = view is TextView && view !is EditText || view is ImageView
+        val isLeaf = view is TextView && view !is EditText && view !is CompoundButton || view is ImageView
         when {
             button != null -> {
                 view.setOnClickListener { if (button.enabled) button.onClick() }
@@ -480,7 +482,7 @@ class ViewRenderer(private val context: Context) {
         }
     }
 
-    private fun bindToggle(old: CompoundButton?, e: ToggleElement): CompoundButton {
+    private fun bindToggle(old: CompoundButton?, e: ToggleElement, parentClick: (() -> Unit)?): CompoundButton {
         val view = old ?: when (e.kind) {
             ToggleKind.Checkbox -> CheckBox(context)
             ToggleKind.Switch -> Switch(context)
@@ -491,13 +493,18 @@ class ViewRenderer(private val context: Context) {
                 view.setOnCheckedChangeListener { b, checked ->
                     if (st.updating) return@setOnCheckedChangeListener
                     val cb = st.onCheckedChange
-                    if (cb == null) { st.updating = true; b.isChecked = !checked; st.updating = false; return@setOnCheckedChangeListener }
+                    if (cb == null) {
+                        st.updating = true; b.isChecked = !checked; st.updating = false
+                        st.parentClick?.invoke()
+                        return@setOnCheckedChangeListener
+                    }
                     cb(checked)
                     Recomposer.scheduleRecompose()
                 }
             }
         }
         state.onCheckedChange = e.onCheckedChange
+        state.parentClick = parentClick
         state.updating = true
         if (view.isChecked != e.checked) view.isChecked = e.checked
         state.updating = false
