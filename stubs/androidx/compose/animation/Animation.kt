@@ -32,6 +32,12 @@ class ExitTransition(val names: List<String>) {
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
+fun slideInHorizontally(animationSpec: FiniteAnimationSpec<IntOffset>? = null, initialOffsetX: (fullWidth: Int) -> Int = { -it / 2 }) =
+    EnterTransition(listOf("slideInHorizontally"))
+fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<IntOffset>? = null, targetOffsetX: (fullWidth: Int) -> Int = { -it / 2 }) =
+    ExitTransition(listOf("slideOutHorizontally"))
+fun expandIn(animationSpec: FiniteAnimationSpec<IntSize>? = null) = EnterTransition(listOf("expandIn"))
+fun shrinkOut(animationSpec: FiniteAnimationSpec<IntSize>? = null) = ExitTransition(listOf("shrinkOut"))
 
 /** The scope of content shown by AnimatedVisibility or AnimatedContent. */
 interface AnimatedVisibilityScope
