@@ -69,6 +69,8 @@ import androidx.compose.ui.node.TextFieldElement
 import androidx.compose.ui.node.ToggleElement
 import androidx.compose.ui.node.ToggleKind
 import androidx.compose.ui.semantics.SemanticsElement
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -438,13 +440,51 @@ class ViewRenderer(private val context: Context) {
     // ---- widgets ----
 
     private fun bindText(view: TextView, e: TextElement) {
-        val text = e.text.toString()
-        if (view.text.toString() != text) view.text = text
+        val source = e.text
+        if (source is AnnotatedString && (source.spanStyles.isNotEmpty() || source.annotations.any { it.item is LinkAnnotation })) {
+            view.text = spanned(source)
+            view.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+        } else {
+            val text = source.toString()
+            if (view.movementMethod != null) view.movementMethod = null
+            if (view.text.toString() != text || view.text is android.text.Spanned) view.text = text
+        }
         applyStyle(view, e.style)
         view.maxLines = if (e.maxLines == Int.MAX_VALUE) Int.MAX_VALUE else e.maxLines
         view.ellipsize = if (e.ellipsize) TextUtils.TruncateAt.END else null
         if (e.minLines > 1) view.minLines = e.minLines
         view.setHorizontallyScrolling(!e.softWrap)
+    }
+
+    /** An AnnotatedString as Android spans: colours, weights, underlines, and its links as clickable spans. */
+    private fun spanned(text: AnnotatedString): CharSequence {
+        val out = android.text.SpannableString(text.text)
+        val flags = android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        for (r in text.spanStyles) {
+            val st = r.item
+            if (st.color.isSpecified) out.setSpan(android.text.style.ForegroundColorSpan(st.color.toArgb()), r.start, r.end, flags)
+            if ((st.fontWeight?.weight ?: 400) >= 600) out.setSpan(android.text.style.StyleSpan(Typeface.BOLD), r.start, r.end, flags)
+            if (st.textDecoration?.contains(TextDecoration.Underline) == true) out.setSpan(android.text.style.UnderlineSpan(), r.start, r.end, flags)
+        }
+        for (r in text.annotations) {
+            val link = r.item as? LinkAnnotation ?: continue
+            out.setSpan(object : android.text.style.ClickableSpan() {
+                override fun onClick(widget: View) {
+                    val listener = link.linkInteractionListener
+                    if (listener != null) listener.onClick(link)
+                    else if (link is LinkAnnotation.Url) LinkOpener.open(widget.context, link.url)
+                }
+            }, r.start, r.end, flags)
+        }
+        return out
+    }
+
+    private object LinkOpener {
+        fun open(context: Context, url: String) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+            if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
     }
 
     private fun applyStyle(view: TextView, style: TextStyle) {
