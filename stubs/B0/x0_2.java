@@ -2,4 +2,6 @@
 package B0;
 
 public interface x0_2 {
+    /** shouldMergeDescendantSemantics. */
+    boolean e0();
 }

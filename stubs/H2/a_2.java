@@ -42,7 +42,7 @@ public final class a_2 {
         int type = (mask & 32) != 0 ? 1 : keyboardType;
         Object leading = iconRes == null ? null : new IconSlot(iconRes);
         c0.MaterialBridge.textField(value, onValueChange, null, true, false, null, label == null ? null : new TextSlot(label), null,
-                leading, null, false, type == 7 || type == 8, type, (mask & 64) != 0 ? 0 : imeAction, null, true, 1,
+                leading, null, null, false, type == 7 || type == 8, type, (mask & 64) != 0 ? 0 : imeAction, null, true, 1,
                 (mask & 128) != 0 ? null : colors, composer, 0, 0);
     }
 

@@ -168,7 +168,7 @@ fun string(id: Int): String = androidx.compose.ui.res.stringResource(id)
 @Composable
 fun textField(
     value: String, onValueChange: (String) -> Any?, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: K0.J?,
-    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, password: Boolean, keyboardType: Int,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean, password: Boolean, keyboardType: Int,
     imeAction: Int, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
     colors: androidx.compose.material3.TextFieldColors?,
 ) {
@@ -183,6 +183,7 @@ fun textField(
         placeholder = slot(placeholder),
         leadingIcon = slot(leadingIcon),
         trailingIcon = slot(trailingIcon),
+        supportingText = slot(supportingText),
         isError = isError,
         visualTransformation = if (password) androidx.compose.ui.text.input.PasswordVisualTransformation()
             else androidx.compose.ui.text.input.VisualTransformation.None,
@@ -286,3 +287,19 @@ fun menuItem(text: Any?, onClick: () -> Any?, modifier: Modifier, enabled: Boole
 
 @Composable
 fun scrollState(): androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState()
+
+/** KeyboardActions whose Java handlers get the obfuscated KeyboardActionScope. */
+@Suppress("UNCHECKED_CAST")
+fun keyboardActions(onDone: Any?, onNext: Any?): androidx.compose.foundation.text.KeyboardActions {
+    val done = onDone as kotlin.jvm.functions.Function1<Any?, Any?>?
+    val next = onNext as kotlin.jvm.functions.Function1<Any?, Any?>?
+    return androidx.compose.foundation.text.KeyboardActions(
+        onDone = done?.let { f -> { f.invoke(ObfKeyboardActionScope) } },
+        onNext = next?.let { f -> { f.invoke(ObfKeyboardActionScope) } },
+    )
+}
+
+/** The keyboard-action scope under the obfuscated name. */
+object ObfKeyboardActionScope : D.i0_2 {
+    override fun defaultKeyboardAction(imeAction: androidx.compose.ui.text.input.ImeAction) {}
+}

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class n_2 implements app.sync.q_2 {
-    public static final n_2 b = new n_2();
+    public static final app.sync.n_2 b = new app.sync.n_2();
 
-    protected n_2() {
+    public n_2() {
     }
 
     @Override

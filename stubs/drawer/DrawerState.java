@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's material3 DrawerValue enum (Open/Closed) used as drawer state value under the name drawer.DrawerState.
+// Stand-in for Material 3's DrawerValue (Open/Closed), invented name drawer.DrawerState.
 package drawer;
 
 public enum DrawerState {
+    Opened,
+    Closed
 }

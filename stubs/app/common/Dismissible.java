@@ -1,5 +1,13 @@
-// Stand-in for Compose UI's SoftwareKeyboardController implementation (invented name) under the name app.common.Dismissible.
+// Stand-in for Compose UI's SoftwareKeyboardController implementation, invented name app.common.Dismissible.
 package app.common;
 
-public class Dismissible {
+public class Dismissible extends C0.z0_2 {
+    public Dismissible(androidx.compose.ui.platform.SoftwareKeyboardController real) {
+        super(real);
+    }
+
+    /** hide(). */
+    public void dismiss() {
+        a();
+    }
 }

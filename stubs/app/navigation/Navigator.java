@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusManager-like handle passed to search top bar (invented name; paired with keyboard controller) under the name app.navigation.Navigator.
+// Stand-in for Compose UI's FocusManager-like handle (paired with the keyboard controller), invented name app.navigation.Navigator.
 package app.navigation;
 
 public interface Navigator {
