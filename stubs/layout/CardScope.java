@@ -2,5 +2,5 @@
 package layout;
 
 public interface CardScope extends ColumnScope {
-    CardScope INSTANCE = v.u_2.a;
+    CardScope INSTANCE = new v.u_2();
 }

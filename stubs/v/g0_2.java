@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class g0_2 implements layout.RowScope {
     public static final g0_2 a = new g0_2();
 
-    private g0_2() {
+    public g0_2() {
     }
 
     /** weight(weight) with fill. */

@@ -4,7 +4,7 @@ package v;
 public final class u_2 implements layout.CardScope {
     public static final u_2 a = new u_2();
 
-    private u_2() {
+    public u_2() {
     }
 
     /** Modifier.weight(1f, fill). */
