@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's SelectionContainer (foundation text selection) under the name H.b0_2.
+// Stand-in for Compose foundation's SelectionContainer under the name H.b0_2 (text is not selectable on this host: the content shows as is).
 package H;
 
-public class b0_2 {
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        c0.MaterialBridge.invokeContent0(content, composer, 0);
+    }
 }

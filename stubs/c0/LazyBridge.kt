@@ -94,3 +94,19 @@ fun lazyVerticalGrid(columns: GridCells, modifier: Modifier, contentPadding: Pad
         userScrollEnabled = userScrollEnabled,
     ) { f.invoke(ObfGridScope(this)) }
 }
+
+/** HorizontalPager whose Java page lambda gets the obfuscated PagerScope (z.w_2). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun horizontalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, content: Any) {
+    val f = content as kotlin.jvm.functions.Function4<Any?, Int, Composer, Int, Any?>
+    androidx.compose.foundation.pager.HorizontalPager(state, ModifierWrapper.real(modifier)) { page -> invokePage(f, page) }
+}
+
+@Composable
+fun invokePage(f: kotlin.jvm.functions.Function4<Any?, Int, Composer, Int, Any?>, page: Int) {
+    f.invoke(ObfPagerScope, page, currentComposer, 0)
+}
+
+/** The pager scope under the obfuscated name. */
+object ObfPagerScope : z.w_2, androidx.compose.foundation.pager.PagerScope

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's androidx.compose.ui.platform.AndroidComposeView (owner view for AndroidAutofill) under the name hostui.HostView.
+// Stand-in for Compose UI's AndroidComposeView as the owner view for autofill, invented name hostui.HostView.
 package hostui;
 
-public class HostView {
+public class HostView extends android.view.View {
+    public HostView(android.content.Context context) {
+        super(context);
+    }
 }

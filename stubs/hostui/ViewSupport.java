@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's compose-ui platform helper enabling autofill on the host view (sets importantForAutofill) under the name hostui.ViewSupport.
+// Stand-in for the Compose UI platform helper that enables autofill on the host view, invented name hostui.ViewSupport.
 package hostui;
 
-public class ViewSupport {
+public final class ViewSupport {
+    private ViewSupport() {
+    }
+
+    public static void prepareForAutofill(android.view.View view) {
+        view.setImportantForAutofill(android.view.View.IMPORTANT_FOR_AUTOFILL_YES);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's androidx.compose.foundation.pager.PagerState under the name pager.PagerState.
+// Stand-in for Compose foundation's PagerState, invented name pager.PagerState: a real PagerState.
 package pager;
 
-public abstract class PagerState {
+public abstract class PagerState extends z.d_2 {
+    protected PagerState(int currentPage) {
+        super(currentPage);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose UI's lazy-grid R8 lambda group with static default lambda under the name x.k_2.
+// Stand-in for the lazy-grid R8 lambda group's default span lambda (one cell per item) under the name x.k_2.
 package x;
 
-public class k_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final k_2 k = new k_2();
+
+    private k_2() {
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return 1;
+    }
 }
