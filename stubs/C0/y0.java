@@ -2,7 +2,7 @@
 package C0;
 
 public final class y0 {
-    public static final Q.S0_2 n = (Q.S0_2) androidx.compose.runtime.CompositionKt.staticCompositionLocalOf(() -> new app.common.Dismissible(null));
+    public static final Q.S0_2 n = (Q.S0_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new app.common.Dismissible(null));
 
     private y0() {
     }

@@ -2,7 +2,7 @@
 package M;
 
 public final class D2_2 {
-    public static final Q.S0_2 a = (Q.S0_2) androidx.compose.runtime.CompositionKt.staticCompositionLocalOf(
+    public static final Q.S0_2 a = (Q.S0_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
             () -> material.AppTypography.of(new androidx.compose.material3.Typography()));
 
     private D2_2() {

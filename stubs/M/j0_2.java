@@ -2,7 +2,7 @@
 package M;
 
 public final class j0_2 {
-    public static final Q.S0_2 a = (Q.S0_2) androidx.compose.runtime.CompositionKt.staticCompositionLocalOf(
+    public static final Q.S0_2 a = (Q.S0_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
             () -> build(false, new long[36], -1, -1));
 
     private j0_2() {

@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalShapes {
-    public static final Q.S0_2 INSTANCE = (Q.S0_2) androidx.compose.runtime.CompositionKt.staticCompositionLocalOf(Shapes::new);
+    public static final Q.S0_2 INSTANCE = (Q.S0_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(Shapes::new);
 
     private LocalShapes() {
     }
