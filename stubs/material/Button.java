@@ -15,8 +15,15 @@ public final class Button {
         return M.p1.r(composer);
     }
 
-    /** buttonElevation$default: elevations are not drawn on this host. */
-    public static Object buttonElevation(int mask, int changed) {
-        return null;
+    /** CardDefaults.cardElevation$default(mask, defaultElevation). */
+    public static M.V_2 buttonElevation(int mask, float defaultElevation) {
+        return M.p1.o(mask, defaultElevation);
+    }
+
+    /** Card$default(modifier, onClick, colors, elevation, border, content). */
+    public static void button(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, Object content, Composer composer, int changed, int mask) {
+        M.p1.d(modifier, onClick, colors, elevation, border, content, composer, changed, mask);
     }
 }

@@ -40,4 +40,10 @@ public final class c_2 {
         return ModifierWrapper.of(UiBridge.heightIn(ModifierWrapper.real(m), (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, mask); a set bit leaves that bound unspecified. */
+    public static q_2 m(Modifier m, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ModifierWrapper.of(UiBridge.sizeIn(ModifierWrapper.real(m), (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN));
+    }
 }
