@@ -86,4 +86,16 @@ public final class p1 {
         c0.MaterialBridge.divider((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? Float.NaN : thickness,
                 (mask & 4) != 0 ? j0.u_2.d : color, composer, 0);
     }
+
+    /**
+     * AlertDialog$default(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); mask bits follow AlertDialog's parameters
+     * (2 modifier, 3 dismissButton, 5 title, 6 text); colours, shape and elevation keep their defaults here.
+     */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+            Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int mask) {
+        c0.MaterialBridge.alertDialog(onDismissRequest, confirmButton, (mask & 4) != 0 ? null : modifier,
+                (mask & 8) != 0 ? null : dismissButton, null, (mask & 32) != 0 ? null : title, (mask & 64) != 0 ? null : text, composer, 0);
+    }
 }

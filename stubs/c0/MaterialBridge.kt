@@ -303,3 +303,16 @@ fun keyboardActions(onDone: Any?, onNext: Any?): androidx.compose.foundation.tex
 object ObfKeyboardActionScope : D.i0_2 {
     override fun defaultKeyboardAction(imeAction: androidx.compose.ui.text.input.ImeAction) {}
 }
+
+@Composable
+fun alertDialog(onDismiss: () -> Any?, confirmButton: Any?, modifier: Modifier, dismissButton: Any?, icon: Any?, title: Any?, text: Any?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { invokeContent0(confirmButton) },
+        modifier = ModifierWrapper.real(modifier),
+        dismissButton = slot(dismissButton),
+        icon = slot(icon),
+        title = slot(title),
+        text = slot(text),
+    )
+}
