@@ -25,7 +25,17 @@ open class PreferenceStore(@JvmField val name: String) {
             ?: throw IllegalStateException("Settings are not initialised: no Context (SettingInitialiser has not run)")
         context.getSharedPreferences(name, Context.MODE_PRIVATE)
     }
-    private val state: MutableStateFlow<Map<String, Any?>> by lazy { MutableStateFlow(HashMap(prefs.all)) }
+    /** The values of this file, shared by every store over the same SharedPreferences and kept in step with it. */
+    private val state: MutableStateFlow<Map<String, Any?>> by lazy {
+        synchronized(states) {
+            states.getOrPut(prefs) {
+                val flow = MutableStateFlow<Map<String, Any?>>(HashMap(prefs.all))
+                val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, _ -> flow.value = HashMap(p.all) }
+                prefs.registerOnSharedPreferenceChangeListener(listener)
+                Watched(flow, listener)
+            }.flow
+        }
+    }
 
     fun flow(key: String, default: Any?): Flow<Any?> =
         state.map { if (it.containsKey(key)) it[key] else default }.distinctUntilChanged()
@@ -33,8 +43,9 @@ open class PreferenceStore(@JvmField val name: String) {
     fun write(key: String, value: Any?) = edit { if (value == null) it.remove(key) else it[key] = value }
 
     /** Applies transform to a copy of the values, stores the result and publishes it. */
-    @Synchronized
-    fun edit(transform: (MutableMap<String, Any?>) -> Unit) {
+    fun edit(transform: (MutableMap<String, Any?>) -> Unit) = synchronized(states) { editLocked(transform) }
+
+    private fun editLocked(transform: (MutableMap<String, Any?>) -> Unit) {
         val values = HashMap(state.value)
         transform(values)
         val editor = prefs.edit()
@@ -53,5 +64,12 @@ open class PreferenceStore(@JvmField val name: String) {
         }
         editor.commit()
         state.value = values
+    }
+
+    /** SharedPreferences keeps its listeners weakly, so the listener is held beside its flow. */
+    private class Watched(val flow: MutableStateFlow<Map<String, Any?>>, val listener: SharedPreferences.OnSharedPreferenceChangeListener)
+
+    private companion object {
+        val states = java.util.WeakHashMap<SharedPreferences, Watched>()
     }
 }
