@@ -1,9 +1,11 @@
-// Stand-in for navigation-compose (NavHost, NavGraphBuilder, composable<Route>, rememberNavController): the host shows the top back-stack entry's destination content and recomposes when the stack changes.
+// Stand-in for navigation-compose (NavHost, NavGraphBuilder, composable<Route>, rememberNavController): the host shows the top back-stack entry's destination content, recomposes when the stack changes and pops it on Back.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
@@ -57,7 +59,15 @@ fun NavHost(
 ) {
     val graph = remember(navController, startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }
     if (navController.graph !== graph) navController.setGraph(graph)
-    val entry = navController.backStackEntries.lastOrNull()
+    val entries = navController.backStackEntries
+    val entry = entries.lastOrNull()
+    // System Back pops the stack while there is an entry to go back to.
+    if (c.e_2.a(currentComposer) != null) {
+        PredictiveBackHandler(entries.size > 1) { progress ->
+            progress.collect {}
+            navController.popBackStack()
+        }
+    }
     Box(modifier) {
         if (entry != null) {
             val destination = entry.destination as ComposeDestination
