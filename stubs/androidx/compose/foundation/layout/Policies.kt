@@ -109,17 +109,11 @@ interface BoxScope {
     @Stable fun Modifier.matchParentSize(): Modifier = this.then(MatchParentSizeElement)
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** The instance under the name the compiled Java callers read (BoxScopeInstance.a). */
+    @JvmField
+    val a: BoxScopeInstance = this
+}
 
 @DslMarker
 annotation class LayoutScopeMarker
-
-/** BoxWithConstraints' scope; the host measures nothing, so it answers the window's size. */
-@Stable
-interface BoxWithConstraintsScope : BoxScope {
-    val constraints: Constraints
-    val minWidth: androidx.compose.ui.unit.Dp
-    val maxWidth: androidx.compose.ui.unit.Dp
-    val minHeight: androidx.compose.ui.unit.Dp
-    val maxHeight: androidx.compose.ui.unit.Dp
-}

@@ -44,25 +44,18 @@ import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.layout.SizeElement
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.TestTagElement
 import androidx.compose.ui.draw.ClipElement
 import androidx.compose.ui.draw.LayerElement
 import androidx.compose.ui.draw.ShadowElement
 import androidx.compose.ui.elements
-import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusRequesterElement
-import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.firstColor
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.ResourcePainter
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.OnGloballyPositionedModifier
-import androidx.compose.ui.layout.OnSizeChangedModifier
 import androidx.compose.ui.node.ButtonElement
 import androidx.compose.ui.node.DialogElement
 import androidx.compose.ui.node.DividerElement
@@ -92,8 +85,8 @@ import java.util.WeakHashMap
 /**
  * Builds Android views for a LayoutNode tree: Column/Row → LinearLayout, Box → FrameLayout, text →
  * TextView, text field → EditText, image/icon → ImageView, toggles → CompoundButtons, a scroll modifier
- * → ScrollView. Views are reused by position when their kind is unchanged, so an EditText keeps its
- * focus and cursor and a test's reference to a view stays live across compositions.
+ * → ScrollView. Each node keeps its view while the node lives and its kind is unchanged, so an EditText
+ * keeps its focus and cursor and a test's reference to a view stays live across compositions.
  */
 class ViewRenderer(private val context: Context) {
     companion object {
@@ -113,6 +106,7 @@ class ViewRenderer(private val context: Context) {
 
     private val density = context.resources.displayMetrics.density
     private val kinds = WeakHashMap<View, String>()
+    private val nodeViews = WeakHashMap<LayoutNode, View>()
     private val fields = WeakHashMap<EditText, FieldState>()
     private val toggles = WeakHashMap<CompoundButton, ToggleState>()
 
@@ -125,6 +119,8 @@ class ViewRenderer(private val context: Context) {
 
     private class ToggleState {
         var onCheckedChange: ((Boolean) -> Unit)? = null
+        /** A toggle without its own handler passes the click to its clickable parent, as in Compose. */
+        var parentClick: (() -> Unit)? = null
         var updating = false
     }
 
@@ -154,11 +150,11 @@ class ViewRenderer(private val context: Context) {
             }
         }
         for ((i, child) in nodes.withIndex()) {
-            val old = if (i < group.childCount) group.getChildAt(i) else null
-            val view = build(child, old, inheritedClick)
-            if (view !== old) {
+            // A node keeps its view for as long as it lives (and its kind stays), wherever it moves.
+            val view = build(child, nodeViews[child], inheritedClick)
+            nodeViews[child] = view
+            if (i >= group.childCount || group.getChildAt(i) !== view) {
                 (view.parent as? ViewGroup)?.removeView(view)
-                if (old != null) group.removeViewAt(i)
                 group.addView(view, i)
             }
             view.layoutParams = layoutParamsFor(child, kind, parent, if (i > 0) spacing else 0)
@@ -242,7 +238,7 @@ class ViewRenderer(private val context: Context) {
                 it.max = 1000
                 if (p.progress != null) it.progress = (p.progress.coerceIn(0f, 1f) * 1000).toInt()
             }
-            else -> if (kind.startsWith("toggle:")) bindToggle(if (reuse) old as CompoundButton else null, elements.first { it is ToggleElement } as ToggleElement)
+            else -> if (kind.startsWith("toggle:")) bindToggle(if (reuse) old as CompoundButton else null, elements.first { it is ToggleElement } as ToggleElement, inheritedClick)
             else {
                 val group: ViewGroup = if (reuse) old as ViewGroup else when (kind) {
                     "linear:h" -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
@@ -298,7 +294,7 @@ class ViewRenderer(private val context: Context) {
                                 paddingToo: Boolean, skipOuter: Boolean = false) {
         val button = elements.firstOrNull { it is ButtonElement } as ButtonElement?
         val clickable = elements.firstOrNull { it is ClickableElement } as ClickableElement?
-        val isLeaf = view is TextView && view !is EditText || view is ImageView
+        val isLeaf = view is TextView && view !is EditText && view !is CompoundButton || view is ImageView
         when {
             button != null -> {
                 view.setOnClickListener { if (button.enabled) button.onClick() }
@@ -354,8 +350,7 @@ class ViewRenderer(private val context: Context) {
         view.alpha = alpha; view.rotation = rotation; view.scaleX = sx; view.scaleY = sy; view.elevation = elevation
         view.translationX = tx; view.translationY = ty
         view.clipToOutline = elements.any { it is ClipElement }
-        // Tags, descriptions, focus, positions.
-        (elements.firstOrNull { it is TestTagElement } as TestTagElement?)?.let { view.tag = it.tag }
+        // Descriptions, focus, refresh.
         val refresh = elements.firstOrNull { it is RefreshElement } as RefreshElement?
         if (refresh != null) refreshers[view] = refresh.onRefresh else refreshers.remove(view)
         (elements.firstOrNull { it is SemanticsElement } as SemanticsElement?)?.properties?.get("contentDescription")?.let {
@@ -363,30 +358,7 @@ class ViewRenderer(private val context: Context) {
         }
         for (e in elements) when (e) {
             is FocusRequesterElement -> e.focusRequester.view = view
-            is FocusChangedElement -> view.onFocusChangeListener = View.OnFocusChangeListener { _, has ->
-                e.onFocusChanged(object : FocusState {
-                    override val isFocused = has
-                    override val hasFocus = has
-                    override val isCaptured = false
-                })
-            }
-            is OnGloballyPositionedModifier -> view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
-                e.onGloballyPositioned(coordinatesOf(v))
-            }
-            is OnSizeChangedModifier -> view.addOnLayoutChangeListener { v, l, t, r, b, ol, ot, or, ob ->
-                if (r - l != or - ol || b - t != ob - ot) e.onSizeChanged(IntSize(r - l, b - t))
-            }
             else -> {}
-        }
-    }
-
-    private fun coordinatesOf(v: View): LayoutCoordinates = object : LayoutCoordinates {
-        override val size: IntSize get() = IntSize(v.width, v.height)
-        override val isAttached: Boolean get() = v.isAttachedToWindow
-        override fun localToRoot(relativeToLocal: Offset): Offset {
-            val loc = IntArray(2)
-            v.getLocationInWindow(loc)
-            return Offset(loc[0] + relativeToLocal.x, loc[1] + relativeToLocal.y)
         }
     }
 
@@ -497,7 +469,6 @@ class ViewRenderer(private val context: Context) {
         when (val p = e.painter) {
             is ResourcePainter -> try { view.setImageResource(p.resId) } catch (_: Exception) { view.setImageDrawable(ColorDrawable(0x22000000)) }
             is BitmapPainter -> view.setImageBitmap(p.image.bitmap)
-            is ColorPainter -> view.setImageDrawable(ColorDrawable(p.color.toArgb()))
             else -> view.setImageDrawable(ColorDrawable(0x22000000))
         }
         view.contentDescription = e.contentDescription ?: e.imageVector?.name
@@ -511,7 +482,7 @@ class ViewRenderer(private val context: Context) {
         }
     }
 
-    private fun bindToggle(old: CompoundButton?, e: ToggleElement): CompoundButton {
+    private fun bindToggle(old: CompoundButton?, e: ToggleElement, parentClick: (() -> Unit)?): CompoundButton {
         val view = old ?: when (e.kind) {
             ToggleKind.Checkbox -> CheckBox(context)
             ToggleKind.Switch -> Switch(context)
@@ -522,13 +493,18 @@ class ViewRenderer(private val context: Context) {
                 view.setOnCheckedChangeListener { b, checked ->
                     if (st.updating) return@setOnCheckedChangeListener
                     val cb = st.onCheckedChange
-                    if (cb == null) { st.updating = true; b.isChecked = !checked; st.updating = false; return@setOnCheckedChangeListener }
+                    if (cb == null) {
+                        st.updating = true; b.isChecked = !checked; st.updating = false
+                        st.parentClick?.invoke()
+                        return@setOnCheckedChangeListener
+                    }
                     cb(checked)
                     Recomposer.scheduleRecompose()
                 }
             }
         }
         state.onCheckedChange = e.onCheckedChange
+        state.parentClick = parentClick
         state.updating = true
         if (view.isChecked != e.checked) view.isChecked = e.checked
         state.updating = false
