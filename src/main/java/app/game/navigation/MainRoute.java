@@ -1,7 +1,7 @@
 package app.game.navigation;
 
 import app.routing.RouteSerializerLoader;
-import app.screen.AppHelpers;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class MainRoute implements AppRoute {
      * The serializer is built on the first serializer() call and then cached. PUBLICATION mode
      * allows racing builders but keeps one stored value.
      */
-    public static final Object $cachedSerializer$delegate = AppHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLoader(7));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLoader(7));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();

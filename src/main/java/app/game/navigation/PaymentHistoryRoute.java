@@ -1,7 +1,7 @@
 package app.game.navigation;
 
 import app.routing.RouteSerializerLoader;
-import app.screen.AppHelpers;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class PaymentHistoryRoute implements AppRoute {
      * The serializer is created once on the first serializer() call. PUBLICATION mode tolerates
      * concurrent initializers but stores one result.
      */
-    public static final Object $cachedSerializer$delegate = AppHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLoader(8));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLoader(8));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();

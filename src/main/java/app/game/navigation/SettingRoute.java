@@ -1,7 +1,7 @@
 package app.game.navigation;
 
 import app.routing.RouteSerializerLoader;
-import app.screen.AppHelpers;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class SettingRoute implements AppRoute {
      * The serializer is built lazily on first use and cached. PUBLICATION mode lets racing threads
      * initialize but keeps one value.
      */
-    public static final Object $cachedSerializer$delegate = AppHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLoader(11));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLoader(11));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
