@@ -19,4 +19,9 @@ public final class UiHelpers {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The same as nullable: the serializer that also accepts null values. */
+    public static KSerializer toNullableSerializer(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -48,6 +48,10 @@ object UiHelpers {
     @Suppress("UNCHECKED_CAST")
     fun nullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
 
+    /** The same as nullable: the serializer that also accepts null values. */
+    @JvmStatic
+    fun toNullableSerializer(serializer: KSerializer<*>): KSerializer<*> = nullable(serializer)
+
     /**
      * The main activity's screens: a navigation host starting at the login screen when no token
      * is stored and at the main screen otherwise, with each destination body under its route.
