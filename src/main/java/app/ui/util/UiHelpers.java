@@ -15,6 +15,13 @@ public final class UiHelpers {
         return i0.c_2.pack(x, y);
     }
 
+    /** Throws NullPointerException with the message when value is null. */
+    public static void checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     /** The serializer that also accepts null values. */
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

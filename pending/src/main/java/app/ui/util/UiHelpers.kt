@@ -43,6 +43,12 @@ object UiHelpers {
     @JvmStatic
     fun offset(x: Float, y: Float): Long = i0.c_2.pack(x, y)
 
+    /** Throws NullPointerException with the message when value is null. */
+    @JvmStatic
+    fun checkNotNull(message: String, value: Any?) {
+        if (value == null) throw NullPointerException(message)
+    }
+
     /** The serializer that also accepts null values. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
