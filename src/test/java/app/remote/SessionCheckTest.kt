@@ -1,5 +1,6 @@
 package app.remote
 
+import app.connectivity.ConnectivityPrefs
 import app.connectivity.SessionStore
 import backend.Backend
 import com.selvovex.psuser.data.api.AuthApi
@@ -73,7 +74,8 @@ class SessionCheckTest {
         val token = runBlocking {
             retrofit().create(AuthApi::class.java).login(LoginRequest("01711111111", "secret123")).body()!!.token
         }
-        SessionStore.authEntry().save(token)
+        // Stored as the login screen stores it; the interceptor reads it from SessionStore.
+        ConnectivityPrefs.authStore().save(token)
         val status = check() as AuthenticationStatus.Success<*>
         val response = status.data as AuthenticationResponse
         assertEquals(true, response.success)
