@@ -38,6 +38,18 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * Stops the backend and forgets the started container and the stored session, so the next
+     * test's application starts the app afresh (the sandbox keeps static state between tests).
+     */
+    public void stop() {
+        backend.stop();
+        context.KoinContextHolder.koin = null;
+        app.di.context.GlobalKoin.application = null;
+        app.connectivity.SessionStore.INSTANCE.authEntry().save(null);
+        app.connectivity.SessionStore.number.save(null);
+    }
+
     /** Logs in at the backend as the given user and returns the token it hands out. */
     public String loginToken(String phone, String password) {
         try {

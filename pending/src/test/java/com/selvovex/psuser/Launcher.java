@@ -18,6 +18,6 @@ public class Launcher {
         for (String text : app.texts()) {
             System.out.println("  " + text);
         }
-        app.backend.stop();
+        app.stop();
     }
 }

@@ -20,7 +20,7 @@ public class StartTest {
 
     @After
     public void stop() {
-        app.backend.stop();
+        app.stop();
     }
 
     @Test
