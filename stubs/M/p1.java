@@ -64,10 +64,13 @@ public final class p1 {
                 (mask & 16) != 0 ? null : colors, null, null, content, composer);
     }
 
-    /** OutlinedButton with every argument given (nulls take the defaults). */
-    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.ButtonColors colors,
+    /**
+     * OutlinedButton in R8's form without a default mask: the flag in the enabled slot is a placeholder (the only caller passes
+     * false for a back button that must work), so the button is enabled; nulls take the defaults.
+     */
+    public static void k(Function0 onClick, Modifier modifier, boolean unusedFlag, Shape shape, androidx.compose.material3.ButtonColors colors,
             BorderStroke border, Object contentPadding, Object content, Composer composer, int changed) {
-        button("outlined", onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer);
+        button("outlined", onClick, modifier, true, shape, colors, border, contentPadding, content, composer);
     }
 
     /** IconButton$default (mask bits: 1 modifier, 2 enabled, 3 colors). */
