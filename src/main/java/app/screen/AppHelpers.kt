@@ -1017,5 +1017,29 @@ abstract class AppHelpers {
                 "quic" -> HttpProtocol.QUIC
                 else -> throw IOException("Unexpected protocol: $protocol")
             }
+
+        /** createLazy under the name the activities use for their lazily resolved view models. */
+        @JvmStatic
+        fun <T> createLazyInitializer(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = createLazy(mode, initializer)
+
+        /** createSynchronizedLazy under the name the preference properties use. */
+        @JvmStatic
+        fun <T> newLazyInitializer(initializer: () -> T): Lazy<T> = createSynchronizedLazy(initializer)
+
+        /** The error message with a Retry button that runs onRetry; centred in the whole screen when fullScreen. */
+        @JvmStatic
+        @Composable
+        fun RetryErrorBanner(fullScreen: Boolean = true, message: String, onRetry: () -> Unit) {
+            Column(
+                if (fullScreen) Modifier.fillMaxSize().padding(16.dp) else Modifier.padding(16.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(message)
+                androidx.compose.material3.Button(onClick = onRetry) {
+                    Text("Retry")
+                }
+            }
+        }
     }
 }

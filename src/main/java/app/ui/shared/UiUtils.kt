@@ -1467,6 +1467,13 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             composer.r()?.d = RecentActivityRestart(listScope, items, onViewAllClick, changed, 1)
         }
 
+        /** The flow's latest value as state, collected while the lifecycle is at least STARTED. */
+        @JvmStatic
+        fun collectWithLifecycle(
+            flow: kotlinx.coroutines.flow.StateFlow<*>,
+            composer: androidx.compose.runtime.Composer
+        ): androidx.compose.runtime.State<*> = LifecycleStates.collect(flow, composer)
+
         @JvmStatic
         fun showToast(context: Context, message: String) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
