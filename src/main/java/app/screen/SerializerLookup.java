@@ -1,5 +1,11 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import app.common.ValueHolder;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -22,5 +28,15 @@ public final class SerializerLookup {
     /** The media type of the given text, e.g. "application/json; charset=UTF-8". */
     public static MediaType parse(String mediaType) {
         return MediaType.get(mediaType);
+    }
+
+    /**
+     * The app's theme around content: states holds the theme mode, dynamic colour and palette
+     * name states (see AppTheme); the other arguments are passed as null, null and false.
+     */
+    public static void CompositionLocalProvider(ValueHolder states, Object second, Object third, boolean flag,
+            Function2 content, Composer composer, int changed) {
+        AppThemeKt.AppTheme(((State) states.first).getValue(), ((State) states.second).getValue(),
+                ((State) states.third).getValue(), content, composer, 0);
     }
 }
