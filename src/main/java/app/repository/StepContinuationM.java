@@ -1,5 +1,7 @@
 package app.repository;
 
+import com.selvovex.psuser.data.models.balance.BalanceRequest;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +23,6 @@ public final class StepContinuationM extends ContinuationImpl {
       // The sign bit on label lets increaseBalance resume from this frame rather than start a new
       // call.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.increaseBalance((String)null, this);
+      return this.this$0.increaseBalance((BalanceRequest)null, this);
    }
 }
