@@ -144,6 +144,8 @@ data class Constraints(
 ) {
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
+    /** True when a layout under these constraints has zero area. */
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
     companion object {
         const val Infinity = Int.MAX_VALUE
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
