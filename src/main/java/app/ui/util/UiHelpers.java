@@ -15,8 +15,20 @@ public final class UiHelpers {
         return i0.c_2.pack(x, y);
     }
 
+    /** Throws NullPointerException with the message when value is null. */
+    public static void checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     /** The serializer that also accepts null values. */
     public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The same as nullable: the serializer that also accepts null values. */
+    public static KSerializer toNullableSerializer(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -43,10 +43,20 @@ object UiHelpers {
     @JvmStatic
     fun offset(x: Float, y: Float): Long = i0.c_2.pack(x, y)
 
+    /** Throws NullPointerException with the message when value is null. */
+    @JvmStatic
+    fun checkNotNull(message: String, value: Any?) {
+        if (value == null) throw NullPointerException(message)
+    }
+
     /** The serializer that also accepts null values. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun nullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
+
+    /** The same as nullable: the serializer that also accepts null values. */
+    @JvmStatic
+    fun toNullableSerializer(serializer: KSerializer<*>): KSerializer<*> = nullable(serializer)
 
     /**
      * The main activity's screens: a navigation host starting at the login screen when no token
