@@ -26,7 +26,11 @@ import kotlinx.serialization.Transient
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.net.InetSocketAddress
+import java.time.Clock
+import java.time.Duration
 import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.UUID
@@ -42,11 +46,21 @@ private class Seed(
     val version: String,
     val download: String,
     val number: String,
-    val time: Time,
+    val games: GameHours,
     val products: List<Product>,
     val rules: List<RulesResponse>,
     val users: List<Account> = emptyList(),
     val newUserLevel: String? = null,
+)
+
+/** When the mini games are open each day, in the server's zone, and what /time says then. */
+@Serializable
+private class GameHours(
+    val zone: String,
+    val opensAt: String,
+    val closesAt: String,
+    val openMessage: String,
+    val closedMessage: String,
 )
 
 /** A user as the seed writes it, plus what the server keeps for them while it runs. */
@@ -143,7 +157,7 @@ class Backend {
                 if (a.password != r.password) throw Fail(401, "Wrong password")
                 ok(AuthResponse.serializer(), AuthResponse("Login successful", issueToken(a)))
             }
-            "GET /time" -> ok(Time.serializer(), seed.time)
+            "GET /time" -> ok(Time.serializer(), gameTime())
             "POST /users/validate" -> {
                 val a = caller(ex)
                 val msg = if (a == null) "Invalid or expired token" else "Token is valid"
@@ -222,6 +236,22 @@ class Backend {
         val p = PaymentResponse(r.amount, now(), newId(), r.number, r.paymentMethod, "pending", r.trxId, me.id, type)
         me.payments.add(0, p)
         return p
+    }
+
+    /** The server's clock; /time reads the games' opening hours against it. */
+    var clock: Clock = Clock.system(ZoneId.of(seed.games.zone))
+
+    /** Whether the games are open now, and the time left until they close or open. */
+    private fun gameTime(): Time {
+        val hours = seed.games
+        val now = LocalTime.now(clock)
+        val opens = LocalTime.parse(hours.opensAt)
+        val closes = LocalTime.parse(hours.closesAt)
+        val open = if (opens <= closes) now >= opens && now < closes else now >= opens || now < closes
+        var left = Duration.between(now, if (open) closes else opens)
+        if (left.isNegative) left = left.plusDays(1)
+        val remaining = "%02d:%02d:%02d".format(left.toHours(), left.toMinutesPart(), left.toSecondsPart())
+        return Time(open, if (open) hours.openMessage else hours.closedMessage, remaining)
     }
 
     private fun change(me: Account, amount: Float, sign: Float): Balance {

@@ -84,3 +84,26 @@ class BackendTest {
         assertEquals("0.0", call("POST", "/balance/decrease", """{"amount":1500}""", auth).second!!.str("totalAmount"))
     }
 }
+
+class BackendTimeTest {
+    private val backend = Backend()
+    private val base = backend.start(0)
+
+    @After fun stop() = backend.stop()
+
+    private fun timeAt(clock: String): JsonObject {
+        backend.clock = java.time.Clock.fixed(java.time.Instant.parse(clock), java.time.ZoneId.of("Asia/Dhaka"))
+        val r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("$base/time")).build(), HttpResponse.BodyHandlers.ofString())
+        return Json.parseToJsonElement(r.body()).jsonObject
+    }
+
+    @Test fun gamesOpenAndCloseByTheServersClock() {
+        // Seed hours 09:00-23:00 in Dhaka (UTC+6): 04:30 UTC is 10:30 there, 18:00 UTC is midnight.
+        val open = timeAt("2026-12-16T04:30:00Z")
+        assertEquals("true", open.getValue("isAllowed").jsonPrimitive.content)
+        assertEquals("12:30:00", open.getValue("remainingTime").jsonPrimitive.content)
+        val closed = timeAt("2026-12-16T18:00:00Z")
+        assertEquals("false", closed.getValue("isAllowed").jsonPrimitive.content)
+        assertEquals("09:00:00", closed.getValue("remainingTime").jsonPrimitive.content)
+    }
+}
