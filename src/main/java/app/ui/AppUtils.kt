@@ -159,7 +159,7 @@ import state.IdleState
 import state.LoadingState
 import state.SuccessState
 import state.UiState
-import util.showToast
+import app.ui.shared.UiUtils.Companion.showToast
 import app.remote.ProductViewModel
 import viewmodel.TransactionViewModel
 import kotlin.coroutines.coroutineContext
