@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui
 
 import android.content.Context
@@ -159,7 +161,7 @@ import state.IdleState
 import state.LoadingState
 import state.SuccessState
 import state.UiState
-import util.showToast
+import app.ui.shared.UiUtils.Companion.showToast
 import app.remote.ProductViewModel
 import viewmodel.TransactionViewModel
 import kotlin.coroutines.coroutineContext
