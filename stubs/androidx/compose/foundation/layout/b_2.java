@@ -19,6 +19,11 @@ public final class b_2 {
         return pad(m, all, all, all, all);
     }
 
+    /** padding(all), the overload the UI helpers call. */
+    public static q_2 e(Modifier m, float all) {
+        return pad(m, all, all, all, all);
+    }
+
     /** padding(paddingValues). */
     public static q_2 h(Modifier m, PaddingValues values) {
         return ModifierWrapper.of(UiBridge.padding(ModifierWrapper.real(m), values));
