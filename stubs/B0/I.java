@@ -2,4 +2,10 @@
 package B0;
 
 public class I {
+    private final I0.j_2 semanticsConfiguration = new I0.j_2();
+
+    /** The layout node's collapsed semantics configuration. */
+    public I0.j_2 o() {
+        return semanticsConfiguration;
+    }
 }

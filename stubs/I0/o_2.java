@@ -2,4 +2,15 @@
 package I0;
 
 public class o_2 {
+    private final app.sync.p_2 a;
+    private final boolean b;
+    private final B0.I c;
+    private final j_2 d;
+
+    public o_2(app.sync.p_2 outerNode, boolean mergingEnabled, B0.I layoutNode, j_2 unmergedConfig) {
+        this.a = outerNode;
+        this.b = mergingEnabled;
+        this.c = layoutNode;
+        this.d = unmergedConfig;
+    }
 }

@@ -2,4 +2,8 @@
 package p;
 
 public class w0_2 {
+    /** The transition state (current state holder). */
+    public P1.b_2 a;
+    /** The target state. */
+    public Q.e0_2 d;
 }
