@@ -20,6 +20,14 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /** A node of a modifier chain (obfuscated callers know it as app.sync.p_2); [node] is the outer node of its delegate chain. */
+    abstract class Node : app.sync.p_2(), androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = i as? Node ?: this
+        /** The layout node this node sits on while attached. */
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+        open val isAttached: Boolean get() = layoutNode != null
+    }
+
     /** The empty modifier. */
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

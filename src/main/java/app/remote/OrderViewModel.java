@@ -71,10 +71,10 @@ public final class OrderViewModel extends U_2 {
      * shipping, the payment method is the selected account's name, and the sender number and
      * transaction id go in the same positions as there.
      */
-    public final void confirmPayment(PaymentConfirmation pm, Enum<?> method, String senderNumber, String transactionId) {
+    public final void confirmPayment(PaymentConfirmation pm, app.checkout.ui.PaymentAccount method, String senderNumber, String transactionId) {
         int subtotal = pm.getQuantity() * pm.getPrice();
         OrderRequest request = new OrderRequest(pm.getName(), pm.getImage(), pm.getPrice(), pm.getQuantity(),
-                pm.getShippingFee(), pm.getProductId(), pm.getShippingFee() + subtotal, subtotal, method.name(),
+                pm.getShippingFee(), pm.getProductId(), pm.getShippingFee() + subtotal, subtotal, method.getName(),
                 senderNumber, pm.getPv(), transactionId);
         Launcher.launch(O_2.i(this), null, null, new PlaceOrderCall(this, request, null), 3);
     }

@@ -339,7 +339,7 @@ abstract class AppHelpers {
             jClass: Class<*>,
             typeArgs: List<KSerializer<*>>,
         ): KSerializer<Any>? {
-            val serializers = typeArgs.toTypedArray()
+            val serializers = (typeArgs as List<KSerializer<Any?>>).toTypedArray()
             val constructed = (jClass as Class<Any>).constructSerializerForGivenTypeArgs(*serializers)
             if (constructed != null) {
                 return constructed

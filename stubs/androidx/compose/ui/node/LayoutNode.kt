@@ -40,6 +40,10 @@ class LayoutNode : ComposeUiNode {
     override var compositeKeyHash: Int = 0
     var parent: LayoutNode? = null
         private set
+    /** The Android view the host shows for this node, once rendered. */
+    var view: android.view.View? = null
+    /** This node's modifier nodes. */
+    val nodes: NodeChain = NodeChain(this)
     private val _children = ArrayList<LayoutNode>()
     val children: List<LayoutNode> get() = _children
 

@@ -156,6 +156,7 @@ class ViewRenderer(private val context: Context) {
             // A node keeps its view for as long as it lives (and its kind stays), wherever it moves.
             val view = build(child, nodeViews[child], inheritedClick)
             nodeViews[child] = view
+            child.view = view
             if (i >= group.childCount || group.getChildAt(i) !== view) {
                 (view.parent as? ViewGroup)?.removeView(view)
                 group.addView(view, i)
