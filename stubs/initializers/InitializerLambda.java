@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Function0 whose kinds 19-22 compute a preference's key, under the invented name initializers.InitializerLambda: the key is the owner's bound property name (its public field key).
+// Stand-in for the R8-merged Function0 whose kinds 19-22 compute a preference's key, under the invented name initializers.InitializerLambda: the key is the owner preference's bound property name.
 package initializers;
 
 import kotlin.jvm.functions.Function0;
@@ -14,12 +14,7 @@ public final class InitializerLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        Object key;
-        try {
-            key = owner.getClass().getField("key").get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Object key = ((app.prefs.BasePreference) owner).boundName();
         if (key == null) {
             throw new IllegalStateException("Preference is not bound to a property yet (kind " + kind + ")");
         }

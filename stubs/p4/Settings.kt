@@ -3,6 +3,7 @@ package p4
 
 import app.connectivity.PreferenceStore
 import app.prefs.BasePreference
+import datastore.DataStoreStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.reflect.KProperty
@@ -10,7 +11,9 @@ import kotlin.reflect.KProperty
 /** Common part: the model c, the property name h (set on first access) and the key i. */
 abstract class Setting(@JvmField val c: PreferenceStore, private val customKey: String?) : BasePreference() {
     @JvmField var h: String? = null
-    @JvmField val i: Lazy<String> = lazy { customKey ?: h ?: throw IllegalStateException("Setting is not bound to a property yet") }
+    @JvmField val i: Lazy<String> = lazy { boundName() ?: throw IllegalStateException("Setting is not bound to a property yet") }
+
+    override fun boundName(): String? = customKey ?: h ?: super.boundName()
 
     /** Property delegate access: records the property's name and registers this setting once. */
     fun i(model: Any?, property: KProperty<*>): Setting {
@@ -21,7 +24,7 @@ abstract class Setting(@JvmField val c: PreferenceStore, private val customKey: 
         return this
     }
 
-    override fun dataStore(): Any? = c
+    override fun dataStore(): DataStoreStream = c.dataStore
     override fun hasDefault(): Boolean = true
     override fun flow(): Flow<Any?> = c.flow(i.value, defaultValue())
     override suspend fun store(value: Any?) = c.write(i.value, value)

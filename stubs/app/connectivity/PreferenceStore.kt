@@ -3,6 +3,8 @@ package app.connectivity
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.prefs.BasePreference
+import datastore.DataStoreStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -10,11 +12,11 @@ import kotlinx.coroutines.flow.map
 import preferences.SettingsHolder
 
 open class PreferenceStore(@JvmField val name: String) {
-    /** The storage object the app's preference classes read; set by the app's wiring. */
-    @JvmField var dataStore: Any? = null
+    /** The storage object the app's preference classes read: this store's values. */
+    @JvmField val dataStore: DataStoreStream = DataStoreStream(this)
 
     /** The settings of this model by key (one map under the names the callers use). */
-    @JvmField val cache: LinkedHashMap<String, Any?> = LinkedHashMap()
+    @JvmField val cache: LinkedHashMap<String, Any?> = Registry()
     @JvmField val registry: LinkedHashMap<String, Any?> = cache
     @JvmField val b: LinkedHashMap<String, Any?> = cache
 
@@ -66,6 +68,14 @@ open class PreferenceStore(@JvmField val name: String) {
         }
         editor.commit()
         state.value = values
+    }
+
+    /** The settings map: a setting registering here takes its stored value as its cached one. */
+    private class Registry : LinkedHashMap<String, Any?>() {
+        override fun put(key: String, value: Any?): Any? {
+            (value as? BasePreference)?.loadCachedValue()
+            return super.put(key, value)
+        }
     }
 
     /** SharedPreferences keeps its listeners weakly, so the listener is held beside its flow. */
