@@ -2,4 +2,12 @@
 package androidx.lifecycle;
 
 public abstract class U_2 extends ViewModel {
+    /** onCleared under its obfuscated name: the app's view models override d(). */
+    public void d() {
+    }
+
+    @Override
+    protected final void onCleared() {
+        d();
+    }
 }
