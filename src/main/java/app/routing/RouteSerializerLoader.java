@@ -1,5 +1,7 @@
 package app.routing;
 
+import app.game.navigation.CoinTossRoute;
+import app.game.navigation.DiceRollerRoute;
 import app.game.navigation.MainRoute;
 import app.game.navigation.PaymentHistoryRoute;
 import app.game.navigation.ProductDetailRoute;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The serializers of the object routes, built on first use (kinds 7 to 13). Their serial names
+ * The serializers of the object routes, built on first use (kinds 7 to 15). Their serial names
  * follow the other routes' serializers: com.example.psuser.Route.&lt;name&gt;.
  */
 public final class RouteSerializerLoader implements Function0 {
@@ -39,6 +41,10 @@ public final class RouteSerializerLoader implements Function0 {
                 return new ObjectSerializer<>("com.example.psuser.Route.SignUp", SignUpRoute.INSTANCE);
             case 13:
                 return new ObjectSerializer<>("com.example.psuser.Route.WheelSpinner", WheelSpinnerRoute.INSTANCE);
+            case 14:
+                return new ObjectSerializer<>("com.example.psuser.Route.DiceRoller", DiceRollerRoute.INSTANCE);
+            case 15:
+                return new ObjectSerializer<>("com.example.psuser.Route.CoinToss", CoinTossRoute.INSTANCE);
             default:
                 throw new IllegalStateException("RouteSerializerLoader kind " + kind + " is not written");
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
 
-private suspend fun CoroutineScope.flipCoinRound(
+suspend fun CoroutineScope.flipCoinRound(
     animationProgress: Animatable<Float, AnimationVector1D>,
     liftHeight: Animatable<Float, AnimationVector1D>,
     api: CheckViewModel,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import spinwheel.SpinWheelState
 import kotlin.time.Duration.Companion.seconds
 
-private suspend fun playBetRound(
+suspend fun playBetRound(
     balanceState: BalanceHolder,
     analytics: PlayerViewModel,
     viewModel: SpinWheelState,
@@ -43,7 +43,7 @@ private suspend fun playBetRound(
     isPlaying.value = false
     isRevealed.value = true
     isFinished.value = false
-    viewModel.cancelSpin()
+    viewModel.stopSpin()
     val callback = SpinCompletionHandler(api, session, diceState, isRevealed, isFinished, selectedColor, betAmount, gameTypeState, viewModel)
     val targetLabel = selectedColor.value
     val targetDegrees = if (targetLabel == "Blue" && isWinBet.value == true) {
@@ -57,7 +57,7 @@ private suspend fun playBetRound(
     } else {
         (1..17).random()
     }
-    viewModel.spin(callback, targetDegrees)
+    viewModel.spin({ callback.invoke(it) }, targetDegrees)
     canPlay.value = false
     
     val sessionId = activeUserEmail.value

@@ -14,7 +14,7 @@ import com.selvovex.psuser.data.models.balance.BalanceRequest
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
-private suspend fun playDiceRound(
+suspend fun playDiceRound(
     balanceState: BalanceHolder,
     analytics: PlayerViewModel,
     animationProgress: Animatable<Float, AnimationVector1D>,
