@@ -88,7 +88,7 @@ public final class OrderSummaryContent implements R4.f_2 {
             PaymentConfirmation confirmation = this.$confirmation;
             // The image path is made absolute before use, and the product name goes in as the
             // second argument.
-            g2.s_2.a(AppUtils.toAbsoluteUrl(confirmation.getImage()), confirmation.getName(), J2.e_2.A(androidx.compose.foundation.layout.c_2.j(modifier, 70), C.e_2.a(8)), composer, 1572864);
+            g2.s_2.a(AppUtils.toFullUrl(confirmation.getImage()), confirmation.getName(), J2.e_2.A(androidx.compose.foundation.layout.c_2.j(modifier, 70), C.e_2.a(8)), composer, 1572864);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
             c0.q_2 detailsModifier = rowScope.a(modifier, 1.0f);
             v.t_2 detailsPolicy = v.r_2.a(verticalArrangement, startAlignment, composer, 0);
