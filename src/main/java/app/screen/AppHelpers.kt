@@ -32,6 +32,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -722,7 +723,7 @@ abstract class AppHelpers {
                 )
                 Spacer(Modifier.height(24.dp))
                 Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    OrderSummaryContent(pm, total)
+                    OrderSummaryContent(pm, total).invoke(this, currentComposer, 0)
                 }
                 Spacer(Modifier.height(24.dp))
                 Text(

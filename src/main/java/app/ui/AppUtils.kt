@@ -161,7 +161,7 @@ import state.IdleState
 import state.LoadingState
 import state.SuccessState
 import state.UiState
-import app.ui.shared.UiUtils.Companion.showToast
+import app.ui.util.showToast
 import app.remote.ProductViewModel
 import viewmodel.TransactionViewModel
 import kotlin.coroutines.coroutineContext

@@ -13,7 +13,7 @@ object Call : PreferenceStore("session") {
      * anywhere in the tree; the other slots are left empty.
      */
     @JvmField
-    val `$$delegatedProperties`: Array<Y4.e_2?> = arrayOfNulls<Y4.e_2>(7).also {
+    val `$$delegatedProperties`: Array<Y4.e_2<*>?> = arrayOfNulls<Y4.e_2<*>>(7).also {
         it[6] = S4.c_2(Call::class.java, "number", "getNumber()Ljava/lang/String;", 0)
     }
 

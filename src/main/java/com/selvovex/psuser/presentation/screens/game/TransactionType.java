@@ -28,10 +28,10 @@ public enum TransactionType {
     /**
      * Built once at class initialisation from values(), so it always lists ADD then WITHDRAW.
      */
-    private static final EnumEntries $ENTRIES = AppHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = AppHelpers.createEntries(values());
     public static final TransactionTypeSerializers Companion = new TransactionTypeSerializers();
     // The serializer is built lazily on first use.
-    public static final Lazy $cachedSerializer$delegate = AppHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(25));
+    public static final Lazy $cachedSerializer$delegate = AppHelpers.createLazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(25));
     private final String title;
     private final String actionLabel;
 
