@@ -5,7 +5,7 @@ import lists.PaymentAccountList
 
 /**
  * A mobile-wallet provider the user can pay with. [id] goes into an order's payment method,
- * [accountId] into a deposit or withdraw request; [label] (also [name]) is shown with [iconRes].
+ * [accountId] into a deposit or withdraw request; [label] (also its name) is shown with [iconRes].
  */
 class PaymentAccount private constructor(
     @JvmField val id: String,
@@ -13,8 +13,6 @@ class PaymentAccount private constructor(
     @JvmField val label: String,
     @JvmField val iconRes: Int,
 ) : PaymentMethod(label) {
-    val name: String get() = label
-
     override fun toString(): String = label
 
     companion object {

@@ -100,11 +100,11 @@ public final class MainActivityScreen implements Function2 {
                 KProperty kProperty2 = kPropertyArr[1];
                 TypedPreferenceProperty typedPreference = ConnectivityPrefs.typedPreference;
                 typedPreference.bind(connectivityPrefs, kProperty2);
-                State typedState = AppHelpers.collectAsStateWithLifecycle(typedPreference, composer);
+                State typedState = AppHelpers.collectAsStateWithLifecycle(typedPreference, composer, 0);
                 KProperty kProperty3 = kPropertyArr[0];
                 PreferenceProperty plainPreference = ConnectivityPrefs.plainPreference;
                 plainPreference.bind(connectivityPrefs, kProperty3);
-                State plainState = AppHelpers.collectAsStateWithLifecycle(plainPreference, composer);
+                State plainState = AppHelpers.collectAsStateWithLifecycle(plainPreference, composer, 0);
                 // All three states are provided together to descendants. Case 0 runs as a
                 // composable lambda keyed -801132176 so it restarts in place.
                 SerializerLookup.CompositionLocalProvider(new ValueHolder(enumState, typedState, plainState), null, null, false, ComposableLambdas.composableLambda(-801132176, new MainActivityScreen(this.activity, 0), composer), composer, 24576);
