@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 
 /** A vector image: a name (icons are shown by name on this host) and its paths. */
 @Immutable
-class ImageVector internal constructor(
+open class ImageVector internal constructor(
     val name: String,
     val defaultWidth: Dp,
     val defaultHeight: Dp,
