@@ -53,7 +53,7 @@ fun PaymentInstructionsContent(
                 withStyle(bold) { append(providerName) }
                 append(" number:")
                 withStyle(bold.copy(color = MaterialTheme.colorScheme.primary)) {
-                    append(" " + AppPreferences.paymentNumber + '\n')
+                    append(" " + (AppPreferences.paymentNumber ?: "") + '\n')
                 }
                 withStyle(bold) { append("Reference: ") }
                 append(paymentConfirmation.productId + "\n\n")
