@@ -237,8 +237,11 @@ abstract class TypefaceProvider {
       return firstIter - (firstIter - x / (firstIter * firstIter)) * 0.33333334f
     }
 
+    @JvmStatic
     fun capitalize(input: String): String = input.replaceFirstChar { it.uppercaseChar() }
 
+    @JvmStatic
+    @get:JvmName("arrowLeftIcon")
     val arrowLeftIcon: ImageVector
       get() {
         // The icon is built on first access and the same instance is returned afterwards.
@@ -289,6 +292,7 @@ abstract class TypefaceProvider {
         return _arrowLeftIcon!!
       }
 
+    @JvmStatic
     @Composable
     fun BottomNavigationBar(
       homeViewModel: HomeViewModel,
@@ -401,6 +405,7 @@ abstract class TypefaceProvider {
 
     fun typeNameOf(value: Any): ClassTag = ClassTag(value::class.java.simpleName)
 
+    @JvmStatic
     @Composable
     fun OrderStatusTimeline(status: OrderStatus) {
       // FAILED and CANCELED show only PENDING followed by the final state. Other statuses show the
@@ -505,6 +510,7 @@ abstract class TypefaceProvider {
       }
     }
 
+    @JvmStatic
     fun parseOrderStatus(status: String): OrderStatus {
       // Matching ignores case. Any unknown or empty string becomes PENDING instead of failing.
       return when (status.lowercase()) {
@@ -777,6 +783,7 @@ abstract class TypefaceProvider {
     }
 
     /** Mixes the bits of [value]: multiply, rotate left by 15, multiply. */
+    @JvmStatic
     fun hashInt(value: Int): Int {
       val firstHash = value * 0xcc9e2d51.toInt()
       val hash = firstHash.rotateLeft(15)
