@@ -2,10 +2,10 @@ package app.checkout.ui
 
 import android.content.Context
 import app.connectivity.ConnectivityPrefs
-import app.ui.shared.showToast
+import app.ui.util.showToast
 import com.selvovex.psuser.data.models.auth.AuthResponse
 
-private suspend fun showAuthMessageEffect(
+suspend fun showAuthMessageEffect(
     authResult: AuthResult,
     context: Context,
     onComplete: () -> Unit,
