@@ -8,6 +8,7 @@ import coroutine.context.ContinuationInterceptor;
 import coroutine.context.EmptyContext;
 import coroutine.context.InstanceBase;
 import coroutine.context.InterceptorKey;
+import compose.Composer;
 import functions.ComposableFunction;
 
 public final class CartSections {
@@ -42,5 +43,13 @@ public final class CartSections {
                     : new CombinedContext(interceptor, new CombinedContext(element, left));
         };
         return (Context2) context.fold(self, add);
+    }
+
+    /**
+     * The parameterless composable whose restart lambda is ContextOperations case 27. Nothing in
+     * the tree composes it (no caller builds that case), so its body is not known.
+     */
+    public static void apply(int changed, Composer composer) {
+        throw new IllegalStateException("The composable restarted by ContextOperations case 27 is not in the tree");
     }
 }
