@@ -1,0 +1,73 @@
+package app.ui.util
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.connectivity.SessionStore
+import app.di.ScopeRegistry
+import app.di.context.GlobalKoin
+import app.game.navigation.DestinationContent
+import app.game.navigation.GameRouteLambda
+import app.game.navigation.LoginRoute
+import app.game.navigation.MainRoute
+import app.game.navigation.NavGraphLambda
+import app.game.navigation.OrderConfirmationRoute
+import app.game.navigation.ProductDetailRoute
+import app.game.navigation.ReferralTreeRoute
+import app.game.navigation.RouteArgsLambda
+import app.game.navigation.RulesRouteLambda
+import app.game.navigation.SettingRoute
+import app.game.navigation.SignUpRoute
+import app.game.navigation.TrackOrderRoute
+import app.game.navigation.WheelSpinnerRoute
+import app.remote.CheckViewModel
+import app.remote.OrderViewModel
+import app.remote.PlayerViewModel
+import app.remote.ProductViewModel
+import app.remote.ThemeViewModel
+import app.remote.UserViewModel
+import com.selvovex.psuser.data.models.order.PaymentConfirmation
+
+/**
+ * The main activity's screens (UiHelpers.LanguageSettingsScreen): a navigation host starting at
+ * the login screen when no token is stored and at the main screen otherwise, with each existing
+ * destination body under its route.
+ */
+@Composable
+fun MainNavigation(themeViewModel: ThemeViewModel) {
+    val navController = rememberNavController()
+    val productViewModel = remember { resolve(ProductViewModel::class.java) }
+    val userViewModel = remember { resolve(UserViewModel::class.java) }
+    val orderViewModel = remember { resolve(OrderViewModel::class.java) }
+    val checkViewModel = remember { resolve(CheckViewModel::class.java) }
+    val playerViewModel = remember { resolve(PlayerViewModel::class.java) }
+    val start: Any = if (SessionStore.authEntry().get() == null) LoginRoute else MainRoute.INSTANCE
+    NavHost(navController, startDestination = start) {
+        composable<MainRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0)))
+        composable<LoginRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 1)))
+        composable<SignUpRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 2)))
+        composable<SettingRoute>(content = body(NavGraphLambda(themeViewModel, navController, 1)))
+        composable<ProductDetailRoute>(content = body(NavGraphLambda(productViewModel, navController, 2)))
+        composable<ReferralTreeRoute>(content = body(NavGraphLambda(userViewModel, navController, 3)))
+        composable<WheelSpinnerRoute>(content = body(GameRouteLambda(checkViewModel, playerViewModel, navController, 1)))
+        composable<OrderConfirmationRoute>(content = body(RouteArgsLambda(navController)))
+        composable<TrackOrderRoute> { entry -> DestinationContent(orderViewModel, navController, 0)(this, entry) }
+        composable<PaymentConfirmation> { entry -> DestinationContent(orderViewModel, navController, 1)(this, entry) }
+    }
+}
+
+/** A destination body written as a compiled composable lambda (scope, entry, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun body(lambda: R4.g): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
+    lambda as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
+/** The view model of the given class from the started container. */
+@Suppress("UNCHECKED_CAST")
+private fun <T : Any> resolve(type: Class<T>): T {
+    val application = GlobalKoin.application ?: throw IllegalStateException("KoinApplication has not been started")
+    return (application.second as ScopeRegistry).registry.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null) as T
+}
