@@ -25,12 +25,8 @@ fun TabContent(
   selectedTab: Int,
   modifier: Modifier = Modifier,
 ) {
-  Box(modifier = modifier) {
-    when (selectedTab) {
-      // The five tab screens are not in the build yet (none of them exists under any name); each
-      // joins here with its view model when it does.
-      0, 1, 2, 3, 4 -> Unit
-      else -> Unit
-    }
-  }
+  // The five tab screens' functions are missing (only pieces of their bodies exist, as Java
+  // lambdas), so CheckoutContent is not in the build yet and the tab area stays empty; its mode 0
+  // body joins here, inside this box, once they are.
+  Box(modifier = modifier) {}
 }
