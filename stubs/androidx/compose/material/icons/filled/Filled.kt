@@ -8,3 +8,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.CheckCircle: ImageVector get() = materialIcon("Filled.CheckCircle")
 val Icons.Filled.Star: ImageVector get() = materialIcon("Filled.Star")
+val Icons.Filled.Close: ImageVector get() = materialIcon("Filled.Close")
