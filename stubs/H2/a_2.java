@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (foundation Image, stringResource, a cached cart icon, the app's labelled text field, MaterialResources.getColorStateList) under the name H2.a_2.
+// Stand-in for R8-merged Compose helpers (foundation Image, stringResource, a cached cart icon, the app's labelled text field and loading indicator, MaterialResources.getColorStateList) under the name H2.a_2.
 package H2;
 
 import android.content.Context;
@@ -44,6 +44,13 @@ public final class a_2 {
         c0.MaterialBridge.textField(value, onValueChange, null, true, false, null, label == null ? null : new TextSlot(label), null,
                 leading, null, null, false, type == 7 || type == 8, type, (mask & 64) != 0 ? 0 : imeAction, null, true, 1,
                 (mask & 128) != 0 ? null : colors, composer, 0, 0);
+    }
+
+    /** The app's loading indicator (modifier, loading): a circular progress indicator while loading; mask bit 1 means no modifier. */
+    public static void h(Modifier modifier, boolean loading, Composer composer, int changed, int mask) {
+        if (loading) {
+            c0.MaterialBridge.progress(true, null, (mask & 1) != 0 || modifier == null ? c0.n_2.b : modifier, 16L, composer, 0);
+        }
     }
 
     /** MaterialResources.getColorStateList(context, attributes, index). */

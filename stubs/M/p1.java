@@ -21,13 +21,17 @@ public final class p1 {
         return (material.AppTypography) composer.consume(D2_2.a);
     }
 
-    /** Card(modifier, onClick?, colors, elevation, border, content); a set mask bit means that argument takes its default. */
-    public static void d(Modifier modifier, Function0 onClick, androidx.compose.material3.CardColors colors,
+    /**
+     * Card(modifier, shape, colors, elevation, border, content); a set mask bit means that argument takes its default. A Function0 in
+     * the shape slot is taken as the card's onClick.
+     */
+    public static void d(Modifier modifier, Object shape, androidx.compose.material3.CardColors colors,
             androidx.compose.material3.CardElevation elevation, BorderStroke border, Object content, Composer composer, int changed,
             int mask) {
-        c0.MaterialBridge.card((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : onClick, true,
-                (mask & 4) != 0 ? null : colors, (mask & 8) != 0 ? null : elevation, (mask & 16) != 0 ? null : border, null, content,
-                composer, 0);
+        Object second = (mask & 2) != 0 ? null : shape;
+        c0.MaterialBridge.card((mask & 1) != 0 ? null : modifier, second instanceof Function0 ? (Function0) second : null, true,
+                (mask & 4) != 0 ? null : colors, (mask & 8) != 0 ? null : elevation, (mask & 16) != 0 ? null : border,
+                second instanceof Shape ? (Shape) second : null, content, composer, 0);
     }
 
     /** CardDefaults.cardColors$default(containerColor, contentColor). */

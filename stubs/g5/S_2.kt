@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name g5.S_2 (a subtype of the real StateFlow).
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name g5.S_2: the real StateFlow itself.
 package g5
 
-interface S_2 : kotlinx.coroutines.flow.StateFlow<Any?>, h_2
+typealias S_2 = kotlinx.coroutines.flow.StateFlow<*>

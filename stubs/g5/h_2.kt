@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name g5.h_2 (a subtype of the real Flow).
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name g5.h_2: the real Flow itself.
 package g5
 
-interface h_2 : kotlinx.coroutines.flow.Flow<Any?>
+typealias h_2 = kotlinx.coroutines.flow.Flow<*>
