@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (Int.sp, Modifier.border, the dice face, State<Boolean> value, String.format) under the name A5.d_2.
+// Stand-in for R8-merged Compose helpers (Int.sp, Modifier.border, the dice face, the drawer entry, State<Boolean> value, String.format) under the name A5.d_2.
 package A5;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,12 @@ public final class d_2 {
     public static void c(int value, Composer composer, int changed) {
         M.x2_2.b(String.valueOf(value), null, 0L, A(24), P0.k_2.n, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x1FFFF & ~(1 | 8 | 32 | 512));
+    }
+
+    /** The navigation drawer's entry for item (navigation.DrawerParts.DrawerItem). */
+    public static void g(navigation.NavigationItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        navigation.DrawerParts.DrawerItem(item, selected, onClick, composer, 0);
     }
 
     /** State<Boolean>.value. */

@@ -7,6 +7,9 @@ import c0.ModifierWrapper;
 import c0.UiBridge;
 
 public final class c_2 {
+    /** FillWholeMaxHeight: Modifier.fillMaxHeight(). */
+    public static final q_2 b = ModifierWrapper.of(UiBridge.fillMaxHeight(Modifier.Companion, 1f));
+
     private c_2() {
     }
 
