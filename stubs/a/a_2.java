@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under the obfuscated name a.a_2: Offset.round (to a packed IntOffset), IntOffset(x, y) and TextRange(start, end) packing.
+// Stand-in for R8-merged static helpers under the obfuscated name a.a_2: Offset.round (to a packed IntOffset), IntOffset(x, y), Size(width, height) and TextRange(start, end) packing.
 package a;
 
 public final class a_2 {
@@ -13,6 +13,11 @@ public final class a_2 {
     /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height): the float bits of width in the upper 32 bits, of height in the lower. */
+    public static long e(float width, float height) {
+        return i0.c_2.pack(width, height);
     }
 
     /** TextRange(start, end): start in the upper 32 bits, end in the lower (as K0.I reads it); both must be non-negative. */
