@@ -58,7 +58,7 @@ public final class ActionBarContent implements R4.e_2 {
                     if (cached == Q.l_2.a) { cached = new StateUpdater(12, state); composer.a0(cached); }
                     R4.a_2 onClick = (R4.a_2)cached;
                     composer.p(false);
-                    M.p1.m(onClick, null, false, null, null, null, ButtonKeyCache.quinaryKey, composer, 805306374, 510);
+                    M.p1.m(onClick, null, false, null, null, null, ButtonKeyCache.fifthKey, composer, 805306374, 510);
                 }
                 return D4.B_2.a;
             }

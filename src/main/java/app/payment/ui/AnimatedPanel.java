@@ -114,7 +114,7 @@ public final class AnimatedPanel implements R4.f_2 {
                     v.Z_2 defaultPadding = M.I.a;
                     long containerColor = j0.L_2.d(4280191205L);
                     p1.b(onClick, modifier, false, null, M.I.a(containerColor, 0L, composer, 14), null, null, null,
-                            ButtonKeyCache.buttonLabel, composer, 805306416, 492);
+                            ButtonKeyCache.firstKey, composer, 805306416, 492);
                     return unit;
                 }
         }

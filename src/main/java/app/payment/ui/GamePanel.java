@@ -294,7 +294,7 @@ public final class GamePanel implements Function3 {
                         composer.a0(objRememberedValue4);
                     }
                     composer.p(false);
-                    Z0_2.a(str2, (Function1) objRememberedValue4, modifierFillMaxWidth, zBooleanValue2, null, ButtonKeyCache.textStyle, null, null, ButtonKeyCache.colors, false, null, keyboardOptions, null, false, 0, 0, null, null, composer, 1573296, 384, 8351664);
+                    Z0_2.a(str2, (Function1) objRememberedValue4, modifierFillMaxWidth, zBooleanValue2, null, ButtonKeyCache.secondKey, null, null, ButtonKeyCache.thirdKey, false, null, keyboardOptions, null, false, 0, 0, null, null, composer, 1573296, 384, 8351664);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                     x2_2.b("Select Side to Bet", androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0, 0, 0, 8, 7), 0L, A5.d_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
                     c0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -598,7 +598,7 @@ public final class GamePanel implements Function3 {
                         composer2.a0(objRememberedValue9);
                     }
                     composer2.p(false);
-                    Z0_2.a(str4, (Function1) objRememberedValue9, modifierFillMaxWidth3, textFieldEnabled, null, OptionKeyCache.textStyle, null, null, OptionKeyCache.colors, false, null, keyboardOptions2, null, false, 0, 0, null, null, composer2, 1573296, 384, 8351664);
+                    Z0_2.a(str4, (Function1) objRememberedValue9, modifierFillMaxWidth3, textFieldEnabled, null, OptionKeyCache.firstKey, null, null, OptionKeyCache.secondKey, false, null, keyboardOptions2, null, false, 0, 0, null, null, composer2, 1573296, 384, 8351664);
                     v.b_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 16));
                     x2_2.b("Select Number to Bet (1-6)", androidx.compose.foundation.layout.b_2.l(modifierCompanion2, 0, 0, 0, 8, 7), 0L, A5.d_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131060);
                     x.a_2 fixed = new x.a_2(3);

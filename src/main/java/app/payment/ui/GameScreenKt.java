@@ -36,15 +36,15 @@ public abstract class GameScreenKt {
     public static final List alternatingColors;
 
     static {
-        int paletteKey = ColorPalette.SWATCH_KEY;
+        int paletteKey = ColorPalette.UNSET_INDEX;
         int i;
         j0.u_2[] pair = new j0.u_2[20];
         // 20 entries alternating between the two swatches
         for (i = 0; i < 10; i++) {
-            // Even slots get SWATCH_B and odd slots get SWATCH_D. For example, i = 3 fills slots 6
+            // Even slots get RED_400 and odd slots get BLUE_500. For example, i = 3 fills slots 6
             // and 7, so the list never has two equal neighbours.
-            pair[i * 2] = new j0.u_2(ColorPalette.SWATCH_B);
-            pair[(i * 2) + 1] = new j0.u_2(ColorPalette.SWATCH_D);
+            pair[i * 2] = new j0.u_2(ColorPalette.RED_400);
+            pair[(i * 2) + 1] = new j0.u_2(ColorPalette.BLUE_500);
         }
         alternatingColors = E4.p_2.b0(pair);
     }
@@ -266,8 +266,8 @@ public abstract class GameScreenKt {
                 R4.a_2 dismissCallback = (R4.a_2) dismissValue;
                 composer.p(false);
                 p1.a(dismissCallback, Y.f_2.b(-2085568766, new ModalContent(backPress, showActionSheet, 2), composer), null,
-                        Y.f_2.b(286148100, new ActionBarContent(7, showActionSheet), composer), ButtonKeyCache.dialogIcon,
-                        ButtonKeyCache.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        Y.f_2.b(286148100, new ActionBarContent(7, showActionSheet), composer), SpinWheelKeyCache.ninthKey,
+                        SpinWheelKeyCache.tenthKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
             composer.R(1700654737);

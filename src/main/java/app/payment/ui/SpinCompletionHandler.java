@@ -53,7 +53,7 @@ public final class SpinCompletionHandler implements R4.c_2 {
         this.spinningState.setValue(Boolean.FALSE);
         this.resultState.setValue(Boolean.TRUE);
         int landedIndex = this.spinState.d();
-        Boolean won = (j0.u_2.c(((j0.u_2) GameScreenKt.alternatingColors.get(landedIndex)).a, ColorPalette.SWATCH_D) ? "Blue" : "Red")
+        Boolean won = (j0.u_2.c(((j0.u_2) GameScreenKt.alternatingColors.get(landedIndex)).a, ColorPalette.BLUE_500) ? "Blue" : "Red")
                 .equals((String) this.betColorState.getValue());
         this.winState.setValue(won);
         // Remote Money Add --

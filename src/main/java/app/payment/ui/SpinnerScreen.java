@@ -149,7 +149,7 @@ public final class SpinnerScreen implements R4.f_2 {
             }
             R4.a_2 onWheelClick = (R4.a_2) rememberedClick;
             composer.p(false);
-            Y.a_2 wheelContent = GameScreenLambdas.wheelContent;
+            Y.a_2 wheelContent = SpinWheelKeyCache.firstKey;
             UiUtils.SpinWheel(null, spinnerState, wheelStyle, wheelColors, onWheelClick, composer, 221184);
             c0.q_2 drawModifier = androidx.compose.foundation.layout.c_2.j(modifier, wheelSize);
             composer.R(1776850414);
@@ -242,7 +242,7 @@ public final class SpinnerScreen implements R4.f_2 {
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmountChange;
             composer.p(false);
-            Z0_2.a(amountText, onAmountChange, fieldModifier, fieldEnabled, null, GameScreenLambdas.amountLabel, null, null, GameScreenLambdas.amountIcon, false, null, keyboardOptions, null, false, 0, 0, null, null,
+            Z0_2.a(amountText, onAmountChange, fieldModifier, fieldEnabled, null, SpinWheelKeyCache.thirdKey, null, null, SpinWheelKeyCache.fourthKey, false, null, keyboardOptions, null, false, 0, 0, null, null,
                     composer, 1573296, 384, 8351664);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeSpacing));
             long labelSize = SerializerLookup.sp(16);
@@ -276,10 +276,10 @@ public final class SpinnerScreen implements R4.f_2 {
             float buttonSize = 80;
             c0.q_2 blueButtonSize = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
             float blueBorderWidth = S4.k_2.a((String) betColor.getValue(), "Blue") ? (float) 3 : 1;
-            long blueBorderColor = S4.k_2.a((String) betColor.getValue(), "Blue") ? ColorPalette.SWATCH_D : j0.u_2.c;
+            long blueBorderColor = S4.k_2.a((String) betColor.getValue(), "Blue") ? ColorPalette.BLUE_500 : j0.u_2.c;
             C.d_2 buttonShape = C.e_2.a;
             p1.j(onBlueClick, androidx.compose.foundation.layout.b_2.i(SerializerLookup.border(blueButtonSize, blueBorderWidth, blueBorderColor, buttonShape), tinySpacing), !(Boolean) isSpinning.getValue(),
-                    null, GameScreenLambdas.blueButtonContent, composer, 196614, 24);
+                    null, SpinWheelKeyCache.fifthKey, composer, 196614, 24);
             composer.R(1777040608);
             Object rememberedRed = composer.G();
             if (rememberedRed == empty) {
@@ -291,8 +291,8 @@ public final class SpinnerScreen implements R4.f_2 {
             p1.j(onRedClick,
                     androidx.compose.foundation.layout.b_2.i(SerializerLookup.border(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize),
                     S4.k_2.a((String) betColor.getValue(), "Red") ? (float) 3 : 1,
-                    S4.k_2.a((String) betColor.getValue(), "Red") ? ColorPalette.SWATCH_RED : j0.u_2.c, buttonShape), tinySpacing), !(Boolean) isSpinning.getValue(),
-                    null, GameScreenLambdas.redButtonContent, composer, 196614, 24);
+                    S4.k_2.a((String) betColor.getValue(), "Red") ? ColorPalette.RED_500 : j0.u_2.c, buttonShape), tinySpacing), !(Boolean) isSpinning.getValue(),
+                    null, SpinWheelKeyCache.sixthKey, composer, 196614, 24);
             composer.p(true);
             UiUtils.VerticalSpacer(columnScope, 24, composer, spacerChanged);
         }

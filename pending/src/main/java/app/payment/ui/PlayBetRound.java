@@ -74,7 +74,8 @@ public final class PlayBetRound extends J4.i_2 implements R4.e_2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object result = PlayBetRoundKt.playBetRound(balanceState, analytics, wheel, balanceDisplay, (MutableState) activeUserEmail,
-                        canPlay, isPlaying, isRevealed, isFinished, api, session, diceState, selectedColor, betAmount,
+                        (MutableState) canPlay, (MutableState) isPlaying, (MutableState) isRevealed, (MutableState) isFinished, api,
+                        session, diceState, (MutableState) selectedColor, (MutableState) betAmount,
                         (MutableState) gameTypeState, (MutableState) isWinBet, this);
                 if (result == suspended) {
                     return suspended;
