@@ -13,7 +13,7 @@ import coroutines.CoroutineLauncher;
 
 import spinwheel.SpinWheelState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class OrderSubmitAction implements Function0 {
                 if (((Boolean) this.productState.getValue()).booleanValue() | GameScreenKt.readBoolean(this.nameState)) {
                     this.loadingState.setValue(Boolean.TRUE);
                 } else {
-                    ((SpinWheelState) this.viewModel).cancelSpin();
+                    ((SpinWheelState) this.viewModel).stopSpin();
                     ((Function0) this.confirmation).invoke();
                 }
                 return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class AnimatedPanel implements R4.f_2 {
                     boolean result3 = result2 | composer.h(onDismiss);
                     Object action = composer.G();
                     if (result3 || action == empty) {
-                        action = new PanelClickAction(this.context, visibilityScope, visibleState, sheetState,
+                        action = new PlaceBetAction(this.context, visibilityScope, visibleState, sheetState,
                                 (GameUiStateActive) transaction, onDismiss, expandedState, animatedProgress);
                         composer.a0(action);
                     }
@@ -84,7 +84,7 @@ public final class AnimatedPanel implements R4.f_2 {
                     // Both modes use a full-width button of height 50 with the same container
                     // colour. Only the label constant differs.
                     p1.b(onClick, modifier, false, null, M.I.a(j0.L_2.d(4280191205L), 0L, composer, 14), null, null, null,
-                            ActionButtonLabels.label, composer, 805306416, 492);
+                            ButtonKeyCache.firstKey, composer, 805306416, 492);
                     return unit;
                 }
             default:
@@ -103,7 +103,7 @@ public final class AnimatedPanel implements R4.f_2 {
                     boolean result3 = result2 | composer.h(sheetState);
                     Object action = composer.G();
                     if (result3 || action == empty) {
-                        action = new PanelClickAction(this.context, onDismiss, sheetState, visibleState, expandedState,
+                        action = new PlaceBetAction(this.context, onDismiss, sheetState, visibleState, expandedState,
                                 animatedProgress, (Q.X_2) transaction);
                         composer.a0(action);
                     }
@@ -114,7 +114,7 @@ public final class AnimatedPanel implements R4.f_2 {
                     v.Z_2 defaultPadding = M.I.a;
                     long containerColor = j0.L_2.d(4280191205L);
                     p1.b(onClick, modifier, false, null, M.I.a(containerColor, 0L, composer, 14), null, null, null,
-                            ButtonKeyCache.firstKey, composer, 805306416, 492);
+                            SpinWheelKeyCache.secondKey, composer, 805306416, 492);
                     return unit;
                 }
         }
