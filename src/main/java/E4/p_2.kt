@@ -1,15 +1,26 @@
-@file:JvmName("p_2")
-
 package E4
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 
-/** listOf(elements): the games' colour lists and option lists. */
-fun <T> b0(vararg elements: T): List<T> = listOf(*elements)
+/** R8-merged static helpers: listOf, BackHandler, Key(nativeKeyCode) and Int.coerceIn (one class, so Kotlin callers reach it as E4.p_2 too). */
+object p_2 {
+    /** listOf(elements): the games' colour lists and option lists. */
+    @JvmStatic
+    fun <T> b0(vararg elements: T): List<T> = listOf(*elements)
 
-/** BackHandler(enabled, onBack): the games' leave warning takes Back while a screen shows. */
-@Composable
-fun d(enabled: Boolean = true, onBack: () -> Unit) {
-    BackHandler(enabled, onBack)
+    /** BackHandler(enabled, onBack): the games' leave warning takes Back while a screen shows. */
+    @JvmStatic
+    @Composable
+    fun d(enabled: Boolean = true, onBack: () -> Unit) {
+        BackHandler(enabled, onBack)
+    }
+
+    /** Key(nativeKeyCode): the key code in the upper 32 bits. */
+    @JvmStatic
+    fun i(nativeKeyCode: Int): Long = nativeKeyCode.toLong() shl 32
+
+    /** value.coerceIn(minimumValue, maximumValue). */
+    @JvmStatic
+    fun H(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 }

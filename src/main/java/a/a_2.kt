@@ -1,5 +1,3 @@
-@file:JvmName("a_2")
-
 package a
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,22 +9,45 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/**
- * ScrollView(modifier, verticalArrangement, horizontalAlignment, content): a column that scrolls
- * vertically. The content runs in the column scope the compiled game bodies cast to (v.u_2).
- */
-@Composable
-fun d(
-    modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical? = null,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: Y.a_2,
-) {
-    Column(
-        modifier.verticalScroll(rememberScrollState()),
-        verticalArrangement ?: Arrangement.Top,
-        horizontalAlignment,
+/** R8-merged static helpers: the games' ScrollView and the Offset/IntOffset/Size/TextRange packing (one class, so Kotlin callers reach it as a.a_2 too). */
+object a_2 {
+    /**
+     * ScrollView(modifier, verticalArrangement, horizontalAlignment, content): a column that scrolls
+     * vertically. The content runs in the column scope the compiled game bodies cast to (v.u_2).
+     */
+    @JvmStatic
+    @Composable
+    fun d(
+        modifier: Modifier = Modifier,
+        verticalArrangement: Arrangement.Vertical? = null,
+        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+        content: Y.a_2,
     ) {
-        content.invoke(v.u_2.a, currentComposer, 6)
+        Column(
+            modifier.verticalScroll(rememberScrollState()),
+            verticalArrangement ?: Arrangement.Top,
+            horizontalAlignment,
+        ) {
+            content.invoke(v.u_2.a, currentComposer, 6)
+        }
+    }
+
+    /** Offset.round(): x and y rounded to ints, packed as an IntOffset. */
+    @JvmStatic
+    fun U(offset: Long): Long = e(Math.round(i0.c_2.d(offset)), Math.round(i0.c_2.e(offset)))
+
+    /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    @JvmStatic
+    fun e(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** Size(width, height): the float bits of width in the upper 32 bits, of height in the lower. */
+    @JvmStatic
+    fun e(width: Float, height: Float): Long = i0.c_2.pack(width, height)
+
+    /** TextRange(start, end): start in the upper 32 bits, end in the lower (as K0.I reads it); both must be non-negative. */
+    @JvmStatic
+    fun f(start: Int, end: Int): Long {
+        require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
+        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
 }
