@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (Int.sp, Modifier.border, the dice face, State<Boolean> value, String.format) under the name A5.d_2.
+// Stand-in for R8-merged Compose helpers (Int.sp, Modifier.border, the dice face, State<Boolean> value, String.format, defaultExtras) under the name A5.d_2.
 package A5;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,10 @@ public final class d_2 {
     /** String.format(format, args). */
     public static String F(String format, Object... args) {
         return String.format(format, args);
+    }
+
+    /** defaultExtras(owner): the creation extras a view model is made with (the stand-ins carry none). */
+    public static P1.b_2 t(androidx.lifecycle.a0_2 owner) {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (rememberUpdatedState, Dialog, TextOverflow.equals) under the name A5.m_2.
+// Stand-in for R8-merged Compose helpers (rememberUpdatedState, Dialog, TextOverflow.equals, koin resolveViewModel) under the name A5.m_2.
 package A5;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,19 @@ public final class m_2 {
     /** TextOverflow.equals-impl0. */
     public static boolean x(int first, int second) {
         return first == second;
+    }
+
+    /**
+     * Koin's resolveViewModel: the store's view model of that class (key by class name), made by
+     * the scope when the store has none yet.
+     */
+    public static androidx.lifecycle.U_2 K(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, P1.b_2 extras, U5.a_2 scope) {
+        String className = vmClass.getQualifiedName();
+        if (className == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        node.ViewModelLookup provider = new node.ViewModelLookup(store, new viewmodel.ScopeViewModelFactory(vmClass, scope),
+                (androidx.lifecycle.viewmodel.CreationExtras) extras);
+        return (androidx.lifecycle.U_2) provider.get(vmClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
     }
 }

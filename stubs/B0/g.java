@@ -2,4 +2,13 @@
 package B0;
 
 public class g {
+    /** pop(): removes and returns the last node of the stack; null when the stack is null or empty. */
+    public static app.sync.p_2 f(S.e_2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        app.sync.p_2 last = (app.sync.p_2) stack.a[--stack.c];
+        stack.a[stack.c] = null;
+        return last;
+    }
 }

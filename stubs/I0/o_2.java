@@ -13,4 +13,12 @@ public class o_2 {
         this.c = layoutNode;
         this.d = unmergedConfig;
     }
+
+    /**
+     * boundsInRoot. The UI stand-in lays nothing out itself (Android lays out the views it builds),
+     * so a semantics node has no bounds of its own: an empty rectangle at the origin.
+     */
+    public i0.d_2 e() {
+        return new i0.d_2(0, 0, 0, 0);
+    }
 }

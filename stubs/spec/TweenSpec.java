@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's TweenSpec (tween$default), invented name spec.TweenSpec; carries the real spec.
 package spec;
 
-public class TweenSpec implements p.D_2 {
+public class TweenSpec implements p.B0_2 {
     public final androidx.compose.animation.core.FiniteAnimationSpec<Object> real;
 
     public TweenSpec(androidx.compose.animation.core.FiniteAnimationSpec<Object> real) {

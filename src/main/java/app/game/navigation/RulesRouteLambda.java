@@ -140,7 +140,7 @@ public final class RulesRouteLambda implements R4.g {
                 }
                 R4.a_2 callback4 = (R4.a_2) rememberedValue5;
                 composer3.p(false);
-                AppUtils.RegisterScreen(callback3, callback4, null, composer3, 0);
+                AppUtils.SignupScreen(callback3, callback4, null, composer3, 0);
                 return D4.B_2.a;
         }
     }
