@@ -63,4 +63,9 @@ public final class SerializerLookup {
     public static void beginSection(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    /** The Boolean a state holds (unboxing throws when it holds null or another type). */
+    public static boolean readBoolean(Q.X_2 state) {
+        return (Boolean) state.getValue();
+    }
 }
