@@ -21,4 +21,9 @@ public final class d_2 {
         float dy = c_2.e(offset);
         return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
+
+    /** getCenter(), a packed Offset. */
+    public long b() {
+        return c_2.pack((a + c) / 2, (b + d) / 2);
+    }
 }
