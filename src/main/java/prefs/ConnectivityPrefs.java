@@ -11,6 +11,7 @@ public final class ConnectivityPrefs {
     public static final p4.h_2 selectedPalettePref = app.connectivity.ConnectivityPrefs.selectedPalettePref;
     public static final p4.i_2 dynamicColorPref = app.connectivity.ConnectivityPrefs.dynamicColorPref;
     public static final p4.i_2 paletteTogglePref = app.connectivity.ConnectivityPrefs.paletteTogglePref;
+    public static final p4.f_2 themeModePref = app.connectivity.ConnectivityPrefs.themeModePref;
 
     private ConnectivityPrefs() {
     }

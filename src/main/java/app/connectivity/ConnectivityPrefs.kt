@@ -1,9 +1,11 @@
 package app.connectivity
 
+import settings.ThemeMode
+
 /**
  * The app's settings model (theme settings, stored in the app's preferences) and the session's
- * auth token. Only the members its callers in the build use are here; the theme mode setting waits
- * for its enum (ThemeMode), and the app.prefs views of these settings for their classes.
+ * auth token. Each setting is kept under its property's name; the p4 settings carry that name from
+ * the start, so they also work before their property is read.
  */
 object ConnectivityPrefs : PreferenceStore("settings") {
     /** The settings' properties, in the order the callers index them. */
@@ -21,15 +23,26 @@ object ConnectivityPrefs : PreferenceStore("settings") {
 
     /** The name of the registered palette in use; the first registered one ("Default") by default. */
     @JvmField
-    val selectedPalettePref = p4.h_2(this, "Default")
+    val selectedPalettePref = p4.h_2(this, "Default", "selectedPalette")
 
     /** Whether the wallpaper's dynamic colours replace the palette (API 31 and up). */
     @JvmField
-    val dynamicColorPref = p4.i_2(this, false)
+    val dynamicColorPref = p4.i_2(this, false, "dynamicColor")
 
     /** The palette picker's toggle. */
     @JvmField
-    val paletteTogglePref = p4.i_2(this, false)
+    val paletteTogglePref = p4.i_2(this, false, "paletteToggle")
+
+    /** The theme mode (System, Light or Dark), stored by its ordinal; System until one is chosen. */
+    @JvmField
+    val themeModePref = p4.f_2(this, ThemeMode.System, "themeMode")
+
+    /** The settings by property index, as the effects that save them take them. */
+    @JvmField
+    val preference0 = selectedPalettePref
+
+    @JvmField
+    val preference2 = paletteTogglePref
 
     /** The stored auth token: the same entry the request interceptor reads (SessionStore.authEntry()). */
     @JvmStatic
