@@ -1024,9 +1024,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun <T> createLazyInitializer(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = createLazy(mode, initializer)
 
-        /** createSynchronizedLazy under the name the preference properties use. */
+        /** createSynchronizedLazy under the name and the Lazy type (runtime.Lazy) the preference properties use. */
         @JvmStatic
-        fun <T> newLazyInitializer(initializer: () -> T): Lazy<T> = createSynchronizedLazy(initializer)
+        fun <T> newLazyInitializer(initializer: () -> T): runtime.Lazy<T> =
+            object : runtime.Lazy<T>, Lazy<T> by createSynchronizedLazy(initializer) {}
 
         /** The error message with a Retry button that runs onRetry; centred in the whole screen when fullScreen. */
         @JvmStatic
