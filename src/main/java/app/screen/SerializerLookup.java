@@ -63,4 +63,23 @@ public final class SerializerLookup {
     public static void beginSection(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    /** The size in sp as a packed TextUnit (value.sp). */
+    public static long sp(int value) {
+        return A5.d_2.A(value);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static app.sync.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return A5.d_2.p(modifier, width, color, shape);
+    }
+
+    /**
+     * The spin wheel's ring: a clickable frame of the wheel's size around its content (the same
+     * frame as the wheel's selector); the count, items and rotation are not drawn.
+     */
+    public static void renderWheel(androidx.compose.ui.Modifier modifier, float size, int count, java.util.List items, float rotation,
+            R4.a_2 onSelect, Y.a_2 content, Composer composer, int changed) {
+        remote.ProfileRepositoryHolder.renderSelector(modifier, size, count, 0f, 0L, 0L, rotation, onSelect, content, composer, changed);
+    }
 }

@@ -7,11 +7,11 @@ import Y.a_2;
  * spin wheel. A click closes the dialog and goes back.
  */
 public final class ModalContent implements R4.e_2 {
-    public final R4.a_2 backPress;
+    public final kotlin.jvm.functions.Function0 backPress;
     public final Q.X_2 showDialog;
     public final int kind;
 
-    public ModalContent(R4.a_2 backPress, Q.X_2 showDialog, int kind) {
+    public ModalContent(kotlin.jvm.functions.Function0 backPress, Q.X_2 showDialog, int kind) {
         this.backPress = backPress;
         this.showDialog = showDialog;
         this.kind = kind;
@@ -52,10 +52,10 @@ public final class ModalContent implements R4.e_2 {
 
     /** Closes the dialog, then goes back. */
     public static final class Leave implements R4.a_2 {
-        public final R4.a_2 backPress;
+        public final kotlin.jvm.functions.Function0 backPress;
         public final Q.X_2 showDialog;
 
-        public Leave(R4.a_2 backPress, Q.X_2 showDialog) {
+        public Leave(kotlin.jvm.functions.Function0 backPress, Q.X_2 showDialog) {
             this.backPress = backPress;
             this.showDialog = showDialog;
         }
