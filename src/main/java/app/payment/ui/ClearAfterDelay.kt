@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import spinwheel.SpinWheelState
 
-private suspend fun clearAfterDelay(
+suspend fun clearAfterDelay(
     manager: SpinWheelState,
     session: i5.c_2,
     isSpinning: MutableState<Boolean>

@@ -3,7 +3,7 @@ package app.payment.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedFlagReset(isSubmitting: MutableState<Boolean>) {
+suspend fun delayedFlagReset(isSubmitting: MutableState<Boolean>) {
     delay(2000)
     isSubmitting.value = false
 }

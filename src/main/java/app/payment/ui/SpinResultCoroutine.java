@@ -1,10 +1,11 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.MutableState;
 import spinwheel.SpinWheelState;
 
 /**
- * Launched when a spin lands: the result stays shown for a while, then it is hidden and the wheel
- * goes back to its endless idle rotation in the screen's scope.
+ * Launched when a spin lands: its body is clearAfterDelay. The result stays shown for a while, then
+ * it is hidden and the wheel goes back to its endless idle rotation in the screen's scope.
  */
 public final class SpinResultCoroutine extends J4.i_2 implements R4.e_2 {
     public int label;
@@ -37,7 +38,7 @@ public final class SpinResultCoroutine extends J4.i_2 implements R4.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(3000L, this) == suspended) {
+                if (ClearAfterDelayKt.clearAfterDelay((SpinWheelState) this.pieState, this.scope, (MutableState) this.resultState, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -47,8 +48,6 @@ public final class SpinResultCoroutine extends J4.i_2 implements R4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.resultState.setValue(Boolean.FALSE);
-        ((SpinWheelState) this.pieState).startSpin(this.scope);
         return D4.B_2.a;
     }
 }
