@@ -1,3 +1,4 @@
+// Stand-in for R8-merged Compose helpers (a scrolling column, Offset/IntOffset/Size/TextRange packing) under the obfuscated name a.a_2.
 package a
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,4 @@
+// Stand-in for R8-merged library helpers (kotlin.collections listOf/lastIndex, activity-compose BackHandler, compose Key, coerceIn) under the obfuscated name E4.p_2.
 package E4
 
 import androidx.activity.compose.BackHandler
@@ -23,4 +24,8 @@ object p_2 {
     /** value.coerceIn(minimumValue, maximumValue). */
     @JvmStatic
     fun H(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+    /** List.lastIndex: size - 1, so -1 for an empty list. */
+    @JvmStatic
+    fun U(list: List<*>): Int = list.size - 1
 }
