@@ -1,4 +1,6 @@
 package app.checkout.ui
 
-/** A way to pay, known by the name of the provider the money is sent through (also its [name]). */
-open class PaymentMethod(@JvmField val providerName: String) : model.PaymentMethod(providerName)
+/** A way to pay, known by the name of the provider the money is sent through. */
+interface PaymentMethod : model.PaymentMethod {
+    val providerName: String
+}

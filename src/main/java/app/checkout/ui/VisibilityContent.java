@@ -41,7 +41,7 @@ public final class VisibilityContent implements app.functions.ComposeLambda3 {
                     app.screen.AppHelpers.sharedImageLoader = build;
                     imageVector = build;
                 } else {
-                    imageVector = app.screen.AppHelpers.sharedImageLoader;
+                    imageVector = (p0.f_2) app.screen.AppHelpers.sharedImageLoader;
                 }
                 M.H0_2.b(imageVector, paymentOption.label, null, paymentOption.tint.value, $composer, 0, 4);
                 break;

@@ -160,7 +160,7 @@ public final class SpinnerScreen implements R4.f_2 {
             }
             R4.c_2 onDraw = (R4.c_2) rememberedDraw;
             composer.p(false);
-            AppHelpers.DrawWithModifier(drawModifier, onDraw, composer, 54);
+            AppHelpers.DrawCanvas(drawModifier, onDraw, composer, 54);
             Q.X_2 isSpinning = this.isSpinning;
             if (GameScreenKt.readBoolean(isSpinning)) {
                 composer.R(-751878204);
