@@ -98,18 +98,15 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.unboxState
 import logging.ClassTag
 import navigation.NavItem
-import okhttp3.Cookie
 import okhttp3.internal.UTC
 import okio.BufferedSink
 import okio.BufferedSource
-import okio.InputStreamSource
-import okio.OutputStreamSink
 import okio.RealBufferedSink
 import okio.RealBufferedSource
 import okio.Sink
-import okio.SocketAsyncTimeout
 import okio.Source
-import okio.Timeout
+import okio.sink
+import okio.source
 import orders.OrderItemDetails
 import orders.OrderStatus
 import orders.TabContent
@@ -123,6 +120,7 @@ import java.net.Socket
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
+import java.util.regex.Pattern
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -790,21 +788,19 @@ abstract class TypefaceProvider {
       return hash * 0x1b873593
     }
 
+    // okio's SocketAsyncTimeout, OutputStreamSink and InputStreamSource are private to their file;
+    // its public socket.sink(), socket.source() and InputStream.source() build the same objects.
     @Throws(IOException::class)
     fun socketSink(socket: Socket): Sink {
-      val timeout = SocketAsyncTimeout(socket)
-      val sink = OutputStreamSink(socket.getOutputStream(), timeout)
       // Wrapping the sink in the timeout lets each write on the socket be bounded by it.
-      return timeout.sink(sink)
+      return socket.sink()
     }
 
-    fun InputStream.toSource(): Source = InputStreamSource(this, Timeout())
+    fun InputStream.toSource(): Source = source()
 
     @Throws(IOException::class)
     fun socketSource(socket: Socket): Source {
-      val timeout = SocketAsyncTimeout(socket)
-      val source = InputStreamSource(socket.getInputStream(), timeout)
-      return timeout.source(source)
+      return socket.source()
     }
 
     fun Sink.buffered(): BufferedSink = RealBufferedSink(this)
@@ -831,9 +827,15 @@ abstract class TypefaceProvider {
       return endIndex
     }
 
+    // okhttp's Cookie keeps its date patterns private; these are the same patterns.
+    private val YEAR_PATTERN = Pattern.compile("(\\d{2,4})[^\\d]*")
+    private val MONTH_PATTERN = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*")
+    private val DAY_OF_MONTH_PATTERN = Pattern.compile("(\\d{1,2})[^\\d]*")
+    private val TIME_PATTERN = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*")
+
     fun parseDate(limit: Int, input: String): Long {
       var position = findTokenEnd(0, limit, input, false)
-      val matcher = Cookie.TIME_PATTERN.matcher(input)
+      val matcher = TIME_PATTERN.matcher(input)
       var second = -1
       var minute = -1
       var hour = -1
@@ -852,23 +854,23 @@ abstract class TypefaceProvider {
         // is skipped, so a later token of the same shape can fall through to a different pattern
         // if that one fits.
         when  {
-          hour == -1 && matcher.usePattern(Cookie.TIME_PATTERN).matches() -> {
+          hour == -1 && matcher.usePattern(TIME_PATTERN).matches() -> {
             hour = matcher.group(1).toInt()
             minute = matcher.group(2).toInt()
             second = matcher.group(3).toInt()
           }
 
-          dayOfMonth == -1 && matcher.usePattern(Cookie.DAY_OF_MONTH_PATTERN).matches() -> {
+          dayOfMonth == -1 && matcher.usePattern(DAY_OF_MONTH_PATTERN).matches() -> {
             dayOfMonth = matcher.group(1).toInt()
           }
 
-          month == -1 && matcher.usePattern(Cookie.MONTH_PATTERN).matches() -> {
+          month == -1 && matcher.usePattern(MONTH_PATTERN).matches() -> {
             val monthString = matcher.group(1).lowercase(Locale.US)
             // Note: Calendar.JANUARY == 0.
-            month = Cookie.MONTH_PATTERN.pattern().indexOf(monthString) / 4
+            month = MONTH_PATTERN.pattern().indexOf(monthString) / 4
           }
 
-          year == -1 && matcher.usePattern(Cookie.YEAR_PATTERN).matches() -> {
+          year == -1 && matcher.usePattern(YEAR_PATTERN).matches() -> {
             year = matcher.group(1).toInt()
           }
         }
