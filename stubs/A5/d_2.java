@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (Int.sp, Modifier.border, the dice face, State<Boolean> value, String.format) under the name A5.d_2.
+// Stand-in for R8-merged Compose helpers (Int.sp, Modifier.border, the dice face, the drawer entry, State<Boolean> value, String.format, defaultExtras) under the name A5.d_2.
 package A5;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,12 @@ public final class d_2 {
                 0x1FFFF & ~(1 | 8 | 32 | 512));
     }
 
+    /** The navigation drawer's entry for item (navigation.DrawerParts.DrawerItem). */
+    public static void g(navigation.NavigationItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        navigation.DrawerParts.DrawerItem(item, selected, onClick, composer, 0);
+    }
+
     /** State<Boolean>.value. */
     public static boolean e(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
@@ -32,5 +38,10 @@ public final class d_2 {
     /** String.format(format, args). */
     public static String F(String format, Object... args) {
         return String.format(format, args);
+    }
+
+    /** defaultExtras(owner): the creation extras a view model is made with (the stand-ins carry none). */
+    public static P1.b_2 t(androidx.lifecycle.a0_2 owner) {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }
