@@ -3,7 +3,7 @@ package E4
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 
-/** R8-merged static helpers: listOf, BackHandler, Key(nativeKeyCode) and Int.coerceIn (one class, so Kotlin callers reach it as E4.p_2 too). */
+/** R8-merged static helpers: listOf, BackHandler, the spin wheel, Key(nativeKeyCode) and Int.coerceIn (one class, so Kotlin callers reach it as E4.p_2 too). */
 object p_2 {
     /** listOf(elements): the games' colour lists and option lists. */
     @JvmStatic
@@ -19,6 +19,20 @@ object p_2 {
     /** Key(nativeKeyCode): the key code in the upper 32 bits. */
     @JvmStatic
     fun i(nativeKeyCode: Int): Long = nativeKeyCode.toLong() shl 32
+
+    /**
+     * The spin-wheel library's SpinWheel(modifier, state, wheelSize, frameWidth, selectorWidth, frameColor, dividerColor,
+     * selectorColor, pieColors, onClick) in its compiled form (composer, changed flags, default mask).
+     */
+    @JvmStatic
+    fun c(
+        modifier: androidx.compose.ui.Modifier?, state: f4.s_2, wheelSize: Float, frameWidth: Float, selectorWidth: Float,
+        frameColor: Long, dividerColor: Long, selectorColor: Long, pieColors: List<*>, onClick: R4.a_2,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) {
+        f4.SpinWheelComposable.draw(modifier, state, wheelSize, frameWidth, selectorWidth, frameColor, dividerColor, selectorColor,
+            pieColors, onClick, composer, changed, mask)
+    }
 
     /** value.coerceIn(minimumValue, maximumValue). */
     @JvmStatic
