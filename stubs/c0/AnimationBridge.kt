@@ -48,7 +48,7 @@ fun animateFloat(target: Float, spec: Any?): State<Float> =
 
 /** AnimatedVisibility whose Java content lambda gets the obfuscated AnimatedVisibilityScope. */
 @Composable
-fun animatedVisibility(visible: Boolean, modifier: Modifier, enter: EnterTransition?, exit: ExitTransition?, content: Any?) {
+fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, content: Any?) {
     AnimatedVisibility(visible, ModifierWrapper.real(modifier), enter ?: defaultEnter(), exit ?: defaultExit()) {
         invokeContent(content, ObfAnimatedScope)
     }

@@ -67,7 +67,7 @@ fun invokeIndexed(f: kotlin.jvm.functions.Function4<Any?, Int, Composer, Int, An
 /** LazyColumn whose Java content lambda gets the obfuscated list scope; nulls take the defaults. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun lazyColumn(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+fun lazyColumn(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
                horizontalAlignment: Alignment.Horizontal?, userScrollEnabled: Boolean, content: Any?) {
     val f = content as kotlin.jvm.functions.Function1<Any?, Any?>
     LazyColumn(
@@ -82,7 +82,7 @@ fun lazyColumn(modifier: Modifier, state: LazyListState?, contentPadding: Paddin
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun lazyVerticalGrid(columns: GridCells, modifier: Modifier, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+fun lazyVerticalGrid(columns: GridCells, modifier: Modifier?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
                      horizontalArrangement: Arrangement.Horizontal?, userScrollEnabled: Boolean, content: Any?) {
     val f = content as kotlin.jvm.functions.Function1<Any?, Any?>
     LazyVerticalGrid(
@@ -98,7 +98,7 @@ fun lazyVerticalGrid(columns: GridCells, modifier: Modifier, contentPadding: Pad
 /** HorizontalPager whose Java page lambda gets the obfuscated PagerScope (z.w_2). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun horizontalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, content: Any) {
+fun horizontalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier?, content: Any) {
     val f = content as kotlin.jvm.functions.Function4<Any?, Int, Composer, Int, Any?>
     androidx.compose.foundation.pager.HorizontalPager(state, ModifierWrapper.real(modifier)) { page -> invokePage(f, page) }
 }

@@ -66,7 +66,7 @@ fun slot(content: Any?): (@Composable () -> Unit)? =
     (content as? kotlin.jvm.functions.Function2<Composer, Int, Any?>)?.let { f -> { invokeContent0(f) } }
 
 @Composable
-fun card(modifier: Modifier, onClick: (() -> Any?)?, enabled: Boolean, colors: CardColors?, elevation: CardElevation?,
+fun card(modifier: Modifier?, onClick: (() -> Any?)?, enabled: Boolean, colors: CardColors?, elevation: CardElevation?,
          border: BorderStroke?, shape: Shape?, content: Any?) {
     val m = ModifierWrapper.real(modifier)
     val c = colors ?: CardDefaults.cardColors()
@@ -89,7 +89,7 @@ fun buttonColors(container: Long, content: Long): ButtonColors = ButtonDefaults.
 
 /** kind: "button", "text" or "outlined". */
 @Composable
-fun button(kind: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+fun button(kind: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
            border: BorderStroke?, contentPadding: PaddingValues?, content: Any?) {
     val m = ModifierWrapper.real(modifier)
     val body: @Composable RowScope.() -> Unit = { invokeContent(content, v.g0_2.a) }
@@ -106,25 +106,25 @@ fun button(kind: String, onClick: () -> Any?, modifier: Modifier, enabled: Boole
 }
 
 @Composable
-fun iconButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: Any?) {
+fun iconButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: Any?) {
     IconButton({ onClick() }, ModifierWrapper.real(modifier), enabled) { invokeContent0(content) }
 }
 
 @Composable
-fun divider(modifier: Modifier, thickness: Float, color: Long) {
+fun divider(modifier: Modifier?, thickness: Float, color: Long) {
     HorizontalDivider(ModifierWrapper.real(modifier), if (thickness.isNaN()) DividerDefaults.Thickness else Dp(thickness),
         if (color == 16L) DividerDefaults.color else color.color())
 }
 
 @Composable
-fun icon(vector: ImageVector?, painter: Painter?, description: String?, modifier: Modifier, tint: Long) {
+fun icon(vector: ImageVector?, painter: Painter?, description: String?, modifier: Modifier?, tint: Long) {
     val t = if (tint == 16L) LocalContentColor.current else tint.color()
     val m = ModifierWrapper.real(modifier)
     if (vector != null) Icon(vector, description, m, t) else if (painter != null) Icon(painter, description, m, t)
 }
 
 @Composable
-fun image(vector: ImageVector?, painter: Painter?, description: String?, modifier: Modifier, alignment: Alignment?,
+fun image(vector: ImageVector?, painter: Painter?, description: String?, modifier: Modifier?, alignment: Alignment?,
           contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?) {
     val m = ModifierWrapper.real(modifier)
     val a = alignment ?: Alignment.Center
@@ -137,7 +137,7 @@ fun colorFilter(color: Long, blendMode: Int): ColorFilter =
     ColorFilter.tint(color.color(), androidx.compose.ui.graphics.BlendMode(blendMode))
 
 @Composable
-fun progress(circular: Boolean, progress: (() -> Float)?, modifier: Modifier, color: Long) {
+fun progress(circular: Boolean, progress: (() -> Float)?, modifier: Modifier?, color: Long) {
     val m = ModifierWrapper.real(modifier)
     if (circular) {
         if (progress == null) CircularProgressIndicator(m, if (color == 16L) MaterialTheme.colorScheme.primary else color.color())
@@ -149,7 +149,7 @@ fun progress(circular: Boolean, progress: (() -> Float)?, modifier: Modifier, co
 }
 
 @Composable
-fun surface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, content: Any?) {
+fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, content: Any?) {
     val c = if (color == 16L) MaterialTheme.colorScheme.surface else color.color()
     Surface(ModifierWrapper.real(modifier), shape ?: androidx.compose.ui.graphics.RectangleShape, c,
         if (contentColor == 16L) contentColorFor(c) else contentColor.color(), Dp(0f), Dp(0f), border) { invokeContent0(content) }
@@ -167,7 +167,7 @@ fun string(id: Int): String = androidx.compose.ui.res.stringResource(id)
 /** OutlinedTextField with the pieces the Java callers give; slots are Java composable lambdas or null. */
 @Composable
 fun textField(
-    value: String, onValueChange: (String) -> Any?, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: K0.J?,
+    value: String, onValueChange: (String) -> Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: K0.J?,
     label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean, password: Boolean, keyboardType: Int,
     imeAction: Int, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
     colors: androidx.compose.material3.TextFieldColors?,
@@ -214,7 +214,7 @@ fun dialog(onDismiss: () -> Any?, properties: androidx.compose.ui.window.DialogP
 }
 
 @Composable
-fun loadingButton(text: String, modifier: Modifier, enabled: Boolean, loading: Boolean, colors: ButtonColors?, onClick: () -> Any?) {
+fun loadingButton(text: String, modifier: Modifier?, enabled: Boolean, loading: Boolean, colors: ButtonColors?, onClick: () -> Any?) {
     androidx.compose.material3.Button({ onClick() }, ModifierWrapper.real(modifier), enabled && !loading,
         colors = colors ?: ButtonDefaults.buttonColors()) {
         if (loading) CircularProgressIndicator() else androidx.compose.material3.Text(text)
@@ -222,7 +222,7 @@ fun loadingButton(text: String, modifier: Modifier, enabled: Boolean, loading: B
 }
 
 @Composable
-fun textLink(text: String, modifier: Modifier, enabled: Boolean, onClick: () -> Any?) {
+fun textLink(text: String, modifier: Modifier?, enabled: Boolean, onClick: () -> Any?) {
     TextButton({ onClick() }, ModifierWrapper.real(modifier), true) { androidx.compose.material3.Text(text) }
 }
 
@@ -237,7 +237,7 @@ fun obfPadding(p: PaddingValues): layout.PaddingValuesImpl = layout.PaddingValue
     p.calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, p.calculateBottomPadding().value)
 
 @Composable
-fun scaffold(modifier: Modifier, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, containerColor: Long,
+fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, containerColor: Long,
              contentColor: Long, content: Any?) {
     val container = if (containerColor == 16L) MaterialTheme.colorScheme.background else containerColor.color()
     androidx.compose.material3.Scaffold(
@@ -258,7 +258,7 @@ fun topAppBarColors(container: Long, scrolledContainer: Long, navigationIconCont
         navigationIconContent.color(), titleContent.color(), actionIconContent.color())
 
 @Composable
-fun topAppBar(title: Any?, modifier: Modifier, navigationIcon: Any?, actions: Any?, colors: androidx.compose.material3.TopAppBarColors?) {
+fun topAppBar(title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, colors: androidx.compose.material3.TopAppBarColors?) {
     androidx.compose.material3.TopAppBar(
         title = { invokeContent0(title) },
         modifier = ModifierWrapper.real(modifier),
@@ -269,19 +269,19 @@ fun topAppBar(title: Any?, modifier: Modifier, navigationIcon: Any?, actions: An
 }
 
 @Composable
-fun tabRow(selectedTabIndex: Int, modifier: Modifier, tabs: Any?) {
+fun tabRow(selectedTabIndex: Int, modifier: Modifier?, tabs: Any?) {
     androidx.compose.material3.TabRow(selectedTabIndex, ModifierWrapper.real(modifier)) { invokeContent0(tabs) }
 }
 
 @Composable
-fun tab(selected: Boolean, onClick: () -> Any?, modifier: Modifier, text: Any?, selectedColor: Long, unselectedColor: Long) {
+fun tab(selected: Boolean, onClick: () -> Any?, modifier: Modifier?, text: Any?, selectedColor: Long, unselectedColor: Long) {
     val selectedC = if (selectedColor == 16L) LocalContentColor.current else selectedColor.color()
     androidx.compose.material3.Tab(selected, { onClick() }, ModifierWrapper.real(modifier), true, slot(text), null, selectedC,
         if (unselectedColor == 16L) selectedC.copy(alpha = 0.6f) else unselectedColor.color())
 }
 
 @Composable
-fun menuItem(text: Any?, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) {
+fun menuItem(text: Any?, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean) {
     androidx.compose.material3.DropdownMenuItem({ invokeContent0(text) }, { onClick() }, ModifierWrapper.real(modifier), enabled = enabled)
 }
 
@@ -305,7 +305,7 @@ object ObfKeyboardActionScope : D.i0_2 {
 }
 
 @Composable
-fun alertDialog(onDismiss: () -> Any?, confirmButton: Any?, modifier: Modifier, dismissButton: Any?, icon: Any?, title: Any?, text: Any?) {
+fun alertDialog(onDismiss: () -> Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?) {
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = { invokeContent0(confirmButton) },

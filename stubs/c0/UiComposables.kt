@@ -33,7 +33,7 @@ fun obfTextStyle(style: TextStyle): typography.TextAppearance = typography.TextA
 /** material3 Text with the arguments the Java callers pass (0 means "not given" for colour, sizes and align). */
 @Composable
 fun text(
-    text: CharSequence, modifier: Modifier, color: Long, fontSize: Long, fontWeight: P0.k_2?, letterSpacing: Long,
+    text: CharSequence, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: P0.k_2?, letterSpacing: Long,
     textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: K0.J?,
 ) {
     val real = textStyle(style) ?: LocalTextStyle.current
@@ -55,11 +55,11 @@ fun text(
 }
 
 @Composable
-fun spacer(modifier: Modifier) {
+fun spacer(modifier: Modifier?) {
     Spacer(ModifierWrapper.real(modifier))
 }
 
 @Composable
-fun box(modifier: Modifier) {
+fun box(modifier: Modifier?) {
     Box(ModifierWrapper.real(modifier))
 }
