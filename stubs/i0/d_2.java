@@ -15,6 +15,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** getCenter(), a packed Offset. */
+    public long b() {
+        return c_2.pack((a + c) / 2, (b + d) / 2);
+    }
+
     /** translate(offset). */
     public d_2 i(long offset) {
         float dx = c_2.d(offset);
