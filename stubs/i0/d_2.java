@@ -15,15 +15,15 @@ public final class d_2 {
         this.d = bottom;
     }
 
-    /** getCenter(), a packed Offset. */
-    public long b() {
-        return c_2.pack((a + c) / 2, (b + d) / 2);
-    }
-
     /** translate(offset). */
     public d_2 i(long offset) {
         float dx = c_2.d(offset);
         float dy = c_2.e(offset);
         return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    /** getCenter(), a packed Offset. */
+    public long b() {
+        return c_2.pack((a + c) / 2, (b + d) / 2);
     }
 }
