@@ -2,20 +2,28 @@
 package i0;
 
 public final class d_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
+    /** Rect(left, top, right, bottom). */
     public d_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** translate(offset). */
+    public d_2 i(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     /** getCenter(), a packed Offset. */
     public long b() {
-        return c_2.pack((left + right) / 2, (top + bottom) / 2);
+        return c_2.pack((a + c) / 2, (b + d) / 2);
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -722,7 +723,7 @@ abstract class AppHelpers {
                 )
                 Spacer(Modifier.height(24.dp))
                 Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    OrderSummaryContent(pm, total)
+                    OrderSummaryContent(pm, total).invoke(this, currentComposer, 0)
                 }
                 Spacer(Modifier.height(24.dp))
                 Text(
@@ -1024,9 +1025,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun <T> createLazyInitializer(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = createLazy(mode, initializer)
 
-        /** createSynchronizedLazy under the name the preference properties use. */
+        /** createSynchronizedLazy under the name and the Lazy type (runtime.Lazy) the preference properties use. */
         @JvmStatic
-        fun <T> newLazyInitializer(initializer: () -> T): Lazy<T> = createSynchronizedLazy(initializer)
+        fun <T> newLazyInitializer(initializer: () -> T): runtime.Lazy<T> =
+            object : runtime.Lazy<T>, Lazy<T> by createSynchronizedLazy(initializer) {}
 
         /** The error message with a Retry button that runs onRetry; centred in the whole screen when fullScreen. */
         @JvmStatic
