@@ -1,11 +1,18 @@
 package app.connectivity
 
+import app.prefs.EnumPreferenceProperty
+import app.prefs.PreferenceProperty
+import app.prefs.StringPreference
+import app.prefs.TypedPreferenceProperty
+import kotlinx.serialization.KSerializer
 import settings.ThemeMode
 
 /**
  * The app's settings model (theme settings, stored in the app's preferences) and the session's
- * auth token. Each setting is kept under its property's name; the p4 settings carry that name from
- * the start, so they also work before their property is read.
+ * auth token. The start screen reads the theme settings through the app.prefs classes
+ * (enumPreference, typedPreference, plainPreference), the settings screens through the p4 ones.
+ * Each setting is kept under its property's name, so both kinds read and write the same values; the
+ * p4 settings carry that name from the start, so they also work before their property is read.
  */
 object ConnectivityPrefs : PreferenceStore("settings") {
     /** The settings' properties, in the order the callers index them. */
@@ -37,6 +44,18 @@ object ConnectivityPrefs : PreferenceStore("settings") {
     @JvmField
     val themeModePref = p4.f_2(this, ThemeMode.System, "themeMode")
 
+    /** The theme mode as the start screen reads it (property index 3). */
+    @JvmField
+    val enumPreference = EnumPreferenceProperty(this, ThemeModeSerializer, true)
+
+    /** Dynamic colour as the start screen reads it (property index 1): a Boolean, false by default. */
+    @JvmField
+    val typedPreference = TypedPreferenceProperty(this, true, 0)
+
+    /** The palette name as the start screen reads it (property index 0). */
+    @JvmField
+    val plainPreference: PreferenceProperty = StringPreference(this, "Default", true)
+
     /** The settings by property index, as the effects that save them take them. */
     @JvmField
     val preference0 = selectedPalettePref
@@ -47,4 +66,7 @@ object ConnectivityPrefs : PreferenceStore("settings") {
     /** The stored auth token: the same entry the request interceptor reads (SessionStore.authEntry()). */
     @JvmStatic
     fun authStore(): SessionStore.Entry = SessionStore.authEntry()
+
+    /** ThemeMode's serializer under the serializer type the enum preference takes. */
+    private object ThemeModeSerializer : serialization.Serializer<ThemeMode>, KSerializer<ThemeMode> by ThemeMode.serializer()
 }
