@@ -228,14 +228,10 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> =
-            when (mode) {
-                LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazyImpl(initializer)
-                LazyThreadSafetyMode.PUBLICATION -> SafePublicationLazyImpl(initializer)
-                LazyThreadSafetyMode.NONE -> UnsafeLazyImpl(initializer)
-            }
+            lazy(mode, initializer)
 
         @JvmStatic
-        fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(initializer)
+        fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic
         fun rawClass(type: Type): Class<*> =
