@@ -950,6 +950,11 @@ abstract class AppHelpers {
             )
         }
 
+        /** collectAsStateWithLifecycle as the start screen calls it: with its composer, outside a composable. */
+        @JvmStatic
+        fun collectAsStateWithLifecycle(state: PaymentState, composer: androidx.compose.runtime.Composer): State<*> =
+            PreferenceStates.collect(state, composer)
+
         @JvmStatic
         fun createFileIfMissing(fileStore: FileStore, path: FilePath) {
             if (!fileStore.exists(path)) {
