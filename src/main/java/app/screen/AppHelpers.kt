@@ -228,14 +228,10 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> =
-            when (mode) {
-                LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazyImpl(initializer)
-                LazyThreadSafetyMode.PUBLICATION -> SafePublicationLazyImpl(initializer)
-                LazyThreadSafetyMode.NONE -> UnsafeLazyImpl(initializer)
-            }
+            lazy(mode, initializer)
 
         @JvmStatic
-        fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(initializer)
+        fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic
         fun rawClass(type: Type): Class<*> =
@@ -953,6 +949,11 @@ abstract class AppHelpers {
                 context,
             )
         }
+
+        /** collectAsStateWithLifecycle as the start screen calls it: with its composer, outside a composable. */
+        @JvmStatic
+        fun collectAsStateWithLifecycle(state: PaymentState, composer: androidx.compose.runtime.Composer): State<*> =
+            PreferenceStates.collect(state, composer)
 
         @JvmStatic
         fun createFileIfMissing(fileStore: FileStore, path: FilePath) {
