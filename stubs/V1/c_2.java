@@ -25,4 +25,8 @@ public final class c_2 {
     public static String h(int value, String prefix) { return prefix + value; }
     public static String h(long value, String prefix) { return prefix + value; }
     public static String h(double value, String prefix) { return prefix + value; }
+
+    /** Restores the canvas after a draw (outlined finally block): the host draws nothing, so nothing was saved. */
+    public static void u(B0.C0_2 drawContext, long saveCount) {
+    }
 }

@@ -30,3 +30,7 @@ fun d(
         content.invoke(v.u_2.a, currentComposer, 6)
     }
 }
+
+/** Size(width, height) packed into a long, as the wheel's drawing passes sizes. */
+fun e(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)

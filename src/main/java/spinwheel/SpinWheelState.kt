@@ -12,7 +12,7 @@ import java.util.Random
 import kotlin.time.Duration
 
 class SpinWheelState(
-    val pieCount: Int,
+    @JvmField val pieCount: Int,
     val rotationPerSecond: Float,
     val easing: Easing,
 ) : f4.s_2 {

@@ -82,6 +82,8 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
     private val state = mutableStateOf(initialValue)
     private val target = mutableStateOf(initialValue)
     val value: T get() = state.value
+    /** value under its obfuscated name, as compiled code reads it. */
+    fun d(): T = value
     val targetValue: T get() = target.value
     val isRunning: Boolean get() = false
     var lowerBound: T? = null
