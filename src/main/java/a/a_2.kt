@@ -1,4 +1,5 @@
 @file:JvmName("a_2")
+@file:JvmMultifileClass
 
 package a
 

@@ -109,7 +109,7 @@ interface BoxScope {
     @Stable fun Modifier.matchParentSize(): Modifier = this.then(MatchParentSizeElement)
 }
 
-object BoxScopeInstance : BoxScope {
+object BoxScopeInstance : BoxScope, v.p_2 {
     /** The instance under the name the compiled Java callers read (BoxScopeInstance.a). */
     @JvmField
     val a: BoxScopeInstance = this
