@@ -64,6 +64,11 @@ public final class SerializerLookup {
         android.os.Trace.beginSection(sectionName);
     }
 
+    /** The Boolean a state holds (unboxing throws when it holds null or another type). */
+    public static boolean readBoolean(Q.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** The size in sp as a packed TextUnit (value.sp). */
     public static long sp(int value) {
         return A5.d_2.A(value);
