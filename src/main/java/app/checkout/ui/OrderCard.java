@@ -83,9 +83,9 @@ public final class OrderCard implements R4.f_2 {
                     }
                     Q.d_2.V(composerH, composeNodeSetter4, modifierC2);
                     v.g0_2 rowScope = v.g0_2.a;
-                    // item.image is converted by AppUtils.toAbsoluteUrl before loading; the raw
+                    // item.image is converted by AppUtils.toFullUrl before loading; the raw
                     // value is never passed to RemoteImage.
-                    String strToAbsoluteUrl = AppUtils.toAbsoluteUrl(this.item.image);
+                    String strToAbsoluteUrl = AppUtils.toFullUrl(this.item.image);
                     c0.q_2 modifierJ = androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 80);
                     AutoSizeText.RemoteImage(strToAbsoluteUrl, this.item.name, J2.e_2.A(modifierJ, C.e_2.a(8)), composerH, 1572864);
                     v.b_2.b(composerH, androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, 16));

@@ -287,8 +287,8 @@ public final class OrderItemContent implements ComposeLambda3 {
                     // Context is read from LocalContext here. The same local is consumed again for
                     // the image loader.
                     ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(localContext = AndroidCompositionLocals_androidKt.LocalContext));
-                    // The image path goes through toAbsoluteUrl before it is loaded.
-                    builder.data = AppUtils.toAbsoluteUrl(item.getImage());
+                    // The image path goes through toFullUrl before it is loaded.
+                    builder.data = AppUtils.toFullUrl(item.getImage());
                     ImageRequestDefaults.applyDefaults(builder);
                     ImageRequest request = builder.build();
                     ModuleLambda moduleLambda = AsyncPainter.Default;

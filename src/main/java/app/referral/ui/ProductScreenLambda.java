@@ -208,10 +208,10 @@ public final class ProductScreenLambda implements R4.f_2 {
                     Q.d_2.V(composer2, composeNodeSetter5, modifierMaterialize3);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // The image request takes its Context from the composition locals, not from a
-                    // field. The product image URL is passed through AppUtils.toAbsoluteUrl first.
+                    // field. The product image URL is passed through AppUtils.toFullUrl first.
                     t2.d_2 imageRequestBuilder = new t2.d_2((Context) composer2.k(AndroidCompositionLocals_androidKt.b));
                     Product product = (Product) this.secondary;
-                    imageRequestBuilder.c = AppUtils.toAbsoluteUrl(product.getImageUrl());
+                    imageRequestBuilder.c = AppUtils.toFullUrl(product.getImageUrl());
                     t2.h_2.a(imageRequestBuilder);
                     g2.s_2.a(imageRequestBuilder.a(), product.getName(), androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F), composer2, 1573296);
                     float contentPadding = 16;
