@@ -2,4 +2,7 @@
 package B0;
 
 public class g {
+    /** invalidateDraw(node): the stand-in UI draws nothing itself (Android lays out and draws the views), so there is nothing to redraw. */
+    public static void n(Object node) {
+    }
 }
