@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under the name Y4.e_2.
+// Stand-in for kotlin.reflect.KProperty under the name Y4.e_2 (also a properties.KProperty, the same interface under another name).
 package Y4;
 
-public interface e_2<V> extends kotlin.reflect.KProperty<V> {
+public interface e_2<V> extends properties.KProperty<V> {
 }

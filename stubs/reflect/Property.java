@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under the name reflect.Property.
+// Stand-in for kotlin.reflect.KProperty under the name reflect.Property (also a properties.KProperty, the same interface under another name).
 package reflect;
 
-public interface Property<V> extends kotlin.reflect.KProperty<V> {
+public interface Property<V> extends properties.KProperty<V> {
 }
