@@ -21,4 +21,11 @@ public final class H0_2 {
         c0.MaterialBridge.icon(imageVector == null ? null : imageVector.real, null, contentDescription, (mask & 4) != 0 ? null : modifier,
                 (mask & 8) != 0 ? j0.u_2.d : tint, composer, 0);
     }
+
+    /** The same Icon for a vector built by Kotlin code (the real ImageVector). */
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        c0.MaterialBridge.icon(imageVector, null, contentDescription, (mask & 4) != 0 ? null : modifier,
+                (mask & 8) != 0 ? j0.u_2.d : tint, composer, 0);
+    }
 }

@@ -389,9 +389,9 @@ public final class DialogContentLambda implements Function2 {
                 if ((n22 & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    // Cases 21 and 22 differ only in the description and the colour (SWATCH_D for
-                    // blue, SWATCH_B for red). The image resource and the 60 size stay the same.
-                    H0_2.a(G1.f_2.M(2131231350, composer23, 0), "Blue", androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 60), ColorPalette.SWATCH_D, composer23, 432, 0);
+                    // Cases 21 and 22 differ only in the description and the colour (BLUE_500 for
+                    // blue, RED_400 for red). The image resource and the 60 size stay the same.
+                    H0_2.a(G1.f_2.M(2131231350, composer23, 0), "Blue", androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 60), ColorPalette.BLUE_500, composer23, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -401,7 +401,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((n23 & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    H0_2.a(G1.f_2.M(2131231350, composer24, 0), "Red", androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 60), ColorPalette.SWATCH_B, composer24, 432, 0);
+                    H0_2.a(G1.f_2.M(2131231350, composer24, 0), "Red", androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 60), ColorPalette.RED_400, composer24, 432, 0);
                 }
                 return Unit.INSTANCE;
             // This covers index 23 (fallbackWarning) and any index not listed above.
