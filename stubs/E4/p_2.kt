@@ -17,6 +17,10 @@ object p_2 {
         BackHandler(enabled, onBack)
     }
 
+    /** state.value as Boolean (an outlined read of a Boolean state). */
+    @JvmStatic
+    fun p(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
     /** Key(nativeKeyCode): the key code in the upper 32 bits. */
     @JvmStatic
     fun i(nativeKeyCode: Int): Long = nativeKeyCode.toLong() shl 32

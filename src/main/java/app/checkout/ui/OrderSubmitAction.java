@@ -58,7 +58,7 @@ public final class OrderSubmitAction implements Function0 {
                 // The non-short-circuit | means readBoolean is always called. If either flag is
                 // set, the third state is set to true and the spin is left running. Otherwise the
                 // spin is cancelled before the callback runs.
-                if (((Boolean) this.productState.getValue()).booleanValue() | GameScreenKt.readBoolean(this.nameState)) {
+                if (((Boolean) this.productState.getValue()).booleanValue() | GameScreenKt.readBoolean((Q.X_2) this.nameState)) {
                     this.loadingState.setValue(Boolean.TRUE);
                 } else {
                     ((SpinWheelState) this.viewModel).stopSpin();

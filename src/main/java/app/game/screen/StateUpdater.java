@@ -36,10 +36,10 @@ public final class StateUpdater implements R4.a_2 {
             case 13: state.setValue(false); break;
             case 14: state.setValue(false); break;
             case 15: state.setValue(false); break;
-            case 16: { List options = GameScreenKt.options; state.setValue("Blue"); break; }
-            case 17: { List options = GameScreenKt.options; state.setValue("Red"); break; }
+            case 16: { List options = GameScreenKt.alternatingColors; state.setValue("Blue"); break; }
+            case 17: { List options = GameScreenKt.alternatingColors; state.setValue("Red"); break; }
             // Kinds above 17, such as the 18 used by ActionBarContent, land here and write false.
-            default: { List options = GameScreenKt.options; state.setValue(false); break; }
+            default: { List options = GameScreenKt.alternatingColors; state.setValue(false); break; }
         }
         // Only cases 1 and 5 return a value of their own.
         return D4.B_2.a;

@@ -73,7 +73,7 @@ fun CoinTossScreen(viewModel: CheckViewModel, playerViewModel: PlayerViewModel, 
         Q.d_2.f(composer, round, flipping)
     }
 
-    a.d(
+    a.a_2.d(
         Modifier.fillMaxSize().padding(16.dp),
         null,
         Alignment.CenterHorizontally,
@@ -92,7 +92,7 @@ fun CoinTossScreen(viewModel: CheckViewModel, playerViewModel: PlayerViewModel, 
             ButtonKeyCache.seventhKey, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 16276,
         )
     }
-    E4.d(true) {
+    E4.p_2.d(true) {
         if (flipping.value as Boolean) showLeaveDialog.value = true else onBack()
     }
 }

@@ -61,7 +61,7 @@ fun DiceRollerScreen(viewModel: CheckViewModel, playerViewModel: PlayerViewModel
         else -> if (state == GameUiStateEmpty.INSTANCE) CheckoutRows.show()
     }
 
-    a.d(
+    a.a_2.d(
         Modifier.fillMaxSize().padding(16.dp),
         null,
         Alignment.CenterHorizontally,
@@ -80,7 +80,7 @@ fun DiceRollerScreen(viewModel: CheckViewModel, playerViewModel: PlayerViewModel
             OptionKeyCache.sixthKey, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 16276,
         )
     }
-    E4.d(true) {
+    E4.p_2.d(true) {
         if ((canPlay.value as Boolean) || (rolling.value as Boolean)) showLeaveDialog.value = true else onBack()
     }
 }
