@@ -31,4 +31,9 @@ public final class UiHelpers {
     public static KSerializer toNullableSerializer(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The Rules tab's message when there are no entries at all (EmptyRulesMessage.kt). */
+    public static void EmptyRulesMessage(c0.q_2 modifier, Q.p_2 composer, int changed) {
+        EmptyRulesMessageKt.EmptyRulesMessage(modifier, composer, changed);
+    }
 }
