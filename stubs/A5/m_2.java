@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (rememberUpdatedState, Dialog, TextOverflow.equals, koin resolveViewModel) under the name A5.m_2.
+// Stand-in for R8-merged Compose helpers (a setting as a state, Dialog, TextOverflow.equals, koin resolveViewModel) under the name A5.m_2.
 package A5;
 
 import androidx.compose.runtime.Composer;
@@ -8,14 +8,14 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** rememberUpdatedState(value). */
-    public static Q.X_2 r(Object value, Composer composer) {
-        return (Q.X_2) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
+    /** A setting collected as a state (kotpreferences' collectAsState): setting the state stores the value. */
+    public static Q.X_2 r(Object setting, Composer composer) {
+        return p4.SettingStatesKt.settingState((app.prefs.BasePreference) setting, composer, 0);
     }
 
-    /** rememberUpdatedState(value). */
-    public static Q.X_2 q(Object value, Composer composer) {
-        return r(value, composer);
+    /** The same for the enum and boolean settings: the setting as a state that stores what is set. */
+    public static Q.X_2 q(Object setting, Composer composer) {
+        return r(setting, composer);
     }
 
     /** Dialog$default(onDismissRequest, properties, content). */

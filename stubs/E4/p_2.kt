@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers (kotlin.collections listOf/lastIndex, activity-compose BackHandler, compose Key, coerceIn) under the obfuscated name E4.p_2.
+// Stand-in for R8-merged helpers (kotlin.collections listOf/lastIndex, activity-compose BackHandler, compose Key, coerceIn, and the app's settings screen and palette picker merged in) under the obfuscated name E4.p_2.
 package E4
 
 import androidx.activity.compose.BackHandler
@@ -42,4 +42,20 @@ object p_2 {
     /** List.lastIndex: size - 1, so -1 for an empty list. */
     @JvmStatic
     fun U(list: List<*>): Int = list.size - 1
+
+    /** The settings screen (R8 merged it here): the app's app.checkout.ui.SettingsScreen. */
+    @JvmStatic
+    @Composable
+    fun q(viewModel: app.remote.ThemeViewModel, onBack: R4.a_2) {
+        app.checkout.ui.SettingsScreen(viewModel) { onBack.invoke() }
+    }
+
+    /** The settings' palette picker (R8 merged it here): the app's app.checkout.ui.PalettePicker. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun r(expanded: Boolean, scope: i5.SelectableItem, palettes: List<*>, selected: Q.X_2, title: String, hint: String) {
+        app.checkout.ui.PalettePicker(expanded, scope as kotlinx.coroutines.CoroutineScope, palettes as List<k4.b_2>,
+            selected as androidx.compose.runtime.MutableState<Any?>, title, hint)
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class i0_2 {
-    public final List<PathNode> j = new ArrayList<>();
+    public final ArrayList<PathNode> j = new ArrayList<>();
 
     public i0_2(int initialCapacity) {
     }

@@ -1,6 +1,5 @@
-// Stand-in for the theme library's base theme mode under its obfuscated name k4.a_2.
+// Stand-in for the theme library's theme-mode type under its obfuscated name k4.a_2: the app's settings.ThemeMode is its value.
 package k4;
 
-public enum a_2 implements mode.DisplayMode {
-    Dark, Light, System
+public interface a_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the theme library's display mode as read by ordinal; the enum is k4.a_2.
+// Stand-in for the theme library's display mode as read by ordinal (a 3-value enum read from a state).
 package mode;
 
 public interface DisplayMode {

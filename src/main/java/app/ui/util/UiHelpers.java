@@ -31,4 +31,14 @@ public final class UiHelpers {
     public static KSerializer toNullableSerializer(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /**
+     * A titled list of options with the one at selected marked; choosing one hands its index to
+     * onSelect (the settings' theme mode and dynamic colour). The four arguments after the title
+     * are optional ones the callers leave null.
+     */
+    public static void OptionSelector(java.util.List options, int selected, String title, Object unused1, Object unused2,
+            Object unused3, Object unused4, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.checkout.ui.SettingsScreenKt.OptionSelector(options, selected, title, onSelect, composer, changed);
+    }
 }
