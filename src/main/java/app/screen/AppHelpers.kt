@@ -121,7 +121,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
+import kotlinx.serialization.internal.builtinSerializerOrNull
 import kotlinx.serialization.internal.LinkedHashSetSerializer
 import kotlinx.serialization.internal.MapEntrySerializer
 import kotlinx.serialization.internal.PairSerializer
@@ -345,7 +345,7 @@ abstract class AppHelpers {
             // Fallback order: a generated serializer for the given type arguments, then a builtin
             // one. After that, an interface gets a PolymorphicSerializer and any other class
             // yields null.
-            var serializer = BUILTIN_SERIALIZERS[kClass] as KSerializer<Any>?
+            var serializer = kClass.builtinSerializerOrNull() as KSerializer<Any>?
             if (serializer == null) {
                 module.getContextual(kClass, typeArgs)
                 serializer = if (jClass.isInterface) {
