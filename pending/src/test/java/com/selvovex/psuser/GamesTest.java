@@ -1,0 +1,175 @@
+package com.selvovex.psuser;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.connectivity.SessionStore;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.time.Clock;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import store.SetOptions;
+
+/**
+ * J19 to J22 from the app's start against the backend stand-in, as seed user u1 (balance 1500):
+ * the games list (open and closed), each game once lost (willWon false: the bet of 100 is taken)
+ * and once won (willWon true: the payout is added), and the bet checks. The game's operator sets
+ * willWon in the Firestore stand-in's player document, as the tests do here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamesTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Logged in as u1 with the games open (noon in the server's zone), on the games list. */
+    private void openGames(int hour) {
+        app.startBackend();
+        ZoneId zone = app.backend.getClock().getZone();
+        app.backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(LocalTime.of(hour, 0)).atZone(zone).toInstant(), zone));
+        SessionStore.INSTANCE.authEntry().save(app.loginToken("01711111111", "secret123"));
+        app.launchApp().followStartedActivity();
+        app.click("Earn Money");
+    }
+
+    private static void willWon(boolean value) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("willWon", value);
+        FirebaseFirestore.getFirestore().a().a("u1").set(fields, SetOptions.MERGE);
+    }
+
+    /** Lets the game's delays pass on the main looper, then settles. */
+    private void wait(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        app.settle();
+    }
+
+    private boolean shows(String text) {
+        return app.texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    @Test
+    public void gamesListWhenOpen() {
+        openGames(12);
+        app.find("Mini Games");
+        app.find("Wheel Spinner");
+        app.find("Dice Roller");
+        app.find("Coin Toss");
+    }
+
+    @Test
+    public void gamesListWhenClosedShowsTheRemainingTime() {
+        openGames(3);
+        assertTrue(shows("Mini games are closed now"));
+        assertFalse(shows("Wheel Spinner"));
+    }
+
+    private void playDice(boolean win, String balanceAfter) {
+        openGames(12);
+        app.click("Dice Roller");
+        willWon(win);
+        app.settle();
+        app.type("Bet Amount (20-1000 BDT)", "100");
+        app.click("4");
+        app.click("Play");
+        wait(1);
+        assertTrue(shows(win ? "You Won!" : "You Lost!"));
+        assertTrue(shows(balanceAfter));
+    }
+
+    @Test
+    public void diceLost() {
+        playDice(false, "1400.0 tk");
+    }
+
+    @Test
+    public void diceWon() {
+        playDice(true, "1595.0 tk");
+    }
+
+    private void playCoin(boolean win, String balanceAfter) {
+        openGames(12);
+        app.click("Coin Toss");
+        willWon(win);
+        app.settle();
+        app.type("Bet Amount (20-1000 BDT)", "100");
+        app.click("Heads");
+        app.click("Play");
+        wait(14);
+        assertTrue(shows(win ? "You Won!" : "You Lost!"));
+        assertTrue(shows(balanceAfter));
+    }
+
+    @Test
+    public void coinLost() {
+        playCoin(false, "1400.0 tk");
+    }
+
+    @Test
+    public void coinWon() {
+        playCoin(true, "1590.0 tk");
+    }
+
+    private void playSpinner(boolean win, String balanceAfter) {
+        openGames(12);
+        app.click("Wheel Spinner");
+        willWon(win);
+        app.settle();
+        app.type("Bet Amount (20-1000 BDT)", "100");
+        app.click("Blue");
+        app.click("Play");
+        wait(11);
+        assertTrue(shows(win ? "You Won!" : "You Lost!"));
+        assertTrue(shows(balanceAfter));
+    }
+
+    @Test
+    public void spinnerLost() {
+        playSpinner(false, "1400.0 tk");
+    }
+
+    @Test
+    public void spinnerWon() {
+        playSpinner(true, "1595.0 tk");
+    }
+
+    @Test
+    public void betChecks() {
+        openGames(12);
+        app.click("Dice Roller");
+        app.click("4");
+        // Only whole numbers up to 1000 are taken.
+        app.type("Bet Amount (20-1000 BDT)", "1001");
+        assertFalse(shows("1001"));
+        // Under 20 the Play button stays hidden, so the bet never reaches the minimum check.
+        app.type("Bet Amount (20-1000 BDT)", "10");
+        assertFalse(shows("Play"));
+        // More than the balance.
+        app.type("Bet Amount (20-1000 BDT)", "1000");
+        app.type("Bet Amount (20-1000 BDT)", "999");
+        assertTrue(shows("Play"));
+        // Leaving mid-game warns first.
+        app.click("Play");
+        app.activity.onBackPressed();
+        app.settle();
+        assertTrue(shows("Are you sure you want to go back?"));
+    }
+}
