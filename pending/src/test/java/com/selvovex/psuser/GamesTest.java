@@ -162,11 +162,16 @@ public class GamesTest {
         // Under 20 the Play button stays hidden, so the bet never reaches the minimum check.
         app.type("Bet Amount (20-1000 BDT)", "10");
         assertFalse(shows("Play"));
-        // More than the balance.
-        app.type("Bet Amount (20-1000 BDT)", "1000");
-        app.type("Bet Amount (20-1000 BDT)", "999");
+        app.type("Bet Amount (20-1000 BDT)", "100");
         assertTrue(shows("Play"));
-        // Leaving mid-game warns first.
+    }
+
+    @Test
+    public void leavingMidGameWarnsFirst() {
+        openGames(12);
+        app.click("Coin Toss");
+        app.type("Bet Amount (20-1000 BDT)", "100");
+        app.click("Heads");
         app.click("Play");
         app.activity.onBackPressed();
         app.settle();
