@@ -3,7 +3,6 @@
 package c0
 
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -29,11 +28,11 @@ fun contextMenuPopup(onDismiss: () -> Any?, builder: (Any?) -> Any?) {
     DropdownMenu(true, { onDismiss() }) { builder(this) }
 }
 
-/** A round box of the given size, edged with a frame of frameWidth in frameColor, that runs onClick when clicked and holds content (BoxScope receiver). */
+/** A round box of the given size, edged with a frame of frameWidth in frameColor, holding content (BoxScope receiver). */
 @Composable
-fun framedCircleBox(modifier: Modifier, size: Float, frameWidth: Float, frameColor: Long, onClick: () -> Any?, content: Any?) {
-    Box(ModifierWrapper.real(modifier).size(Dp(size)).border(Dp(frameWidth), Color(frameColor.toULong()), CircleShape)
-        .clickable { onClick() }, contentAlignment = Alignment.Center) {
+fun framedCircleBox(modifier: Modifier, size: Float, frameWidth: Float, frameColor: Long, content: Any?) {
+    Box(ModifierWrapper.real(modifier).size(Dp(size)).border(Dp(frameWidth), Color(frameColor.toULong()), CircleShape),
+        contentAlignment = Alignment.Center) {
         invokeContent(content, androidx.compose.foundation.layout.a_2.a)
     }
 }
