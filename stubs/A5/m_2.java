@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (rememberUpdatedState, Dialog, TextOverflow.equals, koin resolveViewModel) under the name A5.m_2.
+// Stand-in for R8-merged Compose helpers (a setting as state, Dialog, TextOverflow.equals, koin resolveViewModel) under the name A5.m_2.
 package A5;
 
 import androidx.compose.runtime.Composer;
@@ -8,14 +8,14 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** rememberUpdatedState(value). */
-    public static Q.X_2 r(Object value, Composer composer) {
-        return (Q.X_2) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
+    /** A setting's value as state (the preference library's collectAsState), remembered here: follows the stored value. */
+    public static Q.X_2 r(Object setting, Composer composer) {
+        return app.prefs.SettingState.remember((app.prefs.BasePreference) setting, composer);
     }
 
-    /** rememberUpdatedState(value). */
-    public static Q.X_2 q(Object value, Composer composer) {
-        return r(value, composer);
+    /** A setting as mutable state (the preference library's asMutableState), remembered here: a write stores the value. */
+    public static Q.X_2 q(Object setting, Composer composer) {
+        return app.prefs.SettingState.remember((app.prefs.BasePreference) setting, composer);
     }
 
     /** Dialog$default(onDismissRequest, properties, content). */

@@ -43,5 +43,11 @@ class f_2(model: PreferenceStore, @JvmField val default: Enum<*>, key: String? =
 
     override fun defaultValue(): Any? = default
     override fun flow(): Flow<Any?> = c.flow(i.value, default.ordinal).map { constants[(it as Number).toInt()] }
-    override suspend fun store(value: Any?) = c.write(i.value, (value as Enum<*>).ordinal)
+    /** Stores the ordinal of this setting's constant of the same name (the app names the theme mode's enum in several ways). */
+    override suspend fun store(value: Any?) {
+        val name = (value as Enum<*>).name
+        val own = constants.firstOrNull { it.name == name }
+            ?: throw IllegalArgumentException("${default.declaringJavaClass.name} has no constant $name")
+        c.write(i.value, own.ordinal)
+    }
 }

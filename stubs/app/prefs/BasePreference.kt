@@ -82,9 +82,10 @@ abstract class BasePreference : PaymentState {
 
     fun get(): Any? = currentValue()
 
+    /** Stores value and keeps the stored value (in the setting's own type) as the cached one. */
     suspend fun update(value: Any?) {
-        cachedValue = StoredValue(value)
         store(value)
+        cachedValue = StoredValue(currentValue())
     }
 
     suspend fun save(value: Any?) = update(value)

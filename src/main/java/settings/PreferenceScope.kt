@@ -1,7 +1,7 @@
 package settings
 
 /**
- * The theme mode's default under the name the enum preference (app.prefs.EnumPreferenceProperty)
- * reads it: System, stored by its ordinal, which is ThemeMode.System's.
+ * The theme mode under the name the enum preference (app.prefs.EnumPreferenceProperty) takes its
+ * default from (System). It is stored by its ordinal, so the constants keep ThemeMode's order.
  */
-enum class PreferenceScope { System }
+enum class PreferenceScope { Dark, Light, System }

@@ -40,9 +40,9 @@ object ConnectivityPrefs : PreferenceStore("settings") {
     @JvmField
     val paletteTogglePref = p4.i_2(this, false, "paletteToggle")
 
-    /** The theme mode (System, Light or Dark), stored by its ordinal; System until one is chosen. */
+    /** The theme mode (the theme library's k4.a_2: Dark, Light or System), stored by its ordinal; System until one is chosen. */
     @JvmField
-    val themeModePref = p4.f_2(this, ThemeMode.System, "themeMode")
+    val themeModePref = p4.f_2(this, k4.a_2.System, "themeMode")
 
     /** The theme mode as the start screen reads it (property index 3). */
     @JvmField
