@@ -78,8 +78,6 @@ abstract class BasePreference : PaymentState {
     }
 
     /** The current value. */
-    fun getValue(): Any? = currentValue()
-
     fun get(): Any? = currentValue()
 
     /** Stores value and keeps the stored value (in the setting's own type) as the cached one. */
