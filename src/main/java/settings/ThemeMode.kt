@@ -2,10 +2,6 @@ package settings
 
 import kotlinx.serialization.Serializable
 
-/**
- * How the app picks light or dark colours: always dark, always light, or as the system does. The
- * same mode as the theme library's (k4.a_2) under the app's name; settings store a mode by its
- * ordinal, so the constants keep that enum's order.
- */
+/** How the app picks light or dark colours: as the system does, or always light, or always dark. */
 @Serializable
-enum class ThemeMode { Dark, Light, System }
+enum class ThemeMode : k4.a_2 { System, Light, Dark }
