@@ -10,27 +10,15 @@ import androidx.navigation.compose.rememberNavController
 import app.connectivity.SessionStore
 import app.di.ScopeRegistry
 import app.di.context.GlobalKoin
-import app.game.navigation.DestinationContent
-import app.game.navigation.GameRouteLambda
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
-import app.game.navigation.NavGraphLambda
-import app.game.navigation.OrderConfirmationRoute
-import app.game.navigation.ProductDetailRoute
-import app.game.navigation.ReferralTreeRoute
-import app.game.navigation.RouteArgsLambda
 import app.game.navigation.RulesRouteLambda
-import app.game.navigation.SettingRoute
 import app.game.navigation.SignUpRoute
-import app.game.navigation.TrackOrderRoute
-import app.game.navigation.WheelSpinnerRoute
 import app.remote.CheckViewModel
 import app.remote.OrderViewModel
-import app.remote.PlayerViewModel
 import app.remote.ProductViewModel
 import app.remote.ThemeViewModel
 import app.remote.UserViewModel
-import com.selvovex.psuser.data.models.order.PaymentConfirmation
 
 /**
  * The main activity's screens (UiHelpers.LanguageSettingsScreen): a navigation host starting at
@@ -44,19 +32,15 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
     val userViewModel = remember { resolve(UserViewModel::class.java) }
     val orderViewModel = remember { resolve(OrderViewModel::class.java) }
     val checkViewModel = remember { resolve(CheckViewModel::class.java) }
-    val playerViewModel = remember { resolve(PlayerViewModel::class.java) }
     val start: Any = if (SessionStore.authEntry().get() == null) LoginRoute else MainRoute.INSTANCE
     NavHost(navController, startDestination = start) {
         composable<MainRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0)))
         composable<LoginRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 1)))
         composable<SignUpRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 2)))
-        composable<SettingRoute>(content = body(NavGraphLambda(themeViewModel, navController, 1)))
-        composable<ProductDetailRoute>(content = body(NavGraphLambda(productViewModel, navController, 2)))
-        composable<ReferralTreeRoute>(content = body(NavGraphLambda(userViewModel, navController, 3)))
-        composable<WheelSpinnerRoute>(content = body(GameRouteLambda(checkViewModel, playerViewModel, navController, 1)))
-        composable<OrderConfirmationRoute>(content = body(RouteArgsLambda(navController)))
-        composable<TrackOrderRoute> { entry -> DestinationContent(orderViewModel, navController, 0)(this, entry) }
-        composable<PaymentConfirmation> { entry -> DestinationContent(orderViewModel, navController, 1)(this, entry) }
+        // The other destinations join here as their bodies enter the build:
+        // SettingRoute, ProductDetailRoute, ReferralTreeRoute (NavGraphLambda kinds 1-3),
+        // WheelSpinnerRoute (GameRouteLambda kind 1), OrderConfirmationRoute (RouteArgsLambda),
+        // TrackOrderRoute and PaymentConfirmation (DestinationContent kinds 0 and 1).
     }
 }
 
