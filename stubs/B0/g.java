@@ -11,4 +11,8 @@ public class g {
         stack.a[stack.c] = null;
         return last;
     }
+
+    /** invalidateDraw(node): the stand-in UI draws nothing itself (Android lays out and draws the views), so there is nothing to redraw. */
+    public static void n(Object node) {
+    }
 }
