@@ -5,6 +5,7 @@ import app.game.navigation.DiceRollerRoute;
 import app.game.navigation.MainRoute;
 import app.game.navigation.PaymentHistoryRoute;
 import app.game.navigation.ProductDetailRoute;
+import app.game.navigation.ProfileRoute;
 import app.game.navigation.ReferralTreeRoute;
 import app.game.navigation.SettingRoute;
 import app.game.navigation.SignUpRoute;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The serializers of the object routes, built on first use (kinds 7 to 15). Their serial names
+ * The serializers of the object routes, built on first use (kinds 7 to 16). Their serial names
  * follow the other routes' serializers: com.example.psuser.Route.&lt;name&gt;.
  */
 public final class RouteSerializerLoader implements Function0 {
@@ -45,6 +46,8 @@ public final class RouteSerializerLoader implements Function0 {
                 return new ObjectSerializer<>("com.example.psuser.Route.DiceRoller", DiceRollerRoute.INSTANCE);
             case 15:
                 return new ObjectSerializer<>("com.example.psuser.Route.CoinToss", CoinTossRoute.INSTANCE);
+            case 16:
+                return new ObjectSerializer<>("com.example.psuser.Route.Profile", ProfileRoute.INSTANCE);
             default:
                 throw new IllegalStateException("RouteSerializerLoader kind " + kind + " is not written");
         }
