@@ -30,7 +30,7 @@ fun RulesScreen(modifier: c0.q_2?) {
     val composer = currentComposer as Q.p_2
     val content = Y.f_2.b(
         -1283464421,
-        CheckoutContent(uiState as Q.X_2, viewModel, pagerState, selectedTab as Q.b0_2, titles, scope),
+        CheckoutContent(uiState as Q.X_2, viewModel, pagerState, selectedTab as Q.b0_2, titles, scope as i5.c_2),
         composer,
     )
     val topBar = Y.f_2.b(-1103716322, ScreenComposables.ChevronIcon, composer)
