@@ -32,6 +32,11 @@ public final class UiHelpers {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** The Rules tab's message when there are no entries at all (EmptyRulesMessage.kt). */
+    public static void EmptyRulesMessage(c0.q_2 modifier, Q.p_2 composer, int changed) {
+        EmptyRulesMessageKt.EmptyRulesMessage(modifier, composer, changed);
+    }
+
     /**
      * A titled list of options with the one at selected marked; choosing one hands its index to
      * onSelect (the settings' theme mode and dynamic colour). The four arguments after the title
