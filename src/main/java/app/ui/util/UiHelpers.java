@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import app.remote.ThemeViewModel;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -45,5 +47,13 @@ public final class UiHelpers {
     public static void OptionSelector(java.util.List options, int selected, String title, Object unused1, Object unused2,
             Object unused3, Object unused4, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.checkout.ui.SettingsScreenKt.OptionSelector(options, selected, title, onSelect, composer, changed);
+    }
+
+    /**
+     * The main activity's screens: the navigation host (MainNavigation.kt), starting at the login
+     * screen when no token is stored and at the main screen otherwise.
+     */
+    public static void LanguageSettingsScreen(ThemeViewModel themeViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MainNavigationKt.MainNavigation(themeViewModel, composer, changed);
     }
 }
