@@ -50,9 +50,13 @@ class AuthScreensTest {
     private var toOther = 0
     private var screen by mutableStateOf(0)
     private lateinit var root: View
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
 
+    /** Destroys the started activities first, so their compositions are disposed and do not recompose in later tests. */
     @After
     fun stop() {
+        started.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         backend.stop()
         BaseUrl.url = null
         SessionStore.authEntry().save(null)
@@ -68,7 +72,7 @@ class AuthScreensTest {
         val retrofit = Retrofit.Builder().baseUrl(BaseUrl.orDefault("https://backend.example"))
             .addConverterFactory(JsonProvider.json.asConverterFactory("application/json; charset=UTF-8".toMediaType())).build()
         val viewModel = AccountViewModel(AuthRepository(retrofit.create(AuthApi::class.java)))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).also { started += it }.setup().get()
         preferences.SettingsHolder.context = activity.applicationContext
         context.KoinContextHolder.koin = app.di.ScopeRegistry()
         (activity as androidx.lifecycle.a0_2).d().put("androidx.lifecycle.ViewModelProvider.DefaultKey:app.remote.AccountViewModel", viewModel)
@@ -179,7 +183,7 @@ class AuthScreensTest {
     @Test
     fun theUpdateCheckHandsOnWhenTheServerVersionIsNotNewer() {
         var done = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).also { started += it }.setup().get()
         activity.setContent {
             AppUtils.UpdateCheckDialog(common.UpdateInfo("1.2.0", "https://backend.example/app.apk"), callback { done++ },
                 currentComposer as Q.p_2, 0)
