@@ -1001,7 +1001,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun <E : Enum<E>> createEntries(entries: Array<E>): EnumEntries<E> = EnumEntriesList(entries)
+        fun <E : Enum<E>> createEntries(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
 
         @JvmStatic
         fun valuesEqual(first: Int, second: Int): Boolean = first == second
