@@ -78,13 +78,12 @@ abstract class BasePreference : PaymentState {
     }
 
     /** The current value. */
-    fun getValue(): Any? = currentValue()
-
     fun get(): Any? = currentValue()
 
+    /** Stores value and keeps the stored value (in the setting's own type) as the cached one. */
     suspend fun update(value: Any?) {
-        cachedValue = StoredValue(value)
         store(value)
+        cachedValue = StoredValue(currentValue())
     }
 
     suspend fun save(value: Any?) = update(value)
