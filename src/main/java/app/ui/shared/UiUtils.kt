@@ -14,6 +14,13 @@ import androidx.compose.foundation.layout.c_2
 import com.selvovex.psuser.data.models.balance.Balance
 import com.selvovex.psuser.data.models.payment.PaymentResponse
 import app.connectivity.ActionLambda
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.payment.ui.StateActionLambda
+import app.remote.CheckViewModel
+import screens.HomeParts
 import common.AppColors
 import common.LoadingState
 import common.RestartLambda
@@ -1129,6 +1136,25 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
                 )
             }
             composer.r()?.d = RestartLambda(changed, 8, navigate, viewModel)
+        }
+
+        /**
+         * The Dashboard tab (J12; CheckoutContent mode 0 tab 4). The view model starts GET /balance
+         * (into vm.user) and GET /payments (into vm.balance) when it is made; a pull runs both again
+         * (StateActionLambda kind 0). The body is the home body over those two states: the greeting,
+         * the balance card, the quick actions (Add Money, Withdraw, Earn Money), the deposit and
+         * withdraw totals and the recent payments with their "View All", each handing its route to
+         * navigate.
+         */
+        @JvmStatic
+        @Composable
+        fun ChecksScreen(navigate: R4.c_2, viewModel: CheckViewModel) {
+            val balance = viewModel.user.collectAsState()
+            val payments = viewModel.balance.collectAsState()
+            val onRefresh = remember(viewModel) { StateActionLambda(viewModel, 0) }
+            PullToRefreshBox(isRefreshing = balance.value is LoadingState, onRefresh = { onRefresh.invoke() }) {
+                HomeParts.HomeBodyContent(balance, navigate, payments)
+            }
         }
 
         @JvmStatic
