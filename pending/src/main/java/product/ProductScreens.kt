@@ -1,21 +1,47 @@
 package product
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.checkout.ui.ScaffoldContent
+import app.referral.ui.ScreenContentLambda
 import app.remote.ProductViewModel
-import app.ui.shared.UiUtils
 
 /** The Home tab's screen (CheckoutContent mode 0 tab 0). */
 object ProductScreens {
     /**
-     * The products (J6). The view model starts GET /products when it is made; the screen is the
-     * pull-to-refresh box over the home body (UiUtils.HomeRefreshBox: it collects the view model's
-     * states, reloads on a pull and shows HomeBody, the search field over the product grid).
-     * onNavigate takes the route a card or the top bar opens.
+     * The products (J6). The view model starts GET /products when it is made. The page is a
+     * scaffold: its top bar (ScaffoldContent) holds the drawer toggle, the search field over the
+     * query and the settings icon; its content (ScreenContentLambda kind 1) shows the products'
+     * state: the error, or the grid of the products whose name holds the query, ignoring case
+     * ("No Product Found" when none), each card handing its route to onNavigate.
      */
     @JvmStatic
     @Composable
     fun ProductsScreen(onNavigate: R4.c_2, viewModel: ProductViewModel) {
-        UiUtils.HomeRefreshBox(onNavigate, viewModel, currentComposer as Q.p_2, 0)
+        val products = viewModel.dataState.collectAsState()
+        val query = remember { mutableStateOf<Any?>("") }
+        val drawerState = remember { mutableStateOf<Any?>(drawer.DrawerState.Closed) }
+        val composer = currentComposer as Q.p_2
+        val keyboard = composer.k(C0.y0.n) as app.common.Dismissable
+        val navigate = remember(onNavigate) { Navigate(onNavigate) }
+        val topBar = Y.f_2.b(
+            1352703587,
+            ScaffoldContent(keyboard, null, query as Q.X_2, drawerState as Q.X_2, navigate),
+            composer,
+        )
+        val content = Y.f_2.b(
+            -1724981716,
+            ScreenContentLambda(products as runtime.MutableState, viewModel, navigate, query as runtime.MutableState),
+            composer,
+        )
+        M.v1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509)
     }
+}
+
+/** onNavigate under the function names the home pieces take. */
+private class Navigate(private val onNavigate: R4.c_2) : functions.Function, app.functions.Function {
+    override fun invoke(p1: Any?): Any? = onNavigate.invoke(p1)
 }
