@@ -16,7 +16,7 @@ package app.game.screen
  *   > Loaded > ReferralLoaded > BalanceHolder > GameUiStateActive > SelectionState > composeutils
  *   UiState.Success<T> (data typed) > LoadedState<T> > SuccessState<T> (also a
  *   PaymentUiState.Success). The names Kotlin uses without type arguments are not generic.
- * - Error: ErrorState, under screen.ErrorState (holds message) > TextItem > state.ErrorState >
+ * - Error: ErrorState, under screen.ErrorState (holds message) > TextHolder > TextItem > state.ErrorState >
  *   ShowToast > GameUiStateReady > PaymentUiState.Error > ErrorState.
  */
 interface UiState : screen.UiState, state.ScreenState, ScreenState, PageState, AuthUiState,
@@ -119,11 +119,13 @@ open class LoadedState<out T>(data: T) : com.selvovex.composeutils.UiState.Succe
 
 class SuccessState<out T>(data: T) : LoadedState<T>(data), app.ui.screens.PaymentUiState.Success
 
-/** An error's message under the name the game screen's text shows. */
-open class TextItem(message: String) : screen.ErrorState(message) {
+/** An error's message under the name the centred message boxes (CenterBoxContent) and the game screen's text show. */
+open class TextHolder(message: String) : screen.ErrorState(message) {
     @JvmField
     val text: String = message
 }
+
+open class TextItem(message: String) : TextHolder(message)
 
 open class ShowToast(message: String) : state.ErrorState(message)
 

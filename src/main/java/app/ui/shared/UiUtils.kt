@@ -719,6 +719,18 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             return Character.isWhitespace(codePoint) || codePoint == 160
         }
 
+        /** The content centred in the whole space (CenteredColumn with the plain modifier when none is given). */
+        @JvmStatic
+        fun ContentBox(modifier: c0.q_2?, content: Y.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            CenteredColumn(modifier ?: c0.n_2.b, content, composer as Q.p_2, changed)
+        }
+
+        /** The same centred content under the name the product page's messages use. */
+        @JvmStatic
+        fun centeredBox(modifier: c0.q_2?, content: Y.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            ContentBox(modifier, content, composer, changed)
+        }
+
         @JvmStatic
         fun CenteredColumn(modifier: c0.q_2, content: Y.a_2, composer: Q.p_2, changed: Int) {
             var columnModifier = modifier
