@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
+import functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
  * that case: context and locale, context and scope, handler and runnable, keyboard and focus, two
  * Animatables, or lock and waiter.
  */
-public final class MainActivityEffect implements Function1 {
+public final class MainActivityEffect implements Function {
     public final int caseIndex;
     public final Object second;
     public final Object first;

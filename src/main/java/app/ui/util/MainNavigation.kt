@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import androidx.navigation.compose.ComposeDestination
+import androidx.navigation.compose.NavGraphBuilder
 import androidx.navigation.compose.rememberNavController
 import app.connectivity.SessionStore
 import app.di.ScopeRegistry
@@ -19,6 +20,8 @@ import app.remote.OrderViewModel
 import app.remote.ProductViewModel
 import app.remote.ThemeViewModel
 import app.remote.UserViewModel
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
 
 /**
  * The main activity's screens (UiHelpers.LanguageSettingsScreen): a navigation host starting at
@@ -34,14 +37,22 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
     val checkViewModel = remember { resolve(CheckViewModel::class.java) }
     val start: Any = if (SessionStore.authEntry().get() == null) LoginRoute else MainRoute.INSTANCE
     NavHost(navController, startDestination = start) {
-        composable<MainRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0)))
-        composable<LoginRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 1)))
-        composable<SignUpRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 2)))
+        route(MainRoute::class, MainRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0))
+        route(LoginRoute::class, LoginRoute.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 1))
+        route(SignUpRoute::class, SignUpRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 2))
         // The other destinations join here as their bodies enter the build:
         // SettingRoute, ProductDetailRoute, ReferralTreeRoute (NavGraphLambda kinds 1-3),
         // WheelSpinnerRoute (GameRouteLambda kind 1), OrderConfirmationRoute (RouteArgsLambda),
         // TrackOrderRoute and PaymentConfirmation (DestinationContent kinds 0 and 1).
     }
+}
+
+/**
+ * The destination of a route class with its serializer (the Java route objects hold theirs on the
+ * instance, where composable<T>() does not look), shown by a compiled destination body.
+ */
+private fun NavGraphBuilder.route(routeClass: KClass<*>, serializer: KSerializer<*>, content: R4.g) {
+    destination(ComposeDestination(serializer.descriptor.serialName, routeClass, serializer, body(content)))
 }
 
 /** A destination body written as a compiled composable lambda (scope, entry, composer, changed). */
