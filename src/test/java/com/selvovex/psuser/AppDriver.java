@@ -26,6 +26,8 @@ import backend.Backend;
 public final class AppDriver {
     public final Backend backend = new Backend();
     public Activity activity;
+    /** Every activity launched, so stop() can destroy them and their compositions are disposed. */
+    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     /** Starts the backend, points the app at it and launches AuthenticationActivity. */
     public AppDriver start() {
@@ -35,6 +37,9 @@ public final class AppDriver {
     /** Starts the backend and points the app at it, without launching anything yet. */
     public AppDriver startBackend() {
         System.setProperty("psuser.baseUrl", backend.start(0));
+        // What the preference library's androidx.startup provider does at launch (its merged
+        // manifest entry is not in the project's manifest): hand the settings their context.
+        new com.michaelflisar.kotpreferences.core.initialisation.SettingInitialiser().create(RuntimeEnvironment.getApplication());
         return this;
     }
 
@@ -43,11 +48,21 @@ public final class AppDriver {
      * test's application starts the app afresh (the sandbox keeps static state between tests).
      */
     public void stop() {
+        for (ActivityController<? extends Activity> controller : launched) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // An activity that failed to start or already finished its life has nothing to dispose.
+            }
+        }
+        launched.clear();
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
         context.KoinContextHolder.koin = null;
         app.di.context.GlobalKoin.application = null;
         app.connectivity.SessionStore.INSTANCE.authEntry().save(null);
         app.connectivity.SessionStore.number.save(null);
+        preferences.SettingsHolder.context = null;
     }
 
     /** Logs in at the backend as the given user and returns the token it hands out. */
@@ -77,6 +92,7 @@ public final class AppDriver {
     public AppDriver launch(Class<? extends Activity> type, Intent intent) {
         ActivityController<? extends Activity> controller = intent == null
                 ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        launched.add(controller);
         activity = controller.setup().get();
         settle();
         return this;
