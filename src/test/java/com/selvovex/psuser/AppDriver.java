@@ -26,15 +26,21 @@ import backend.Backend;
 public final class AppDriver {
     public final Backend backend = new Backend();
     public Activity activity;
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     /** Starts the backend, points the app at it and launches AuthenticationActivity. */
     public AppDriver start() {
         return startBackend().launchApp();
     }
 
-    /** Starts the backend and points the app at it, without launching anything yet. */
+    /**
+     * Starts the backend and points the app at it, without launching anything yet. It also
+     * creates the manifest's androidx.startup provider (the preferences get the app's context),
+     * which Android creates at process start and Robolectric does not.
+     */
     public AppDriver startBackend() {
         System.setProperty("psuser.baseUrl", backend.start(0));
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.selvovex.psuser.androidx-startup");
         return this;
     }
 
@@ -43,6 +49,16 @@ public final class AppDriver {
      * test's application starts the app afresh (the sandbox keeps static state between tests).
      */
     public void stop() {
+        // The activities end as Android would end them, so no composition of this test keeps
+        // running on the main looper into the next one.
+        for (ActivityController<? extends Activity> controller : controllers) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // An activity that already finished or failed to start has nothing left to end.
+            }
+        }
+        controllers.clear();
         backend.stop();
         context.KoinContextHolder.koin = null;
         app.di.context.GlobalKoin.application = null;
@@ -77,6 +93,7 @@ public final class AppDriver {
     public AppDriver launch(Class<? extends Activity> type, Intent intent) {
         ActivityController<? extends Activity> controller = intent == null
                 ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
         activity = controller.setup().get();
         settle();
         return this;
