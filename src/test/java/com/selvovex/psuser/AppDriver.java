@@ -26,20 +26,21 @@ import backend.Backend;
 public final class AppDriver {
     public final Backend backend = new Backend();
     public Activity activity;
-    /** Every activity launched, so stop() can destroy them and their compositions are disposed. */
-    private final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     /** Starts the backend, points the app at it and launches AuthenticationActivity. */
     public AppDriver start() {
         return startBackend().launchApp();
     }
 
-    /** Starts the backend and points the app at it, without launching anything yet. */
+    /**
+     * Starts the backend and points the app at it, without launching anything yet. It also
+     * creates the manifest's androidx.startup provider (the preferences get the app's context),
+     * which Android creates at process start and Robolectric does not.
+     */
     public AppDriver startBackend() {
         System.setProperty("psuser.baseUrl", backend.start(0));
-        // What the preference library's androidx.startup provider does at launch (its merged
-        // manifest entry is not in the project's manifest): hand the settings their context.
-        new com.michaelflisar.kotpreferences.core.initialisation.SettingInitialiser().create(RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.selvovex.psuser.androidx-startup");
         return this;
     }
 
@@ -48,21 +49,21 @@ public final class AppDriver {
      * test's application starts the app afresh (the sandbox keeps static state between tests).
      */
     public void stop() {
-        for (ActivityController<? extends Activity> controller : launched) {
+        // The activities end as Android would end them, so no composition of this test keeps
+        // running on the main looper into the next one.
+        for (ActivityController<? extends Activity> controller : controllers) {
             try {
                 controller.pause().stop().destroy();
-            } catch (RuntimeException alreadyGone) {
-                // An activity that failed to start or already finished its life has nothing to dispose.
+            } catch (RuntimeException ignored) {
+                // An activity that already finished or failed to start has nothing left to end.
             }
         }
-        launched.clear();
-        shadowOf(Looper.getMainLooper()).idle();
+        controllers.clear();
         backend.stop();
         context.KoinContextHolder.koin = null;
         app.di.context.GlobalKoin.application = null;
         app.connectivity.SessionStore.INSTANCE.authEntry().save(null);
         app.connectivity.SessionStore.number.save(null);
-        preferences.SettingsHolder.context = null;
     }
 
     /** Logs in at the backend as the given user and returns the token it hands out. */
@@ -92,7 +93,7 @@ public final class AppDriver {
     public AppDriver launch(Class<? extends Activity> type, Intent intent) {
         ActivityController<? extends Activity> controller = intent == null
                 ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
-        launched.add(controller);
+        controllers.add(controller);
         activity = controller.setup().get();
         settle();
         return this;
