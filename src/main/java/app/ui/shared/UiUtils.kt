@@ -623,6 +623,12 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
         }
 
+        /** One balance figure with its icon and label, under the name the profile's balance card uses (BalanceInfo). */
+        @JvmStatic
+        fun balanceStat(amount: Float, label: String, icon: p0.f_2, tint: Long, composer: Q.p_2, changed: Int) {
+            BalanceInfo(amount, label, icon, tint, composer, changed)
+        }
+
         @JvmStatic
         fun BalanceInfo(amount: Float, label: String, icon: p0.f_2, tint: Long, composer: Q.p_2, changed: Int) {
             composer.S(-1130198402)
