@@ -56,4 +56,14 @@ public final class UiHelpers {
     public static void LanguageSettingsScreen(ThemeViewModel themeViewModel, androidx.compose.runtime.Composer composer, int changed) {
         MainNavigationKt.MainNavigation(themeViewModel, composer, changed);
     }
+
+    /** The back arrow icon (ArrowBack) the screens' top bars show. */
+    public static p0.f_2 buildArrowBackIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("ArrowBack"));
+    }
+
+    /** The check-in-a-circle icon (CheckCircle) of a done order step. */
+    public static p0.f_2 buildCheckCircleIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("CheckCircle"));
+    }
 }
