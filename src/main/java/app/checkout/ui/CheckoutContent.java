@@ -302,7 +302,7 @@ public final class CheckoutContent implements R4.f_2 {
                             // The tab row and the pager share tabState and extra, so the selected
                             // index and the pager position come from the same holders. Both
                             // entries and items go to the pager body.
-                            h2_2.a(this.tabState.d(), null, 0L, 0L, null, null, Y.f_2.b(-459209736, new CheckoutContent2((List)this.items, (i5.c_2)this.extraSlot, (z.d_2)this.extra, this.tabState, 2), composerH2), composerH2, 1572864);
+                            h2_2.a(this.tabState.d(), null, 0L, 0L, null, null, Y.f_2.b(-459209736, new CheckoutContent2((List)this.items, (i5.c_2)this.extraSlot, (z.d_2)this.extra, (runtime.MutableIntState)this.tabState, 2), composerH2), composerH2, 1572864);
                             x2.e_2.a((z.d_2)this.extra, androidx.compose.foundation.layout.SizeKt.c(c0.n_2.b, 1f), null, null, 0.0f, null, null, false, null, null, Y.f_2.b(2051602862, new NavGraphLambda(entries, 4, (List)this.items), composerH2), composerH2, 48);
                             composerH2.p(true);
                             composerH2.p(false);

@@ -38,6 +38,6 @@ fun RulesScreen(modifier: c0.q_2?) {
 }
 
 /** The rules pager's state: one page per title. */
-private class RulesPagerState(private val pages: Int) : z.d_2(0) {
+private class RulesPagerState(private val pages: Int) : pager.PagerState(0) {
     override val pageCount: Int get() = pages
 }
