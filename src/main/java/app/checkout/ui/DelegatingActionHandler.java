@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 /**
  * Forwards the received route to the wrapped callback.
  */
-public final class DelegatingActionHandler implements Function1 {
+public final class DelegatingActionHandler implements R4.c_2 {
     public final int caseIndex;
     public final Function1 delegate;
 
