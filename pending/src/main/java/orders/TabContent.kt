@@ -35,7 +35,7 @@ fun TabContent(
   val tab = remember { mutableIntStateOf(selectedTab) }
   tab.intValue = selectedTab
   @Suppress("UNCHECKED_CAST")
-  val navigate = remember(onNavigate) { onNavigate as? R4.c_2 ?: Navigate(onNavigate as (Any?) -> Any?) }
+  val navigate = remember(onNavigate) { onNavigate as? R4.c_2 ?: TabNavigate(onNavigate as (Any?) -> Any?) }
   val body = remember(navigate, homeViewModel, ordersViewModel, profileViewModel, dashboardViewModel) {
     CheckoutContent(navigate, homeViewModel, ordersViewModel, profileViewModel, dashboardViewModel, tab as Q.b0_2)
   }
@@ -46,6 +46,6 @@ fun TabContent(
 }
 
 /** A route handler under the name the Java body takes. */
-private class Navigate(private val onNavigate: (Any?) -> Any?) : R4.c_2 {
+private class TabNavigate(private val onNavigate: (Any?) -> Any?) : R4.c_2 {
   override fun invoke(p1: Any?): Any? = onNavigate(p1)
 }
