@@ -20,7 +20,11 @@ public final class CheckViewModel extends U_2 {
     public final PaymentRepository repository;
     public final StateFlow checks;
 
-    /** The deposit/withdraw request's state (checks) under the name the transaction form reads. */
+    /**
+     * The payments list (GET /payments, the same flow as balance) under the name the payment
+     * history (UiUtils.TransactionsScreen) reads. The wallet form reads the request's state from
+     * checks.
+     */
     public final StateFlow uiState;
     public final StateFlow balance;
     public final StateFlow user;
@@ -30,8 +34,8 @@ public final class CheckViewModel extends U_2 {
         this.repository = repository;
         // The field names do not follow the repository's names. checks reads paymentFlow, balance
         // reads allPaymentsFlow and user reads balanceFlow.
-        checks = uiState = repository.getPaymentFlow();
-        balance = repository.getAllPaymentsFlow();
+        checks = repository.getPaymentFlow();
+        balance = uiState = repository.getAllPaymentsFlow();
         this.user = repository.getBalanceFlow();
         // Both loads start at construction as separate coroutines, so their results may arrive in
         // either order.
