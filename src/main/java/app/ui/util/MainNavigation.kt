@@ -12,6 +12,10 @@ import app.di.ScopeRegistry
 import app.di.context.GlobalKoin
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
+import app.game.navigation.PaymentDestination
+import app.game.navigation.PaymentHistoryDestination
+import app.game.navigation.PaymentHistoryRoute
+import app.game.navigation.PaymentRoute
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SignUpRoute
 import app.remote.CheckViewModel
@@ -37,6 +41,8 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         composable<MainRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0)))
         composable<LoginRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 1)))
         composable<SignUpRoute>(content = body(RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 2)))
+        composable<PaymentRoute> { entry -> PaymentDestination(entry, navController, checkViewModel) }
+        composable<PaymentHistoryRoute> { PaymentHistoryDestination(navController, checkViewModel) }
         // The other destinations join here as their bodies enter the build:
         // SettingRoute, ProductDetailRoute, ReferralTreeRoute (NavGraphLambda kinds 1-3),
         // WheelSpinnerRoute (GameRouteLambda kind 1), OrderConfirmationRoute (RouteArgsLambda),
