@@ -13,6 +13,10 @@ import app.di.ScopeRegistry
 import app.di.context.GlobalKoin
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
+import app.game.navigation.PaymentDestination
+import app.game.navigation.PaymentHistoryDestination
+import app.game.navigation.PaymentHistoryRoute
+import app.game.navigation.PaymentRoute
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SignUpRoute
 import app.remote.CheckViewModel
@@ -40,6 +44,12 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(MainRoute::class, MainRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0))
         route(LoginRoute::class, LoginRoute.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 1))
         route(SignUpRoute::class, SignUpRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 2))
+        destination(ComposeDestination(PaymentRoute.Companion.serializer().descriptor.serialName, PaymentRoute::class, PaymentRoute.Companion.serializer()) { entry ->
+            PaymentDestination(entry, navController, checkViewModel)
+        })
+        destination(ComposeDestination(PaymentHistoryRoute.INSTANCE.serializer().descriptor.serialName, PaymentHistoryRoute::class, PaymentHistoryRoute.INSTANCE.serializer()) {
+            PaymentHistoryDestination(navController, checkViewModel)
+        })
         // The other destinations join here as their bodies enter the build:
         // SettingRoute, ProductDetailRoute, ReferralTreeRoute (NavGraphLambda kinds 1-3),
         // WheelSpinnerRoute (GameRouteLambda kind 1), OrderConfirmationRoute (RouteArgsLambda),
