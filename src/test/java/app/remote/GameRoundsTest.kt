@@ -96,7 +96,7 @@ class GameRoundsTest {
 
     /** What a bet does before the round: POST /balance/decrease, then the new balance. */
     private fun bet(amount: Int): BalanceHolder {
-        checks.loadChecks()
+        // The view model loads the balance at construction; a second load could answer after the bet.
         idleUntil { (checks.user.value as? BalanceHolder)?.let { (it.data as Balance).totalAmount } == 1500f }
         checks.addBalance(BalanceRequest(amount.toFloat()))
         idleUntil { (checks.user.value as? BalanceHolder)?.let { (it.data as Balance).totalAmount } == 1500f - amount }
