@@ -11,15 +11,18 @@ import androidx.navigation.compose.rememberNavController
 import app.connectivity.SessionStore
 import app.di.ScopeRegistry
 import app.di.context.GlobalKoin
+import app.game.navigation.DestinationContent
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SignUpRoute
+import app.game.navigation.TrackOrderRoute
 import app.remote.CheckViewModel
 import app.remote.OrderViewModel
 import app.remote.ProductViewModel
 import app.remote.ThemeViewModel
 import app.remote.UserViewModel
+import com.selvovex.psuser.data.models.order.PaymentConfirmation
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 
@@ -40,10 +43,12 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(MainRoute::class, MainRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0))
         route(LoginRoute::class, LoginRoute.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 1))
         route(SignUpRoute::class, SignUpRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 2))
+        route(TrackOrderRoute::class, TrackOrderRoute.Companion.serializer()) { entry -> DestinationContent(orderViewModel, navController, 0)(this, entry) }
+        route(PaymentConfirmation::class, PaymentConfirmation.serializer()) { entry -> DestinationContent(orderViewModel, navController, 1)(this, entry) }
         // The other destinations join here as their bodies enter the build:
         // SettingRoute, ProductDetailRoute, ReferralTreeRoute (NavGraphLambda kinds 1-3),
-        // WheelSpinnerRoute (GameRouteLambda kind 1), OrderConfirmationRoute (RouteArgsLambda),
-        // TrackOrderRoute and PaymentConfirmation (DestinationContent kinds 0 and 1).
+        // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
+        // OrderConfirmationRoute (RouteArgsLambda).
     }
 }
 
@@ -52,7 +57,15 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
  * instance, where composable<T>() does not look), shown by a compiled destination body.
  */
 private fun NavGraphBuilder.route(routeClass: KClass<*>, serializer: KSerializer<*>, content: R4.g) {
-    destination(ComposeDestination(serializer.descriptor.serialName, routeClass, serializer, body(content)))
+    route(routeClass, serializer, body(content))
+}
+
+private fun NavGraphBuilder.route(
+    routeClass: KClass<*>,
+    serializer: KSerializer<*>,
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) {
+    destination(ComposeDestination(serializer.descriptor.serialName, routeClass, serializer, content))
 }
 
 /** A destination body written as a compiled composable lambda (scope, entry, composer, changed). */
