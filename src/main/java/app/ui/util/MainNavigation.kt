@@ -14,6 +14,10 @@ import app.di.context.GlobalKoin
 import app.game.navigation.DestinationContent
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
+import app.game.navigation.PaymentDestination
+import app.game.navigation.PaymentHistoryDestination
+import app.game.navigation.PaymentHistoryRoute
+import app.game.navigation.PaymentRoute
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SignUpRoute
 import app.game.navigation.TrackOrderRoute
@@ -45,6 +49,8 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(SignUpRoute::class, SignUpRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 2))
         route(TrackOrderRoute::class, TrackOrderRoute.Companion.serializer()) { entry -> DestinationContent(orderViewModel, navController, 0)(this, entry) }
         route(PaymentConfirmation::class, PaymentConfirmation.serializer()) { entry -> DestinationContent(orderViewModel, navController, 1)(this, entry) }
+        route(PaymentRoute::class, PaymentRoute.Companion.serializer()) { entry -> PaymentDestination(entry, navController, checkViewModel) }
+        route(PaymentHistoryRoute::class, PaymentHistoryRoute.INSTANCE.serializer()) { PaymentHistoryDestination(navController, checkViewModel) }
         // The other destinations join here as their bodies enter the build:
         // SettingRoute, ProductDetailRoute, ReferralTreeRoute (NavGraphLambda kinds 1-3),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
