@@ -40,32 +40,33 @@ import prefs.AppPreferences
  * button is SubmitAction kind 1 and the checks are ValidateFormAction, so their toasts and error
  * messages are the program's own; on step 3 SubmitAction builds the PaymentReq and hands it with
  * the type to [onConfirm]. The request's state is the view model's checks flow: loading shows the
- * loading dialog, an error its message, success "Request Successful" and then [onBack].
+ * loading dialog, an error its message, success "Request Successful" and then [onBack]. The
+ * fields start empty on each [visit] (the back-stack entry that shows the form).
  */
 @Composable
-fun PaymentForm(amount: Float?, type: TransactionType, onConfirm: R4.e_2, onBack: () -> Unit, viewModel: CheckViewModel) {
+fun PaymentForm(amount: Float?, type: TransactionType, onConfirm: R4.e_2, onBack: () -> Unit, viewModel: CheckViewModel, visit: Any? = null) {
     val context = LocalContext.current
-    val step = remember { Q.d_2.M(1) }
-    val selected = remember { Q.d_2.N(null, Q.Q_2.n) }
-    val phone = remember { Q.d_2.N("", Q.Q_2.n) }
-    val phoneError = remember { Q.d_2.N(null, Q.Q_2.n) }
-    val amountText = remember { Q.d_2.N("", Q.Q_2.n) }
-    val amountError = remember { Q.d_2.N(null, Q.Q_2.n) }
-    val trxId = remember { Q.d_2.N("", Q.Q_2.n) }
-    val trxIdError = remember { Q.d_2.N(null, Q.Q_2.n) }
+    val step = remember(visit) { Q.d_2.M(1) }
+    val selected = remember(visit) { Q.d_2.N(null, Q.Q_2.n) }
+    val phone = remember(visit) { Q.d_2.N("", Q.Q_2.n) }
+    val phoneError = remember(visit) { Q.d_2.N(null, Q.Q_2.n) }
+    val amountText = remember(visit) { Q.d_2.N("", Q.Q_2.n) }
+    val amountError = remember(visit) { Q.d_2.N(null, Q.Q_2.n) }
+    val trxId = remember(visit) { Q.d_2.N("", Q.Q_2.n) }
+    val trxIdError = remember(visit) { Q.d_2.N(null, Q.Q_2.n) }
     // Only a request sent from this form closes it, so a state left over from an earlier request
     // does not.
-    val submitted = remember { Q.d_2.N(false, Q.Q_2.n) }
-    val confirm = remember(onConfirm) {
+    val submitted = remember(visit) { Q.d_2.N(false, Q.Q_2.n) }
+    val confirm = remember(visit, onConfirm) {
         R4.e_2 { req, transactionType ->
             submitted.value = true
             onConfirm.invoke(req, transactionType)
         }
     }
-    val validate = remember(type) {
+    val validate = remember(visit, type) {
         ValidateFormAction(step, type, phone, phoneError, amountText, amountError, trxId, trxIdError)
     }
-    val next = remember(context, type, confirm) {
+    val next = remember(visit, context, type, confirm) {
         SubmitAction(step, context, validate, null, selected, confirm, type, amountText, phone, trxId)
     }
 

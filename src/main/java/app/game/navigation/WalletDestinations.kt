@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import androidx.navigation.toRoute
 import app.remote.CheckViewModel
 import app.ui.shared.UiUtils
 import wallet.PaymentConfirmAction
@@ -18,9 +17,12 @@ import wallet.PaymentForm
  */
 @Composable
 fun PaymentDestination(entry: NavBackStackEntry, navController: NavHostController, viewModel: CheckViewModel) {
-    val route = entry.toRoute<PaymentRoute>()
+    // The Java route holds its serializer on its Companion, where toRoute<T>() does not look.
+    @Suppress("UNCHECKED_CAST")
+    val route = U1.e_2.b(PaymentRoute.Companion.serializer() as kotlinx.serialization.KSerializer<PaymentRoute>,
+        entry.arguments ?: android.os.Bundle(), entry.destination.m)
     val confirm = remember(viewModel) { PaymentConfirmAction(viewModel) }
-    PaymentForm(route.balance, route.type, confirm, { navController.popBackStack() }, viewModel)
+    PaymentForm(route.balance, route.type, confirm, { navController.popBackStack() }, viewModel, entry)
 }
 
 /** PaymentHistoryRoute's body (J15): the payment history screen; its routes go to the controller. */
