@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder under the invented name cart.CartSections: the preference library's observe/write helpers over the app's preference storage.
+// Stand-in for the R8-merged static holder under the invented name cart.CartSections: the preference library's observe/write helpers over the app's preference storage, and Compose UI's Modifier.clip.
 package cart
 
 import datastore.DataStoreStream
@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 object CartSections {
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): app.sync.q_2 = J2.e_2.A(modifier, shape)
+
     /** The stored value of key as a flow of type's values; default while nothing is stored. */
     @JvmStatic
     fun observe(store: DataStoreStream, type: ValueType, key: String, default: Any?): flows.Flow<Any?> {
