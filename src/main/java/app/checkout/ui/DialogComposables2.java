@@ -21,7 +21,7 @@ public abstract class DialogComposables2 {
         dialogLambda2 = new ProfileImageShape(-998568561, toolbarBackButton, false);
         // The only BlockComposables entry in this file. It is wrapped with the same false flag as
         // the others.
-        BlockComposables buyNowBlock = BlockComposables.BUY_NOW_BLOCK;
+        OrderScreenLambda buyNowBlock = OrderScreenLambda.BUY_NOW_BLOCK;
         dialogLambda3 = new ProfileImageShape(1719050468, buyNowBlock, false);
         ScreenComposables decreaseButton = ScreenComposables.DecreaseButton;
         dialogLambda4 = new ProfileImageShape(2107419666, decreaseButton, false);

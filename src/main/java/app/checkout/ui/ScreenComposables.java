@@ -50,6 +50,11 @@ public final class ScreenComposables implements R4.e_2 {
     public static final ScreenComposables TrackOrderScreen = new ScreenComposables(27);
     public static final ScreenComposables HomeBackButton = new ScreenComposables(28);
     public static final ScreenComposables CurrentPageTitle = new ScreenComposables(29);
+    /** The product details title, as the first of DialogComposables2's product detail pieces. */
+    public static final ScreenComposables DialogLambda1 = ProductDetailsScreen;
+    /** ListComposables' first and third pieces: the referral tree title and its back button. */
+    public static final ScreenComposables ListLambda1 = ReferralTreeScreen;
+    public static final ScreenComposables ListLambda3 = ReferralBackButton;
     /**
      * Fixed at construction and read by i on every call, so an instance always draws the same
      * element.
