@@ -231,7 +231,7 @@ public final class CheckoutContent2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 16;
                         Modifier surfaceModifier = PaddingKt.padding(fillWidth, padding);
                         RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(padding);
