@@ -74,6 +74,21 @@ public final class SerializerLookup {
         return A5.d_2.A(value);
     }
 
+    /** The size in sp as a packed TextUnit, for a text's fontSize (value.sp). */
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    /** Whether the state holds true (the state must hold a Boolean). */
+    public static boolean isEnabled(Q.X_2 state) {
+        return readBoolean(state);
+    }
+
+    /** The frame drawn behind a choice: Modifier.border(width, color, shape). */
+    public static app.sync.q_2 background(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, width, color, shape);
+    }
+
     /** Modifier.border(width, color, shape). */
     public static app.sync.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return A5.d_2.p(modifier, width, color, shape);
