@@ -158,8 +158,17 @@ public class AuthTest {
         assertNotNull(SessionStore.INSTANCE.authEntry().get());
         assertFalse(app.texts().contains("Signup Now!"));
         assertFalse(app.texts().contains("Welcome to Acme Portal!"));
-        // The new user can log in at the backend with the chosen password.
-        assertFalse(app.loginToken("01712345678", "abcdef").isEmpty());
+        assertTrue(app.texts().containsAll(MAIN_TABS));
+
+        // A later start with no stored token logs the new user in with the same number and password.
+        SessionStore.INSTANCE.authEntry().save(null);
+        app.launchApp().followStartedActivity();
+        assertTrue(app.texts().contains("Welcome to Acme Portal!"));
+        app.type("Number", "01712345678");
+        app.type("Password", "abcdef");
+        app.click("Login");
+        pass(600);
+        assertEquals("Login successful", ShadowToast.getTextOfLatestToast());
         assertTrue(app.texts().containsAll(MAIN_TABS));
     }
 }
