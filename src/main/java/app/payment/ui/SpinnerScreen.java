@@ -200,7 +200,7 @@ public final class SpinnerScreen implements R4.f_2 {
             p1.d(cardModifier, null, cardColors, cardElevation, null, Y.f_2.b(-2113031087, new BalanceCardBlock(pieState, 2), composer), composer, 196614, 18);
             int scopeChanged = dirty & 0xe;
             int spacerChanged = scopeChanged | 0x30;
-            UiUtils.VerticalSpacer(columnScope, 16, composer, spacerChanged);
+            UiUtils.VerticalSpace(columnScope, 16, composer, spacerChanged);
             boolean spinning = (Boolean) isSpinning.getValue();
             Q.a0_2 balanceModel = this.balanceModel;
             Q.X_2 betColor = this.betColor;
@@ -229,7 +229,7 @@ public final class SpinnerScreen implements R4.f_2 {
                         errorColor, errorSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             }
             composer.p(false);
-            UiUtils.VerticalSpacer(columnScope, 16, composer, spacerChanged);
+            UiUtils.VerticalSpace(columnScope, 16, composer, spacerChanged);
             String amountText = (String) betAmount.getValue();
             c0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             k0_2 keyboardOptions = new k0_2(null, 3, 7, 115);
@@ -294,7 +294,7 @@ public final class SpinnerScreen implements R4.f_2 {
                     S4.k_2.a((String) betColor.getValue(), "Red") ? ColorPalette.RED_500 : j0.u_2.c, buttonShape), tinySpacing), !(Boolean) isSpinning.getValue(),
                     null, SpinWheelKeyCache.sixthKey, composer, 196614, 24);
             composer.p(true);
-            UiUtils.VerticalSpacer(columnScope, 24, composer, spacerChanged);
+            UiUtils.VerticalSpace(columnScope, 24, composer, spacerChanged);
         }
         return D4.B_2.a;
     }

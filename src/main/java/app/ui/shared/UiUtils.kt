@@ -1269,6 +1269,18 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             composer.r()?.d = SpacerRestart(this, width, changed, 1)
         }
 
+        /** A spacer of the given width in dp, in whatever scope the caller lays it (Java callers pass theirs). */
+        @JvmStatic
+        fun SpacerWidth(scope: Any?, width: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+            v.b_2.b(composer, c_2.n(c0.n_2.b, width.toFloat()))
+        }
+
+        /** A spacer of the given height in dp, in whatever scope the caller lays it. */
+        @JvmStatic
+        fun SpacerHeight(scope: Any?, height: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+            v.b_2.b(composer, c_2.e(c0.n_2.b, height.toFloat()))
+        }
+
         @JvmStatic
         fun toImmutableList(list: List<Any?>): List<Any?> {
             val size = list.size
