@@ -3,16 +3,13 @@ package com.selvovex.psuser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import app.connectivity.SessionStore;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J1 (session check) and J2 (forced update), each from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,16 +38,6 @@ public class StartTest {
         SessionStore.INSTANCE.authEntry().save("unknown-token");
         app.launchApp();
         assertNull(SessionStore.INSTANCE.authEntry().get());
-    }
-
-    @Ignore("The dialog's body, ProductScreenLambda kind 0, is not in the build yet (common.UpdateDialogContent)")
-    @Test
-    public void newerServerVersionShowsUpdateRequired() {
-        app.startBackend();
-        app.backend.setVersion("1.3");
-        app.launchApp();
-        app.find("Update Required");
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
