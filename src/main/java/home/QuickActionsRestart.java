@@ -4,11 +4,11 @@ import app.ui.shared.UiUtils;
 
 /** Restart lambda that calls QuickActions again with the captured action handler and amount. */
 public final class QuickActionsRestart implements R4.e_2 {
-    public final R4.c_2 onAction;
+    public final functions.Function1 onAction;
     public final float amount;
     public final int changed;
 
-    public QuickActionsRestart(R4.c_2 onAction, float amount, int changed) {
+    public QuickActionsRestart(functions.Function1 onAction, float amount, int changed) {
         this.onAction = onAction;
         this.amount = amount;
         this.changed = changed;

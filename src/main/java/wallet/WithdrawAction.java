@@ -9,11 +9,11 @@ import com.selvovex.psuser.presentation.screens.game.TransactionType;
  * carries the available amount.
  */
 public final class WithdrawAction implements R4.a_2 {
-    public final R4.c_2 onAction;
+    public final functions.Function1 onAction;
     public final float amount;
     public final int kind;
 
-    public WithdrawAction(R4.c_2 onAction, float amount, int kind) {
+    public WithdrawAction(functions.Function1 onAction, float amount, int kind) {
         this.onAction = onAction;
         this.amount = amount;
         this.kind = kind;

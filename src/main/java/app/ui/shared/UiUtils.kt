@@ -458,7 +458,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
         }
 
         @JvmStatic
-        fun QuickActions(onAction: R4.c_2, amount: Float, composer: Q.p_2, changed: Int) {
+        fun QuickActions(onAction: functions.Function1, amount: Float, composer: Q.p_2, changed: Int) {
             composer.S(-1724018772)
             val dirty = changed or (if (composer.h(onAction)) 4 else 2) or (if (composer.c(amount)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
