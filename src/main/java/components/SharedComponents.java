@@ -3,8 +3,8 @@ package components;
 import java.util.List;
 
 /**
- * Java entry points of the shared composables: the tab bar (SharedTabs.kt) and the referral tree
- * node (ReferralTree.kt). composer and changed are handed on unchanged.
+ * Java entry points of the shared composables: the tab bar (SharedTabs.kt). composer and changed
+ * are handed on unchanged.
  */
 public final class SharedComponents {
     private SharedComponents() {

@@ -34,7 +34,7 @@ public final class ReferralChildrenList implements Function3 {
         o.s_2 animatedVisibilityScope = (o.s_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        S4.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         v.t_2 columnPolicy = v.r_2.a(v.j_2.c, c0.b_2.u, composer, 0);
         int keyHash = composer.P;
         h0_2 localMap = composer.m();

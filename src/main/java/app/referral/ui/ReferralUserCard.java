@@ -56,7 +56,7 @@ public final class ReferralUserCard implements Function3 {
         v.u_2 cardScope = (v.u_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$Card", cardScope);
+        S4.k_2.f("$this$Card", cardScope);
         // 17 tests bits 0 and 4. The render is skipped only when bit 4 is set, bit 0 is clear and
         // composer.x() is true. For example, changed 16 gives 16 and may skip, while 17 or 0
         // always render.

@@ -457,6 +457,11 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             }
         }
 
+        /** QuickActions for callers that hold the composer as runtime.ComposerImpl (it is always the one Q.p_2). */
+        @JvmStatic
+        fun QuickActions(onAction: functions.Function1, amount: Float, composer: runtime.ComposerImpl, changed: Int) =
+            QuickActions(onAction, amount, composer as Q.p_2, changed)
+
         @JvmStatic
         fun QuickActions(onAction: functions.Function1, amount: Float, composer: Q.p_2, changed: Int) {
             composer.S(-1724018772)
