@@ -3,28 +3,36 @@
 
 package widgets
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.selvovex.psuser.data.models.user.User
 
 /**
- * The header of the user's page (TransactionScreenContent case 1): name, phone and level; a click
- * on it runs onClick.
+ * The header of the referral tree's page (TransactionScreenContent case 1): a back arrow that runs
+ * onBack, then the user's name, phone and level.
  */
 @Composable
-fun TreeHeader(user: User, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
-        Text(user.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-        Text(user.phone)
-        user.level?.let { Text(it) }
+fun TreeHeader(user: User, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        Column {
+            Text(user.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+            Text(user.phone)
+            user.level?.let { Text(it) }
+        }
     }
 }
 
