@@ -1,64 +1,22 @@
 package app.connectivity;
 
 import android.content.Context;
-import android.widget.Toast;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
 
 /**
  * The delayed refresh after the connection returns: after a short wait, a toast tells the user the device is online again.
  * Launched by MainActivityEffect case 1 in the scope it is given.
  */
-public final class DelayedConnectivityRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
-    /** How long the status must have held before the user is told, in milliseconds. */
-    public static final long DELAY_MILLIS = 2000L;
-
-    public final CoroutineScope scope;
-    public final Context context;
-    public int label;
-
+public final class DelayedConnectivityRefresh extends DelayedConnectivityReport {
     public DelayedConnectivityRefresh(CoroutineScope scope, Context context, Continuation completion) {
-        super(2, completion);
-        this.scope = scope;
-        this.context = context;
+        super(scope, context, "Back online", completion);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new DelayedConnectivityRefresh(scope, context, completion);
-    }
-
-    @Override
-    public final Object invoke(Object value, Object completion) {
-        return ((DelayedConnectivityRefresh) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (DelayKt.delay(DELAY_MILLIS, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        Toast.makeText(context, "Back online", Toast.LENGTH_SHORT).show();
-        return Unit.INSTANCE;
     }
 }

@@ -15,24 +15,31 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The delayed report of a lost connection: after a short wait, a toast tells the user the device is offline.
- * Launched by MainActivityEffect case 1 in the scope it is given.
+ * Launched by MainActivityEffect case 1 in the scope it is given; DelayedConnectivityRefresh is the
+ * same wait with the online message.
  */
-public final class DelayedConnectivityReport extends SuspendLambda implements Function2<Object, Object, Object> {
+public class DelayedConnectivityReport extends SuspendLambda implements Function2<Object, Object, Object> {
     /** How long the status must have held before the user is told, in milliseconds. */
     public static final long DELAY_MILLIS = 2000L;
 
     public final CoroutineScope scope;
     public final Context context;
+    public final String message;
     public int label;
 
     public DelayedConnectivityReport(CoroutineScope scope, Context context, Continuation completion) {
+        this(scope, context, "No internet connection", completion);
+    }
+
+    protected DelayedConnectivityReport(CoroutineScope scope, Context context, String message, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.context = context;
+        this.message = message;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new DelayedConnectivityReport(scope, context, completion);
     }
 
@@ -58,7 +65,7 @@ public final class DelayedConnectivityReport extends SuspendLambda implements Fu
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }
