@@ -70,7 +70,7 @@ public final class SettingsChangeHandler implements Function {
                 mutableState.setValue(str3);
                 return unit;
             case 5:
-                MathematicalAlphanumeric mathematicalAlphanumeric = (MathematicalAlphanumeric) obj;
+                Category mathematicalAlphanumeric = (Category) obj;
                 NullChecks.checkNotNullParameter("it", mathematicalAlphanumeric);
                 mutableState.setValue(mathematicalAlphanumeric);
                 return unit;
