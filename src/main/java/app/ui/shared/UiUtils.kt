@@ -1241,10 +1241,6 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             }
         }
 
-        // The name the compiled screens call VerticalSpace by (SpinnerScreen).
-        @JvmStatic
-        fun v.u_2.VerticalSpacer(height: Int, composer: Q.p_2, changed: Int) = VerticalSpace(height, composer, changed)
-
         // The height is applied to the spacer as the float value of the given int.
         @JvmStatic
         fun v.u_2.VerticalSpace(height: Int, composer: Q.p_2, changed: Int) {
