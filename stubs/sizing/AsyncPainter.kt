@@ -1,4 +1,4 @@
-// Stand-in for Coil Compose's AsyncImagePainter and rememberAsyncImagePainter (sizing.AsyncPainter/AsyncPainters): the painter runs the app's painter job against the image loader, which loads nothing; its Default transform (ModuleLambda kind 12) comes when di.ModuleLambda is in the build.
+// Stand-in for Coil Compose's AsyncImagePainter and rememberAsyncImagePainter (sizing.AsyncPainter/AsyncPainters): the painter runs the app's painter job against the image loader, which loads nothing; its Default transform is ModuleLambda kind 12.
 package sizing
 
 import androidx.compose.runtime.Composable
@@ -9,7 +9,13 @@ import app.sizing.FlowHost
 import app.sizing.FlowLoader
 import app.sizing.FlowRunJob
 
-class AsyncPainter : FlowHost()
+class AsyncPainter : FlowHost() {
+    companion object {
+        /** The default state transform (ModuleLambda kind 12: each state as it is). */
+        @JvmField
+        val Default = di.ModuleLambda(12)
+    }
+}
 
 object AsyncPainters {
     /** The painter for the request, remembered; loading starts when it enters the composition. */

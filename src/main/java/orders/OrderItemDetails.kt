@@ -61,6 +61,7 @@ fun statusColor(status: OrderStatus): Color =
 
 /** The badge's content: the status as the order holds it, in the badge colour. */
 @Composable
+@JvmName("OrderStatusBadge")
 fun OrderStatusBadge(status: String, color: Color) {
   Text(
     text = status,

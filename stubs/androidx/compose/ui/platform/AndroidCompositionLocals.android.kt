@@ -6,12 +6,13 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 
 @JvmField
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+val LocalContext: StaticProvidableCompositionLocal<Context> = StaticProvidableCompositionLocal { error("CompositionLocal LocalContext not present") }
 
 /** The same local under the name the compiled Java callers read (AndroidCompositionLocals_androidKt.b). */
 @JvmField

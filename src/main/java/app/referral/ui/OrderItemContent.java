@@ -266,7 +266,7 @@ public final class OrderItemContent implements ComposeLambda3 {
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     // Image box: an 80 dp square clipped to a 12 dp rounded shape, with the
                     // surface colour drawn behind the image.
-                    Modifier borderModifier = BackgroundKt.background(CartSections.clip(SizeKt.size(modifierCompanion, 80), ShapeDefaults.roundedCornerShape(12)), Button.colors(composer).surface, ColorCompanion.Transparent);
+                    Modifier borderModifier = BackgroundKt.background(CartSections.clip(SizeKt.size(modifierCompanion, 80), ShapeDefaults.roundedCornerShape(12)), Button.colors(composer).surface, ColorCompanion.rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash5 = composer.compositeKeyHash;
                     CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
