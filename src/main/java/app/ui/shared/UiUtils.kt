@@ -1542,7 +1542,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
 
         @JvmStatic
         fun SpinWheel(
-            modifier: c0.q_2,
+            modifier: c0.q_2?,
             state: f4.s_2,
             sizes: f4.h_2,
             colors: f4.g,
@@ -1554,7 +1554,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             composer.S(-492674890)
             val dirty = changed or 6 or (if (composer.h(state)) 32 else 16) or (if (composer.f(sizes)) 256 else 128) or
                 (if (composer.f(colors)) 2048 else 1024)
-            val wheelModifier: c0.q_2
+            val wheelModifier: c0.q_2?
             if ((0x12493 and dirty) == 74898 && composer.x()) {
                 composer.L()
                 wheelModifier = modifier
