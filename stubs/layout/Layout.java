@@ -21,4 +21,12 @@ public final class Layout {
     public static v.t_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return v.r_2.a(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * A column policy asked for under the row name: the callers pass a vertical arrangement and a
+     * horizontal alignment (the rules cards).
+     */
+    public static v.t_2 rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return v.r_2.a(arrangement, alignment, composer, changed);
+    }
 }

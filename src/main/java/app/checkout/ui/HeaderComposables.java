@@ -5,7 +5,7 @@ import composables.ProfileImageShape;
 // Composable lambda singletons, each wrapped with its group key
 public abstract class HeaderComposables {
     /**
-     * Header wrappers built once at class load. The third field wraps a BlockComposables entry
+     * Header wrappers built once at class load. The third field wraps a OrderScreenLambda entry
      * instead of a screen entry.
      */
     public static final ProfileImageShape headerLambda1;
@@ -18,7 +18,7 @@ public abstract class HeaderComposables {
         headerLambda1 = new ProfileImageShape(1002966369, headerContent, false);
         ScreenComposables chevronIcon = ScreenComposables.ChevronIcon;
         headerLambda2 = new ProfileImageShape(-948670555, chevronIcon, false);
-        BlockComposables retryBlock = BlockComposables.RETRY_BLOCK;
+        OrderScreenLambda retryBlock = OrderScreenLambda.RETRY_BLOCK;
         headerLambda3 = new ProfileImageShape(477976387, retryBlock, false);
     }
 }

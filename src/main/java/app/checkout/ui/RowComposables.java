@@ -6,7 +6,7 @@ import composables.ProfileImageShape;
 public abstract class RowComposables {
     /**
      * Row wrappers built once at class load. Two of them wrap ScreenComposables entries and two
-     * wrap BlockComposables entries.
+     * wrap OrderScreenLambda entries.
      */
     public static final ProfileImageShape rowLambda1;
     public static final ProfileImageShape rowLambda2;
@@ -19,9 +19,9 @@ public abstract class RowComposables {
         ScreenComposables orderIcon = ScreenComposables.OrderIcon;
         rowLambda2 = new ProfileImageShape(952965673, orderIcon, false);
         // Block entries are wrapped with the same false flag as the screen entries.
-        BlockComposables logOutBlock = BlockComposables.LOG_OUT_BLOCK;
+        OrderScreenLambda logOutBlock = OrderScreenLambda.LOG_OUT_BLOCK;
         rowLambda3 = new ProfileImageShape(1707204955, logOutBlock, false);
-        BlockComposables defaultBlock = BlockComposables.DEFAULT_BLOCK;
+        OrderScreenLambda defaultBlock = OrderScreenLambda.DEFAULT_BLOCK;
         rowLambda4 = new ProfileImageShape(659156393, defaultBlock, false);
     }
 }

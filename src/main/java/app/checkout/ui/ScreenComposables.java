@@ -431,4 +431,22 @@ public final class ScreenComposables implements R4.e_2 {
             }
         }
     }
+
+    /**
+     * The other per-file holders' names for these entries (each holder wraps its file's entries in
+     * order): RulesComposables the payment history title, SettingsComposables the delivery
+     * address and transaction id pieces, ButtonComposables the referral tree title,
+     * HeaderComposables the rules title, RowComposables the settings title, FooterComposables the
+     * track order title.
+     */
+    public static final ScreenComposables RulesCard = PaymentHistoryScreen;
+    public static final ScreenComposables SettingsLambda1 = DeliveryAddressScreen;
+    public static final ScreenComposables SettingsLambda2 = DeliveryAddressPrompt;
+    public static final ScreenComposables SettingsLambda3 = TransactionIdError;
+    public static final ScreenComposables SettingsLambda4 = TransactionIdLabel;
+    public static final ScreenComposables SettingsLambda5 = TransactionIdPrompt;
+    public static final ScreenComposables ButtonLambda1 = ReferralTreeScreen;
+    public static final ScreenComposables HeaderLambda1 = RulesScreen;
+    public static final ScreenComposables RowLambda1 = SettingsScreen;
+    public static final ScreenComposables FooterLambda1 = TrackOrderScreen;
 }

@@ -66,4 +66,32 @@ public final class UiHelpers {
     public static p0.f_2 buildCheckCircleIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("CheckCircle"));
     }
+
+    /**
+     * A "rules" entry's card (RuleCards.ruleCard): RulesCardContent variant 0, the quote icon over
+     * the name and the date. RulesDialogContent mode 0 composes it again.
+     */
+    public static void RulesContent(c0.q_2 modifier, com.selvovex.psuser.data.models.RulesResponse rules, Q.p_2 composer, int changed) {
+        Q.p_2 scoped = composer.S(-1208147390);
+        M.p1.d(modifier, null, null, null, null,
+                Y.f_2.b(-1925624416, new app.checkout.ui.RulesCardContent(rules, 0), scoped), scoped, changed & 14, 30);
+        Q.m0_2 restart = scoped.r();
+        if (restart != null) {
+            restart.d = new app.checkout.ui.RulesDialogContent(modifier, rules, changed, 0);
+        }
+    }
+
+    /**
+     * A "motivation" entry's card (RuleCards.ruleDetailCard): RulesCardContent variant 1, the
+     * trending icon over the name and the date, centred. RulesDialogContent mode 1 composes it again.
+     */
+    public static void RulesSummary(c0.q_2 modifier, com.selvovex.psuser.data.models.RulesResponse rules, Q.p_2 composer, int changed) {
+        Q.p_2 scoped = composer.S(1349560931);
+        M.p1.d(modifier, null, null, null, null,
+                Y.f_2.b(-409342817, new app.checkout.ui.RulesCardContent(rules, 1), scoped), scoped, changed & 14, 30);
+        Q.m0_2 restart = scoped.r();
+        if (restart != null) {
+            restart.d = new app.checkout.ui.RulesDialogContent(modifier, rules, changed, 1);
+        }
+    }
 }
