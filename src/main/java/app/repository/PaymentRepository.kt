@@ -3,6 +3,7 @@ package app.repository
 import android.util.Log
 import app.game.screen.ErrorState
 import app.game.screen.IdleState
+import app.game.screen.ScreenState
 import app.game.screen.LoadingState
 import app.game.screen.SuccessState
 import app.game.screen.UiState
@@ -119,7 +120,9 @@ class PaymentRepository(
      * Declared after the methods that update it; this is fine because it is only read inside
      * suspend calls, which run after construction.
      */
-    private val _allPaymentsState = MutableStateFlow<UiState>(IdleState)
+    // A field the compiled update lambdas (PaymentStateUpdateFlow, PaymentResponseUpdateFlow) read.
+    @JvmField
+    internal val _allPaymentsState = MutableStateFlow<UiState>(IdleState)
     val allPaymentsFlow = _allPaymentsState.asStateFlow()
 
     suspend fun getAllPayments() {
@@ -146,6 +149,12 @@ class PaymentRepository(
             updatedList.add(0, response)
             return SuccessState(updatedList)
         }
+
+        /** prependResponse under the accessor name the compiled update lambdas call. */
+        @JvmStatic
+        @JvmName("access\$prependResponse")
+        internal fun accessPrependResponse(self: PaymentRepository, oldState: ScreenState, response: PaymentResponse): UiState =
+            prependResponse(self, oldState as UiState, response)
 
     }
 }

@@ -58,6 +58,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -1349,5 +1350,10 @@ abstract class AppUtils {
                 else -> throw IllegalArgumentException("Unexpected TLS version: ".plus(javaName))
             }
         }
+
+        /** A drawable's painter (as painterResource) under the name the Java payment cards call. */
+        @Composable
+        @JvmStatic
+        fun rememberVectorPainter(id: Int): o0.b_2 = G1.f_2.M(id, currentComposer, 0)
     }
 }

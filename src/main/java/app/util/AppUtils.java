@@ -2145,4 +2145,7 @@ public abstract class AppUtils implements e_2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The down arrow of a deposit row (PaymentTransactionCard), built on first use. */
+    public static vector.ImageVector instance;
 }

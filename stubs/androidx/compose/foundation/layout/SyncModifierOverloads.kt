@@ -5,3 +5,6 @@ package androidx.compose.foundation.layout
 
 /** fillMaxWidth(fraction) on Modifier.Companion, typed for callers that keep an app.sync.Modifier. */
 fun fillMaxWidth(m: app.sync.ModifierCompanion, fraction: Float): app.sync.q_2 = c_2.d(m, fraction)
+
+/** fillMaxWidth(fraction) on the c0 name of Modifier.Companion, typed for callers that keep a c0.q_2. */
+fun fillMaxWidth(m: c0.n_2, fraction: Float): app.sync.q_2 = c_2.d(m, fraction)

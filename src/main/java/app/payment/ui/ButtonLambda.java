@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The games' button contents (a label in the button's row scope), one instance per button. The
  * number picks the label: the play button, the leave dialog's confirm and dismiss buttons (one
- * pair per game) and the spin button.
+ * pair per game), the spin button and the payment form's Previous button.
  */
 public final class ButtonLambda implements Function3 {
     public static final ButtonLambda betButton = new ButtonLambda(0);
@@ -19,6 +19,8 @@ public final class ButtonLambda implements Function3 {
     public static final ButtonLambda spinButton = new ButtonLambda(5);
     public static final ButtonLambda confirmButtonAltTwo = new ButtonLambda(6);
     public static final ButtonLambda dismissButtonAltTwo = new ButtonLambda(7);
+    /** The payment form's Previous button (ActionKeyCache.tenthKey). */
+    public static final ButtonLambda submitButton = new ButtonLambda(8);
 
     public final int index;
 
@@ -46,6 +48,9 @@ public final class ButtonLambda implements Function3 {
             case 3:
             case 6:
                 label = "Yes";
+                break;
+            case 8:
+                label = "Previous";
                 break;
             default:
                 label = "No";

@@ -128,7 +128,7 @@ public final class PaymentTransactionCard implements ComposeLambda3 {
             // behind the 24 icon.
             Modifier clipped = cart.CartSections.clip(c_2.j(modifierCompanion, 48), shape.CornerShapes.rounded(12));
             boolean deposit = this.isDeposit;
-            Modifier iconBackground = a_2.b(clipped, deposit ? graphics.Color2.withAlpha(0.2f, app.game.screen.ColorPalette.SWATCH_E) : graphics.Color2.withAlpha(0.2f, app.game.screen.ColorPalette.SWATCH_A), graphics.ColorCompanion.rectangleShape);
+            Modifier iconBackground = a_2.b(clipped, deposit ? graphics.Color2.withAlpha(0.2f, app.game.screen.ColorPalette.GREEN_400) : graphics.Color2.withAlpha(0.2f, app.game.screen.ColorPalette.RED_400), graphics.ColorCompanion.rectangleShape);
             MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class PaymentTransactionCard implements ComposeLambda3 {
                 }
             }
             Modifier iconSize = c_2.j(modifierCompanion, 24);
-            long iconTint = deposit ? app.game.screen.ColorPalette.SWATCH_E : app.game.screen.ColorPalette.SWATCH_A;
+            long iconTint = deposit ? app.game.screen.ColorPalette.GREEN_400 : app.game.screen.ColorPalette.RED_400;
             Icon.show(imageVector, null, iconSize, iconTint, composer, 432, 0);
             // Closes the icon box.
             composer.end(true);
@@ -284,7 +284,7 @@ public final class PaymentTransactionCard implements ComposeLambda3 {
             String amountText = (deposit ? "+" : "-") + paymentResponse.getAmount() + " BDT";
             TextStyle amountStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
             FontWeight fontWeight = FontWeight.bold;
-            Text.show(amountText, null, deposit ? app.game.screen.ColorPalette.SWATCH_E : app.game.screen.ColorPalette.SWATCH_A, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65498);
+            Text.show(amountText, null, deposit ? app.game.screen.ColorPalette.GREEN_400 : app.game.screen.ColorPalette.RED_400, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65498);
             // The status is trimmed and then matched case-sensitively. The case constants are the
             // String hashCodes of the words checked below. Any other value shows "Processing".
             String status = strings.StringExtensions.trim(paymentResponse.getStatus()).toString();
@@ -311,33 +311,33 @@ public final class PaymentTransactionCard implements ComposeLambda3 {
             }
             TextStyle statusStyle = ((AppTypography) composer.consume(typographyLocal)).labelMedium;
             // The color switch must keep the same keys as the label switch above. Unmatched
-            // statuses, including hash collisions, fall back to SWATCH_C.
+            // statuses, including hash collisions, fall back to BLUE_400.
             String normalizedStatus = strings.StringExtensions.trim(paymentResponse.getStatus()).toString();
             long statusColor;
             switch (normalizedStatus.hashCode()) {
                 case -1281977283:
                     if (normalizedStatus.equals("failed")) {
-                        statusColor = app.game.screen.ColorPalette.SWATCH_A;
+                        statusColor = app.game.screen.ColorPalette.RED_400;
                         break;
                     }
-                    statusColor = app.game.screen.ColorPalette.SWATCH_C;
+                    statusColor = app.game.screen.ColorPalette.BLUE_400;
                     break;
                 case -682587753:
                     if (normalizedStatus.equals("pending")) {
-                        statusColor = app.game.screen.ColorPalette.SWATCH_F;
+                        statusColor = app.game.screen.ColorPalette.YELLOW_400;
                         break;
                     }
-                    statusColor = app.game.screen.ColorPalette.SWATCH_C;
+                    statusColor = app.game.screen.ColorPalette.BLUE_400;
                     break;
                 case 3433164:
                     if (normalizedStatus.equals("paid")) {
-                        statusColor = app.game.screen.ColorPalette.SWATCH_E;
+                        statusColor = app.game.screen.ColorPalette.GREEN_400;
                         break;
                     }
-                    statusColor = app.game.screen.ColorPalette.SWATCH_C;
+                    statusColor = app.game.screen.ColorPalette.BLUE_400;
                     break;
                 default:
-                    statusColor = app.game.screen.ColorPalette.SWATCH_C;
+                    statusColor = app.game.screen.ColorPalette.BLUE_400;
                     break;
             }
             Text.show(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);

@@ -16,7 +16,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.game.screen.ActionBarContent;
+import app.checkout.ui.SettingsChangeHandler;
 import app.checkout.ui.PaymentAccount;
 import app.checkout.ui.ScreenEventHandler;
 import app.checkout.ui.SubmitAction;
@@ -152,7 +152,7 @@ public final class TransactionStepContent implements R4.f_2 {
                         // This is built only when the slot is empty, with no change check. It
                         // therefore keeps the selectedMethod state object from the first pass.
                         if (objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ActionBarContent(16, mutableState);
+                            objRememberedValue2 = new SettingsChangeHandler(16, mutableState);
                             composer.a0(objRememberedValue2);
                         }
                         R4.c_2 onSelect = (R4.c_2) objRememberedValue2;
@@ -226,7 +226,7 @@ public final class TransactionStepContent implements R4.f_2 {
                             composer.R(1990338826);
                             Object objRememberedValue4 = composer.G();
                             if (objRememberedValue4 == empty) {
-                                objRememberedValue4 = new ActionBarContent(17, phoneState);
+                                objRememberedValue4 = new SettingsChangeHandler(17, phoneState);
                                 composer.a0(objRememberedValue4);
                             }
                             R4.c_2 onPhoneChange = (R4.c_2) objRememberedValue4;
@@ -326,7 +326,7 @@ public final class TransactionStepContent implements R4.f_2 {
                                 // Like the method handler, this is created once and kept, tied to
                                 // the first cardNumber state object.
                                 if (objRememberedValue8 == empty) {
-                                    objRememberedValue8 = new ActionBarContent(18, cardNumberState);
+                                    objRememberedValue8 = new SettingsChangeHandler(18, cardNumberState);
                                     composer.a0(objRememberedValue8);
                                 }
                                 R4.c_2 onCardNumberChange = (R4.c_2) objRememberedValue8;

@@ -2072,5 +2072,9 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             }
             return last as S1.B_2
         }
+
+        // The up arrow of a withdrawal row (PaymentTransactionCard), built on first use.
+        @JvmField
+        var cachedVectorPainter: vector.ImageVector? = null
     }
 }

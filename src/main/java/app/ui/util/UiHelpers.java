@@ -66,4 +66,14 @@ public final class UiHelpers {
     public static p0.f_2 buildCheckCircleIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("CheckCircle"));
     }
+
+    /**
+     * ScrollView$default(modifier, scrollState, arrangement, content, composer, changed, mask): a
+     * scrolling column with the content in its column scope (ScrollView.kt). The callers leave the
+     * three optional arguments out (mask 7).
+     */
+    public static void ScrollView(c0.q_2 modifier, Object scrollState, Object arrangement, Y.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ScrollViewKt.ScrollView((mask & 1) != 0 ? null : modifier, content, composer, 0);
+    }
 }
