@@ -81,6 +81,8 @@ public final class UiHelpers {
         };
         M.p1.d(modifier, click, null, null, null,
                 Y.f_2.b(-1408913542, new app.referral.ui.OrderItemContent(item, 0), composer), composer, 0, 28);
+    }
+
     /**
      * A "rules" entry's card (RuleCards.ruleCard): RulesCardContent variant 0, the quote icon over
      * the name and the date. RulesDialogContent mode 0 composes it again.
@@ -107,6 +109,8 @@ public final class UiHelpers {
         if (restart != null) {
             restart.d = new app.checkout.ui.RulesDialogContent(modifier, rules, changed, 1);
         }
+    }
+
     /**
      * ScrollView$default(modifier, scrollState, arrangement, content, composer, changed, mask): a
      * scrolling column with the content in its column scope (ScrollView.kt). The callers leave the
