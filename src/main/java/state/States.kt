@@ -16,7 +16,11 @@ object IdleState : app.game.screen.UiState, Idle, screen.IdleState, app.game.scr
 }
 
 interface LoadingState {
-    companion object : app.game.screen.LoadingValue()
+    companion object : app.game.screen.LoadingValue() {
+        /** The loading value under the name the Java screens compare with (LoadingState.INSTANCE). */
+        @JvmField
+        val INSTANCE: LoadingState = this
+    }
 }
 
 open class LoadedState(data: Any?) : app.game.screen.ItemList(data)

@@ -5,3 +5,9 @@ package androidx.compose.foundation.layout
 
 /** fillMaxWidth(fraction) on Modifier.Companion, typed for callers that keep an app.sync.Modifier. */
 fun fillMaxWidth(m: app.sync.ModifierCompanion, fraction: Float): app.sync.q_2 = c_2.d(m, fraction)
+
+/** fillMaxWidth(fraction) on an app.sync modifier, typed for callers that keep an app.sync.Modifier. */
+fun fillMaxWidth(m: app.sync.q_2, fraction: Float): app.sync.q_2 = c_2.d(m, fraction)
+
+/** fillMaxSize(fraction) on an app.sync modifier, typed for callers that keep an app.sync.Modifier. */
+fun fillMaxSize(m: app.sync.q_2, fraction: Float): app.sync.q_2 = c_2.c(m, fraction)

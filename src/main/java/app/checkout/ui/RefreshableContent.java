@@ -21,7 +21,7 @@ import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
@@ -55,7 +55,6 @@ import app.referral.ui.RefreshContent;
 
 import errors.UnhandledStateException;
 
-import app.firestore.codec.FirestoreSerializer;
 
 /**
  * Two slot bodies in one class. kind 0 is the Scaffold content that switches on the page state.
@@ -147,7 +146,7 @@ public final class RefreshableContent implements Function3 {
                             composer.endReplaceableGroup(false);
                         } else if (pageState instanceof LoadedState) {
                             composer.startReplaceableGroup(-917676376);
-                            Modifier listModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0f), (FirestoreSerializer) this.connectionHolder.serializer);
+                            Modifier listModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0f), (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) this.connectionHolder.serializer);
                             composer.startReplaceableGroup(1910066800);
                             // The handler is rebuilt when the LoadedState instance or onRetry
                             // changes. selectedItemState is captured but is not a key.

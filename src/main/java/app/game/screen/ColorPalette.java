@@ -263,4 +263,9 @@ public abstract class ColorPalette {
         L_2.d(4280166715L);
         L_2.d(4279179050L);
     }
+
+    /** A credit's (an added payment's) colour: the deposit colour of AppColors. */
+    public static final long creditColor = EMERALD_500;
+    /** A debit's (a withdrawal's) colour: the withdraw colour of AppColors. */
+    public static final long debitColor = RED_500;
 }

@@ -2072,5 +2072,25 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             }
             return last as S1.B_2
         }
+
+        /** The quick actions for a caller that holds the composer as a runtime.Composer (ContentLambda). */
+        @JvmStatic
+        fun QuickActions(onAction: functions.Function1, amount: Float, composer: runtime.Composer, changed: Int) =
+            QuickActions(onAction, amount, composer as Q.p_2, changed)
+
+        /**
+         * The recent activity (RecentActivity) under the name the dashboard's Java list item uses. It
+         * runs while that item composes, so its rows are composed in place, where it is called.
+         */
+        @JvmStatic
+        fun transactionList(listScope: lazy.ListScope, items: List<*>, onViewAllClick: functions.Callback, composer: runtime.Composer, changed: Int) {
+            RecentActivity(screens.InPlaceListScope(composer), items, onViewAllClick as R4.a_2, composer as Q.p_2, changed)
+        }
+
+        /** The dashboard's header (the greeting, GreetingHeader) under the name the Java dashboard body uses. */
+        @JvmStatic
+        fun headerSection(changed: Int, composer: runtime.Composer) {
+            GreetingHeader(changed, composer as Q.p_2)
+        }
     }
 }

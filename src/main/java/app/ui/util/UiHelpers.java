@@ -66,4 +66,16 @@ public final class UiHelpers {
     public static p0.f_2 buildCheckCircleIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("CheckCircle"));
     }
+
+    /**
+     * LazyVerticalGrid$default (columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content); the mask marks the
+     * arguments left to their defaults.
+     */
+    public static void lazyGrid(x.a_2 columns, c0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        O5.c_2.e(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                content, composer, changed, mask);
+    }
 }
