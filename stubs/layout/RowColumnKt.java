@@ -21,7 +21,7 @@ public final class RowColumnKt {
         return v.d0_2.b(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyHolder rememberMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rememberMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return v.d0_2.b(arrangement, alignment, composer, changed);
     }
 
