@@ -2092,5 +2092,9 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
         fun headerSection(changed: Int, composer: runtime.Composer) {
             GreetingHeader(changed, composer as Q.p_2)
         }
+
+        // The up arrow of a withdrawal row (PaymentTransactionCard), built on first use.
+        @JvmField
+        var cachedVectorPainter: vector.ImageVector? = null
     }
 }
