@@ -46,7 +46,7 @@ public final class PaymentListItems extends Lambda implements Function4 {
                     // size, so the lazy list must be sized from this same list.
                     PaymentResponse response = (PaymentResponse) this.responses.get(intValue);
                     composer.startReplaceableGroup(-1703743907);
-                    UiUtils.PaymentItem(response, composer, 0);
+                    UiUtils.PaymentItem(response, (Q.p_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class PaymentListItems extends Lambda implements Function4 {
                 if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
                     PaymentResponse response2 = (PaymentResponse) this.responses.get(intValue3);
                     composer2.startReplaceableGroup(-1469987146);
-                    UiUtils.PaymentItem(response2, composer2, 0);
+                    UiUtils.PaymentItem(response2, (Q.p_2) composer2, 0);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class BalanceLambda implements Function2 {
                 // Both branches pass Q.d_2.Z(1) and the same stored balance, and only the target
                 // composable differs.
                 n = Q.d_2.Z(1);
-                UiUtils.BalanceCard(balance, composer2, n);
+                UiUtils.BalanceCard(balance, (Q.p_2) composer2, n);
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +42,7 @@ public final class BalanceLambda implements Function2 {
                 ((Integer)obj2).getClass();
                 Balance balance = this.balance;
                 n = Q.d_2.Z(1);
-                UiUtils.TransactionSummary(balance, composer3, n);
+                UiUtils.TransactionSummary(balance, (Q.p_2) composer3, n);
                 return Unit.INSTANCE;
             }
         }

@@ -2073,6 +2073,27 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             return last as S1.B_2
         }
 
+        /** SummaryCard under the name its restart lambda (IconLambda) calls. */
+        @JvmStatic
+        fun SummaryItem(modifier: c0.q_2, amount: Float, label: String, icon: p0.f_2, color: Long,
+                        composer: androidx.compose.runtime.Composer, changed: Int) {
+            SummaryCard(modifier, amount, label, icon, color, composer as Q.p_2, changed)
+        }
+
+        /** BalanceInfo under the name its restart lambda (TextLambda2) calls. */
+        @JvmStatic
+        fun AmountRow(amount: Float, label: String, icon: p0.f_2, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+            BalanceInfo(amount, label, icon, tint, composer as Q.p_2, changed)
+        }
+
+        /** QuickActionButton under the name its restart lambda (TextFieldLambda) calls. */
+        @JvmStatic
+        fun ActionCard(modifier: c0.q_2, icon: p0.f_2, title: String, containerColor: Long, contentColor: Long,
+                       onClick: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            QuickActionButton(modifier, icon, title, containerColor, contentColor, onClick as? R4.a_2 ?: R4.a_2 { onClick.invoke() },
+                composer as Q.p_2, changed)
+        }
+
         // The up arrow of a withdrawal row (PaymentTransactionCard), built on first use.
         @JvmField
         var cachedVectorPainter: vector.ImageVector? = null
