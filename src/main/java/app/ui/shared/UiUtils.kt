@@ -55,7 +55,6 @@ import viewmodel.TransactionViewModel
 import wallet.BalanceCardContent
 import wallet.ButtonContent
 import wallet.ItemContentType
-import wallet.PaymentItemContent
 import wallet.TransactionFilter
 import wallet.TransactionsContent
 import wallet.WithdrawAction
@@ -1520,7 +1519,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
                 // Items get a key only when a key selector exists. Otherwise the key is null.
                 val itemKey = if (keySelector != null) Q.t0_2(keySelector, 10, items) else null
                 val contentType = ItemContentType(4, items)
-                val itemContent = PaymentItemContent(1, items)
+                val itemContent = app.checkout.ui.PaymentListItems(1, items)
                 listScope.o(count, itemKey, contentType, Y.a_2(-632812321, itemContent, true))
                 composer.p(false)
                 composer.p(true)
