@@ -1,5 +1,40 @@
 package app.profile
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.checkout.ui.DialogComposables2
+import app.checkout.ui.OrderCard
+import app.game.navigation.OrderConfirmationRoute
+import app.game.screen.SuccessState
+import app.repository.ProductRepository
+import app.ui.util.LocalNavController
+import app.ui.util.resolve
+import com.selvovex.psuser.data.models.order.PaymentConfirmation
+import com.selvovex.psuser.data.models.product.Product
+
 /**
  * App helpers under the holder name the compiled screens call. The coin toss screen (BalanceScreen)
  * joins this object from pending/src/main/java/app/profile/ProfileRepository.kt once its game is
@@ -27,5 +62,66 @@ object ProfileRepository {
         val icon = builder.b()
         profileIcon = icon
         return icon
+    }
+
+    /**
+     * The order review (OrderConfirmationRoute, RouteArgsLambda): OrderCard's product details and
+     * order summary cards, then Buy Now, which opens the payment page for the order with the
+     * product's PV and its shipping fee (the product page's 50 tk delivery charge, or none when
+     * shipping is free). onBack is the top bar's back arrow.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun OrderConfirmationScreen(route: OrderConfirmationRoute, onBack: () -> Unit) {
+        val navController = LocalNavController.current
+        val products = remember { resolve(ProductRepository::class.java).flow }.collectAsState().value
+        val product = ((products as? SuccessState<*>)?.data as? List<*>)
+            ?.filterIsInstance<Product>()
+            ?.firstOrNull { it.productId == route.productId }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Order Confirmation") },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(
+                modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            ) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    OrderCard(route, 0).invoke(this, currentComposer, 0)
+                }
+                Spacer(Modifier.height(16.dp))
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    OrderCard(route, 1).invoke(this, currentComposer, 0)
+                }
+                Spacer(Modifier.height(24.dp))
+                Button(
+                    onClick = {
+                        val chosen = product ?: return@Button
+                        navController?.navigate(
+                            PaymentConfirmation(
+                                route.quantity,
+                                route.productId,
+                                route.name,
+                                route.image,
+                                route.price,
+                                if (chosen.freeShipping) 0 else 50,
+                                chosen.pv,
+                            ),
+                        )
+                    },
+                    modifier = Modifier.fillMaxWidth().height(50.dp),
+                    enabled = product != null,
+                    content = DialogComposables2.dialogLambda3 as @Composable RowScope.() -> Unit,
+                )
+            }
+        }
     }
 }

@@ -58,6 +58,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import app.checkout.ui.CheckoutContent2
+import app.game.navigation.OrderConfirmationRoute
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -511,7 +513,7 @@ abstract class AppUtils {
         fun BuyNowSection(
             state: ProductViewModel,
             onBackPressed: () -> Unit,
-            onBuyNowPressed: (Int) -> Unit,
+            onBuyNowPressed: (OrderConfirmationRoute) -> Unit,
         ) {
             val quantity = remember { mutableIntStateOf(1) }
             val scrollState = rememberScrollState()
@@ -526,6 +528,11 @@ abstract class AppUtils {
                     // The total recomputes when the quantity changes. Example: price 150 and
                     // quantity 3 give 450.
                     val totalPrice = remember { derivedStateOf { product.price * quantity.intValue } }
+                    // Buy Now hands on the order to review: the chosen quantity with the product's
+                    // id, name, image and price.
+                    val buyNow: (Int) -> Unit = { count ->
+                        onBuyNowPressed(OrderConfirmationRoute(count, product.productId!!, product.name, product.imageUrl, product.price.toInt()))
+                    }
                     Scaffold(
                         topBar = {
                             TopAppBar(
@@ -537,21 +544,12 @@ abstract class AppUtils {
                                 },
                             )
                         },
+                        // The delivery charge (unless shipping is free), the total and Buy Now.
                         bottomBar = {
-                            ChipItem(
-                                label = "Buy Now • " + totalPrice.value,
-                                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                            ) {
-                                onBuyNowPressed(quantity.intValue)
-                            }
+                            CheckoutContent2(buyNow, product, totalPrice, quantity as runtime.MutableIntState, 1).invoke(currentComposer, 0)
                         },
                     ) { padding ->
-                        Column(
-                            modifier = Modifier.padding(padding).verticalScroll(scrollState).padding(16.dp),
-                        ) {
-                            Text(product.name, style = MaterialTheme.typography.bodyLarge)
-                            LabeledText(label = "Quantity", value = quantity.intValue.toString())
-                        }
+                        ProductDetailContent(padding, scrollState, product, quantity)
                     }
                 }
             }

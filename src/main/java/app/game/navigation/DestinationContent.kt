@@ -34,9 +34,11 @@ internal class DestinationContent(
                 )
             }
             else -> {
+                // After the order is placed, Continue Shopping returns to the main screen, popping
+                // the product page and everything above it (ModuleLambda kind 7).
                 PaymentConfirmationScreen(
                     confirmation = entry.toRoute<PaymentConfirmation>(),
-                    onBack = { navigator.popBackStack() },
+                    onBack = { @Suppress("UNCHECKED_CAST") navigator.navigate(MainRoute.INSTANCE, di.ModuleLambda(7) as (navigation.NavBuilder) -> Unit) },
                     viewModel = viewModel
                 )
             }

@@ -3,8 +3,9 @@ package app.game.navigation;
 import kotlin.Unit;
 
 /**
- * Navigation callbacks that take an argument, chosen by kind: kinds 0 (the bottom bar) and 1 (the
- * games list) navigate to the route they are given.
+ * Navigation callbacks that take an argument, chosen by kind: kinds 0 (the bottom bar), 1 (the
+ * games list) and 2 (the product page's Buy Now, given the OrderConfirmationRoute to review)
+ * navigate to the route they are given.
  */
 public final class SettingsSource implements R4.c_2 {
     public final S1.I navController;
@@ -20,6 +21,7 @@ public final class SettingsSource implements R4.c_2 {
         switch (kind) {
             case 0:
             case 1:
+            case 2:
                 navController.navigate(argument);
                 return Unit.INSTANCE;
             default:

@@ -2,8 +2,12 @@ package app.ui.util
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.ComposeDestination
 import androidx.navigation.compose.NavGraphBuilder
@@ -14,11 +18,15 @@ import app.di.context.GlobalKoin
 import app.game.navigation.DestinationContent
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
+import app.game.navigation.OrderConfirmationRoute
 import app.game.navigation.PaymentDestination
 import app.game.navigation.PaymentHistoryDestination
 import app.game.navigation.PaymentHistoryRoute
 import app.game.navigation.PaymentRoute
+import app.game.navigation.ProductDetailRoute
+import app.game.navigation.RouteArgsLambda
 import app.game.navigation.RulesRouteLambda
+import app.game.navigation.SettingsSource
 import app.game.navigation.SignUpRoute
 import app.game.navigation.TrackOrderRoute
 import app.remote.CheckViewModel
@@ -26,6 +34,7 @@ import app.remote.OrderViewModel
 import app.remote.ProductViewModel
 import app.remote.ThemeViewModel
 import app.remote.UserViewModel
+import app.ui.AppUtils
 import com.selvovex.psuser.data.models.order.PaymentConfirmation
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
@@ -43,6 +52,7 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
     val orderViewModel = remember { resolve(OrderViewModel::class.java) }
     val checkViewModel = remember { resolve(CheckViewModel::class.java) }
     val start: Any = if (SessionStore.authEntry().get() == null) LoginRoute else MainRoute.INSTANCE
+    CompositionLocalProvider(LocalNavController provides navController) {
     NavHost(navController, startDestination = start) {
         route(MainRoute::class, MainRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0))
         route(LoginRoute::class, LoginRoute.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 1))
@@ -51,12 +61,24 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(PaymentConfirmation::class, PaymentConfirmation.serializer()) { entry -> DestinationContent(orderViewModel, navController, 1)(this, entry) }
         route(PaymentRoute::class, PaymentRoute.Companion.serializer()) { entry -> PaymentDestination(entry, navController, checkViewModel) }
         route(PaymentHistoryRoute::class, PaymentHistoryRoute.INSTANCE.serializer()) { PaymentHistoryDestination(navController, checkViewModel) }
+        // The selected product (NavGraphLambda kind 2's body, until NavGraphLambda builds: back is
+        // navigateUp, Buy Now hands SettingsSource kind 2 the order to review).
+        route(ProductDetailRoute::class, ProductDetailRoute.INSTANCE.serializer()) {
+            AppUtils.BuyNowSection(productViewModel, { navController.navigateUp() }, { order -> SettingsSource(navController, 2).invoke(order) })
+        }
+        route(OrderConfirmationRoute::class, OrderConfirmationRoute.Companion.serializer(), RouteArgsLambda(navController))
         // The other destinations join here as their bodies enter the build:
-        // SettingRoute, ProductDetailRoute, ReferralTreeRoute (NavGraphLambda kinds 1-3),
-        // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
-        // OrderConfirmationRoute (RouteArgsLambda).
+        // SettingRoute, ReferralTreeRoute (NavGraphLambda kinds 1, 3),
+        // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2).
+    }
     }
 }
+
+/**
+ * The main screens' navigation controller, for the bodies whose routes hand them only a back
+ * callback (the order review's Buy Now, the order confirmation's Continue Shopping).
+ */
+val LocalNavController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
 
 /**
  * The destination of a route class with its serializer (the Java route objects hold theirs on the
@@ -81,7 +103,7 @@ private fun body(lambda: R4.g): @Composable AnimatedContentScope.(NavBackStackEn
 
 /** The view model of the given class from the started container. */
 @Suppress("UNCHECKED_CAST")
-private fun <T : Any> resolve(type: Class<T>): T {
+internal fun <T : Any> resolve(type: Class<T>): T {
     val application = GlobalKoin.application ?: throw IllegalStateException("KoinApplication has not been started")
     return (application.second as ScopeRegistry).registry.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null) as T
 }
