@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (a scrolling column, Offset/IntOffset/Size/TextRange packing) under the obfuscated name a.a_2.
+// Stand-in for R8-merged Compose helpers (a scrolling column, Offset/IntOffset/Size/TextRange packing, the main screen's name in a restart lambda) under the obfuscated name a.a_2.
 package a
 
 import androidx.compose.foundation.layout.Arrangement
@@ -50,5 +50,20 @@ object a_2 {
     fun f(start: Int, end: Int): Long {
         require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
         return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
+
+    /** The main screen (app.util2.TypefaceProvider.BottomNavigationBar) under the name its restart lambda (spinwheel.SpinWheelSection kind 1) calls. */
+    @JvmStatic
+    @Composable
+    fun b(
+        homeViewModel: app.remote.ProductViewModel,
+        ordersViewModel: app.remote.OrderViewModel,
+        profileViewModel: app.remote.UserViewModel,
+        dashboardViewModel: app.remote.CheckViewModel,
+        onNavigate: R4.c_2,
+    ) {
+        app.util2.TypefaceProvider.BottomNavigationBar(homeViewModel, ordersViewModel, profileViewModel, dashboardViewModel) {
+            onNavigate.invoke(it)
+        }
     }
 }

@@ -4,7 +4,7 @@ import app.payment.ui.SpinWheelKeyCache;
 
 import app.ui.shared.UiUtils;
 
-import ui.AppUtils;
+import app.ui.AppUtils;
 
 import app.remote.CheckViewModel;
 import app.remote.OrderViewModel;

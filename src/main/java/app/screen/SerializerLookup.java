@@ -102,4 +102,14 @@ public final class SerializerLookup {
             R4.a_2 onSelect, Y.a_2 content, Composer composer, int changed) {
         remote.ProfileRepositoryHolder.renderSelector(modifier, size, count, 0f, 0L, 0L, rotation, onSelect, content, composer, changed);
     }
+
+    /** Whether the state holds true: the dice button shows its progress text while it does. */
+    public static boolean isLoading(Q.X_2 state) {
+        return readBoolean(state);
+    }
+
+    /** The face of a die showing value (IndicatorLambda restarts it). */
+    public static void render(int value, Composer composer, int changed) {
+        A5.d_2.c(value, composer, changed);
+    }
 }

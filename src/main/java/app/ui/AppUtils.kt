@@ -1349,5 +1349,33 @@ abstract class AppUtils {
                 else -> throw IllegalArgumentException("Unexpected TLS version: ".plus(javaName))
             }
         }
+
+        /** OptionDropdown as the order filter row (OrderScreenSlots kind 0) calls it: any list of entries, with the icon given. */
+        @Composable
+        @JvmStatic
+        fun <T : Enum<T>> OptionDropdown(
+            options: List<T>,
+            selectedText: (T) -> String,
+            iconRes: Int,
+            onOptionSelected: (T) -> Unit,
+        ) {
+            var expanded by remember { mutableStateOf(false) }
+            Box {
+                IconButton(onClick = { expanded = true }) {
+                    Icon(painterResource(iconRes), contentDescription = null)
+                }
+                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    options.forEach { option ->
+                        DropdownMenuItem(
+                            text = { Text(selectedText(option)) },
+                            onClick = {
+                                onOptionSelected(option)
+                                expanded = false
+                            },
+                        )
+                    }
+                }
+            }
+        }
     }
 }

@@ -2072,5 +2072,35 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             }
             return last as S1.B_2
         }
+
+        /** Guava's checkNotNull(reference, name) with the name first: a null reference throws NullPointerException(name). */
+        @JvmStatic
+        fun checkNotNullMessage(name: String, reference: Any?) {
+            if (reference == null) {
+                throw NullPointerException(name)
+            }
+        }
+
+        /** SpinWheel under the name its restart lambda (spinwheel.SpinWheelSection kind 0) calls, with the library's dimensions and colours. */
+        @JvmStatic
+        fun BottomNavigationBar(
+            modifier: c0.q_2,
+            state: spinwheel.SpinWheelState,
+            sizes: spinwheel.ChartData,
+            colors: spinwheel.ChartRange,
+            onClick: R4.a_2,
+            composer: Q.p_2,
+            changed: Int
+        ) {
+            SpinWheel(
+                modifier,
+                state,
+                sizes as? f4.h_2 ?: f4.h_2(sizes.a, sizes.b, sizes.c),
+                colors as? f4.g ?: f4.g(colors.a, colors.b, colors.c, colors.d),
+                onClick,
+                composer,
+                changed
+            )
+        }
     }
 }
