@@ -4,7 +4,7 @@ import app.payment.ui.SpinWheelKeyCache;
 
 import app.ui.shared.UiUtils;
 
-import app.ui.AppUtils;
+import ui.AppUtils;
 
 import app.remote.CheckViewModel;
 import app.remote.OrderViewModel;
