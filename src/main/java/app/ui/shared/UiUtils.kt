@@ -2102,5 +2102,9 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
                 changed
             )
         }
+
+        // The up arrow of a withdrawal row (PaymentTransactionCard), built on first use.
+        @JvmField
+        var cachedVectorPainter: vector.ImageVector? = null
     }
 }

@@ -66,4 +66,58 @@ public final class UiHelpers {
     public static p0.f_2 buildCheckCircleIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("CheckCircle"));
     }
+
+    /** An order's status as a chip (StatusChip.kt), on the order's card in the Orders tab. */
+    public static void chip(String status, androidx.compose.runtime.Composer composer, int changed) {
+        StatusChipKt.StatusChip(status, composer, changed);
+    }
+
+    /** An order's card (OrderItemContent kind 0); a click hands the order to onClick. */
+    public static void OrderItemCard(androidx.compose.ui.Modifier modifier, com.selvovex.psuser.data.models.order.OrderItem item,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        M.p1.d(modifier, click, null, null, null,
+                Y.f_2.b(-1408913542, new app.referral.ui.OrderItemContent(item, 0), composer), composer, 0, 28);
+    }
+
+    /**
+     * A "rules" entry's card (RuleCards.ruleCard): RulesCardContent variant 0, the quote icon over
+     * the name and the date. RulesDialogContent mode 0 composes it again.
+     */
+    public static void RulesContent(c0.q_2 modifier, com.selvovex.psuser.data.models.RulesResponse rules, Q.p_2 composer, int changed) {
+        Q.p_2 scoped = composer.S(-1208147390);
+        M.p1.d(modifier, null, null, null, null,
+                Y.f_2.b(-1925624416, new app.checkout.ui.RulesCardContent(rules, 0), scoped), scoped, changed & 14, 30);
+        Q.m0_2 restart = scoped.r();
+        if (restart != null) {
+            restart.d = new app.checkout.ui.RulesDialogContent(modifier, rules, changed, 0);
+        }
+    }
+
+    /**
+     * A "motivation" entry's card (RuleCards.ruleDetailCard): RulesCardContent variant 1, the
+     * trending icon over the name and the date, centred. RulesDialogContent mode 1 composes it again.
+     */
+    public static void RulesSummary(c0.q_2 modifier, com.selvovex.psuser.data.models.RulesResponse rules, Q.p_2 composer, int changed) {
+        Q.p_2 scoped = composer.S(1349560931);
+        M.p1.d(modifier, null, null, null, null,
+                Y.f_2.b(-409342817, new app.checkout.ui.RulesCardContent(rules, 1), scoped), scoped, changed & 14, 30);
+        Q.m0_2 restart = scoped.r();
+        if (restart != null) {
+            restart.d = new app.checkout.ui.RulesDialogContent(modifier, rules, changed, 1);
+        }
+    }
+
+    /**
+     * ScrollView$default(modifier, scrollState, arrangement, content, composer, changed, mask): a
+     * scrolling column with the content in its column scope (ScrollView.kt). The callers leave the
+     * three optional arguments out (mask 7).
+     */
+    public static void ScrollView(c0.q_2 modifier, Object scrollState, Object arrangement, Y.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ScrollViewKt.ScrollView((mask & 1) != 0 ? null : modifier, content, composer, 0);
+    }
 }
