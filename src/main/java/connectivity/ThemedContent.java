@@ -2,12 +2,15 @@ package connectivity;
 
 import androidx.compose.runtime.Composer;
 
+import app.connectivity.NetworkState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content handed to setContent by MainActivity (kind 0): composes the screen content it
- * wraps, which applies the theme the preferences choose.
+ * The content handed to setContent by MainActivity (kind 0): sets up the activity's connectivity
+ * awareness (NetworkState.ReportChanges) and composes the screen content it wraps, which applies
+ * the theme the preferences choose.
  */
 @SuppressWarnings("rawtypes")
 public final class ThemedContent implements Function2 {
@@ -29,6 +32,8 @@ public final class ThemedContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        // The activity's connectivity awareness, as the authentication screen's setup has it.
+        NetworkState.ReportChanges(c, 0);
         content.invoke(c, 0);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,18 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.game.navigation.MainActivityEffect
 
 /** The device's connectivity as Compose state, and the platform's SDK version. */
 object NetworkState {
@@ -30,6 +36,28 @@ object NetworkState {
             composer.updateRememberedValue(watcher)
         }
         return watcher.state
+    }
+
+    /**
+     * The activities' connectivity awareness: each status the device moves to while this place
+     * stays in the composition (not the one it starts with) goes to MainActivityEffect case 1,
+     * which launches the delayed report (offline) or the delayed refresh (online) in this place's
+     * scope.
+     */
+    @JvmStatic
+    @Composable
+    fun ReportChanges() {
+        val status = rememberNetworkState(currentComposer).value
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val effect = remember(scope, context) { MainActivityEffect(scope, context) }
+        val reported = remember { arrayOf(status) }
+        LaunchedEffect(status) {
+            if (reported[0] != status) {
+                reported[0] = status
+                effect.invoke(status)
+            }
+        }
     }
 
     private fun current(manager: ConnectivityManager): NetworkStatus {

@@ -223,4 +223,15 @@ public final class AppDriver {
         }
         return null;
     }
+
+    /** Ends the activities that called finish(), as Android does once they leave the screen. */
+    public AppDriver endFinishedActivities() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(controllers)) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+                controllers.remove(controller);
+            }
+        }
+        return settle();
+    }
 }
