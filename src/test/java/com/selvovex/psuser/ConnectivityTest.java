@@ -74,7 +74,7 @@ public class ConnectivityTest {
     }
 
     @Test
-    public void failedSessionCheckShowsTheRetryBannerOnlyWhileOnline() {
+    public void failedSessionCheckShowsTheRetryBannerOnlyWhileOnlineAndRetries() {
         app.startBackend();
         app.backend.stop();
         app.launchApp();
@@ -88,6 +88,11 @@ public class ConnectivityTest {
         goOnline();
         assertTrue(app.texts().contains("An error occurred"));
         assertTrue(app.texts().contains("Retry"));
+
+        // The server answers again at the same address: Retry checks the session anew.
+        app.backend.start(java.net.URI.create(System.getProperty("psuser.baseUrl")).getPort());
+        app.click("Retry").followStartedActivity();
+        assertTrue(app.activity instanceof MainActivity);
     }
 
     @Test
