@@ -7,14 +7,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -29,22 +28,6 @@ object ProfileRepository {
     var arrowRightIcon: vector.ImageVector? = null
 
     /**
-     * One line of the order review's summary card (OrderCard's summary body): the label at the
-     * start and the value at the end, both bold on the Total line.
-     */
-    @JvmStatic
-    @Composable
-    fun SummaryRow(label: String, value: String, isTotal: Boolean = false) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            val style = if (isTotal) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium
-            val weight = if (isTotal) FontWeight.Bold else FontWeight.Normal
-            Text(label, style = style, fontWeight = weight)
-            Text(value, style = style, fontWeight = weight)
-        }
      * A busy label that types its messages out one after another (the dice button's "Processing...",
      * "Please wait..."): after startDelayMillis each message appears a character every charMillis,
      * with cursor (when given) after the typed part, and a finished message stays holdMillis before
@@ -92,5 +75,24 @@ object ProfileRepository {
         }
         Q.d_2.f(composer, typing as Function2<*, *, *>, messages)
         M.x2_2.b(shown.value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFF and (1 or 2 or 0x10000).inv())
+    }
+
+    /**
+     * One line of the order review's summary card (OrderCard's summary body): the label at the
+     * start and the value at the end, both bold on the Total line.
+     */
+    @JvmStatic
+    @Composable
+    fun SummaryRow(label: String, value: String, isTotal: Boolean = false) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val style = if (isTotal) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium
+            val weight = if (isTotal) FontWeight.Bold else FontWeight.Normal
+            Text(label, style = style, fontWeight = weight)
+            Text(value, style = style, fontWeight = weight)
+        }
     }
 }

@@ -96,23 +96,6 @@ public final class UiHelpers {
     }
 
     /**
-    /** An order's status as a chip (StatusChip.kt), on the order's card in the Orders tab. */
-    public static void chip(String status, androidx.compose.runtime.Composer composer, int changed) {
-        StatusChipKt.StatusChip(status, composer, changed);
-    }
-
-    /** An order's card (OrderItemContent kind 0); a click hands the order to onClick. */
-    public static void OrderItemCard(androidx.compose.ui.Modifier modifier, com.selvovex.psuser.data.models.order.OrderItem item,
-            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function0 click = () -> {
-            onClick.invoke(item);
-            return kotlin.Unit.INSTANCE;
-        };
-        M.p1.d(modifier, click, null, null, null,
-                Y.f_2.b(-1408913542, new app.referral.ui.OrderItemContent(item, 0), composer), composer, 0, 28);
-    }
-
-    /**
      * A "rules" entry's card (RuleCards.ruleCard): RulesCardContent variant 0, the quote icon over
      * the name and the date. RulesDialogContent mode 0 composes it again.
      */
