@@ -6,7 +6,7 @@ package app.checkout.ui;
  * password the chosen account, confirmPassword the amount, callback the submit function and
  * fullName the transaction type.
  */
-public final class SubmitAction implements app.functions.Callback {
+public final class SubmitAction implements R4.a_2 {
     public final int kind;
     public final Q.X_2 phone;
     public final java.lang.Object lastName;
@@ -20,7 +20,7 @@ public final class SubmitAction implements app.functions.Callback {
     public final java.lang.Object viewModel;
 
     @Override
-    public final java.lang.Object call() {
+    public final java.lang.Object b() {
         switch (kind) {
             case 0:
                 // Dismissal happens before validation, so it also happens when a toast follows.
