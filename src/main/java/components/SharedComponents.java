@@ -20,4 +20,9 @@ public final class SharedComponents {
                 indicatorRadius, selectedColor, unselectedColor, selectedContainer, unselectedContainer, borderWidth, onTabSelected,
                 composer, 0, 0, 0);
     }
+    /** The referral tree from user down, user at level (0 for the signed-in user). */
+    public static void ReferralNode(com.selvovex.psuser.data.models.user.ReferralUser user, int level, app.sync.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ReferralScreenKt.ReferralUserItem(user, level, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,9 @@ package com.selvovex.psuser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import app.connectivity.SessionStore;
 
@@ -10,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J1 (session check) and J2 (forced update), each from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +49,25 @@ public class StartTest {
         app.start().followStartedActivity();
         assertTrue(app.activity instanceof MainActivity);
         app.find("Login");
+    }
+
+    @Test
+    public void newerServerVersionShowsUpdateRequiredAndStaysThere() {
+        app.startBackend();
+        app.backend.setVersion("1.3");
+        app.launchApp();
+        app.find("Update Required");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void updateButtonOpensTheDownloadLink() {
+        app.startBackend();
+        app.backend.setVersion("1.10");
+        app.launchApp();
+        app.click("Update");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://backend.example/download/latest.apk", opened.getDataString());
     }
 }
