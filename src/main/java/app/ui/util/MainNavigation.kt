@@ -14,13 +14,13 @@ import app.di.context.GlobalKoin
 import app.game.navigation.DestinationContent
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
+import app.game.navigation.NavGraphLambda
 import app.game.navigation.PaymentDestination
 import app.game.navigation.PaymentHistoryDestination
 import app.game.navigation.PaymentHistoryRoute
 import app.game.navigation.PaymentRoute
 import app.game.navigation.ProfileDestination
 import app.game.navigation.ProfileRoute
-import app.game.navigation.ReferralTreeDestination
 import app.game.navigation.ReferralTreeRoute
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SignUpRoute
@@ -55,10 +55,10 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(PaymentConfirmation::class, PaymentConfirmation.serializer()) { entry -> DestinationContent(orderViewModel, navController, 1)(this, entry) }
         route(PaymentRoute::class, PaymentRoute.Companion.serializer()) { entry -> PaymentDestination(entry, navController, checkViewModel) }
         route(PaymentHistoryRoute::class, PaymentHistoryRoute.INSTANCE.serializer()) { PaymentHistoryDestination(navController, checkViewModel) }
-        route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer()) { ReferralTreeDestination(navController, userViewModel) }
+        route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
         route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
         // The other destinations join here as their bodies enter the build:
-        // SettingRoute, ProductDetailRoute (NavGraphLambda kinds 1-2; kind 3 is ReferralTreeDestination's body),
+        // SettingRoute, ProductDetailRoute (NavGraphLambda kinds 1-2),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
         // OrderConfirmationRoute (RouteArgsLambda).
     }
