@@ -155,7 +155,7 @@ public final class RefreshableContent implements Function3 {
                             boolean changed = changedInstance | composer.changed(function);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ComposerEmpty.empty) {
-                                rememberedValue = new ScreenEventHandler(2, function, (LoadedState) pageState, this.selectedItemState);
+                                rememberedValue = new ScreenEventHandler(2, (app.functions.Function) function, (LoadedState) pageState, this.selectedItemState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             composer.endReplaceableGroup(false);
