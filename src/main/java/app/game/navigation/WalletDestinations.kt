@@ -7,13 +7,14 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.remote.CheckViewModel
 import app.ui.shared.UiUtils
+import ui.AppUtils
 import wallet.PaymentConfirmAction
-import wallet.PaymentForm
 
 /**
- * PaymentRoute's body (J13 add money, J14 withdraw): the payment form for the route's type, with
- * the route's balance shown for a withdrawal; a confirmed request goes to the view model and the
- * form's back (also after "Request Successful") pops back to the screen that opened it.
+ * PaymentRoute's body (J13 add money, J14 withdraw): the payment form (ui.AppUtils.TransactionForm)
+ * for the route's type, with the route's balance shown for a withdrawal; a confirmed request goes
+ * to the view model and the form's back (also after "Request Successful") pops back to the screen
+ * that opened it.
  */
 @Composable
 fun PaymentDestination(entry: NavBackStackEntry, navController: NavHostController, viewModel: CheckViewModel) {
@@ -22,7 +23,11 @@ fun PaymentDestination(entry: NavBackStackEntry, navController: NavHostControlle
     val route = U1.e_2.b(PaymentRoute.Companion.serializer() as kotlinx.serialization.KSerializer<PaymentRoute>,
         entry.arguments ?: android.os.Bundle(), entry.destination.m)
     val confirm = remember(viewModel) { PaymentConfirmAction(viewModel) }
-    PaymentForm(route.balance, route.type, confirm, { navController.popBackStack() }, viewModel, entry)
+    val back = remember(navController) { R4.a_2 { navController.popBackStack() } }
+    // One group per back-stack entry, so each visit starts the form's fields afresh.
+    currentComposer.startMovableGroup(-1863543119, entry)
+    AppUtils.TransactionForm(route.balance, route.type, confirm, back, viewModel)
+    currentComposer.endMovableGroup()
 }
 
 /** PaymentHistoryRoute's body (J15): the payment history screen; its routes go to the controller. */
