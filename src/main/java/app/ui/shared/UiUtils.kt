@@ -2093,6 +2093,13 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             GreetingHeader(changed, composer as Q.p_2)
         }
 
+        /** The Orders tab (J10): orders/OrdersScreen.kt. */
+        @JvmStatic
+        @Composable
+        fun OrdersScreen(viewModel: app.remote.OrderViewModel, navigate: R4.c_2) {
+            orders.OrdersScreen(viewModel, navigate)
+        }
+
         // The up arrow of a withdrawal row (PaymentTransactionCard), built on first use.
         @JvmField
         var cachedVectorPainter: vector.ImageVector? = null
