@@ -1,6 +1,5 @@
 package com.selvovex.psuser
 
-import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import settings.ThemeMode
 
 /**
  * J23 (theme settings) and J5 (log out) from the app's start: the settings screen opens from the
@@ -40,7 +39,7 @@ class ThemeSettingsTest {
     /** Starts the app with a valid stored token, so it opens at the main screen. */
     private fun startLoggedIn() {
         app.startBackend()
-        SessionStore.INSTANCE.authEntry().save(app.loginToken("01711111111", "secret123"))
+        SessionStore.authEntry().save(app.loginToken("01711111111", "secret123"))
         launch()
     }
 
@@ -87,9 +86,6 @@ class ThemeSettingsTest {
         return (if (dark) theme.dark else theme.light) as ColorScheme
     }
 
-    private fun storedSettings(): Map<String, *> =
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).all
-
     @Test
     fun choosingAPaletteAndAModeIsStoredAndTheAppFollowsItAtTheNextStart() {
         startLoggedIn()
@@ -105,7 +101,8 @@ class ThemeSettingsTest {
         assertEquals(scheme("Deep Purple", dark = false).background.toArgb(), screenBackground())
         app.click("Dark")
         assertEquals(scheme("Deep Purple", dark = true).background.toArgb(), screenBackground())
-        assertEquals("Deep Purple", storedSettings()["selectedPalette"])
+        assertEquals("Deep Purple", ConnectivityPrefs.read("selectedPalette", null))
+        assertEquals(ThemeMode.Dark.ordinal, ConnectivityPrefs.read("themeMode", null))
 
         app.activity.finish()
         launch()
@@ -119,7 +116,7 @@ class ThemeSettingsTest {
         startLoggedIn()
         openSettings()
         app.click("Log Out")
-        assertNull(SessionStore.INSTANCE.authEntry().get())
+        assertNull(SessionStore.authEntry().get())
 
         app.activity.finish()
         launch()
