@@ -113,6 +113,10 @@ object BoxScopeInstance : BoxScope, v.p_2 {
     /** The instance under the name the compiled Java callers read (BoxScopeInstance.a). */
     @JvmField
     val a: BoxScopeInstance = this
+
+    /** align(alignment) under its obfuscated name, typed for the Java callers (CheckoutContent). */
+    fun a(modifier: Modifier, alignment: Alignment): app.sync.q_2 =
+        c0.ModifierWrapper.of(c0.ModifierWrapper.real(modifier).align(alignment))
 }
 
 @DslMarker

@@ -132,4 +132,9 @@ public final class UiHelpers {
         M.p1.d(modifier, click, null, null, null,
                 Y.f_2.b(-1408913542, new app.referral.ui.OrderItemContent(item, 0), composer), composer, 0, 28);
     }
+
+    /** The Rules tab (RulesScreen.kt): GET /rules through the container's TransactionViewModel. */
+    public static void RulesScreen(c0.q_2 modifier, Q.p_2 composer, int changed) {
+        RulesScreenKt.RulesScreen(modifier, composer, changed);
+    }
 }
