@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                             rememberedContent = new ScreenEventHandler(1, onOpen, filtered, productViewModel);
                             composer.updateRememberedValue(rememberedContent);
                         }
-                        Function gridContent = (Function) rememberedContent;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
                         composer.endReplaceableGroup(false);
                         UiHelpers.lazyGrid(columns, gridModifier, null, null, null, null, null, false, gridContent, composer, 0, 508);
                         // The true call closes the box node first, and the false call then closes
