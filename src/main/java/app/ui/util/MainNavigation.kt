@@ -19,12 +19,16 @@ import app.game.navigation.DestinationContent
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
 import app.game.navigation.OrderConfirmationRoute
+import app.game.navigation.NavGraphLambda
 import app.game.navigation.PaymentDestination
 import app.game.navigation.PaymentHistoryDestination
 import app.game.navigation.PaymentHistoryRoute
 import app.game.navigation.PaymentRoute
 import app.game.navigation.ProductDetailRoute
 import app.game.navigation.RouteArgsLambda
+import app.game.navigation.ProfileDestination
+import app.game.navigation.ProfileRoute
+import app.game.navigation.ReferralTreeRoute
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SettingsSource
 import app.game.navigation.SignUpRoute
@@ -71,6 +75,12 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         // SettingRoute, ReferralTreeRoute (NavGraphLambda kinds 1, 3),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2).
     }
+        route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
+        route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
+        // The other destinations join here as their bodies enter the build:
+        // SettingRoute, ProductDetailRoute (NavGraphLambda kinds 1-2),
+        // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
+        // OrderConfirmationRoute (RouteArgsLambda).
     }
 }
 
