@@ -1,21 +1,30 @@
 package profile
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import app.remote.CheckViewModel
+import app.remote.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * App helpers under the second holder name the compiled bodies call. The coin toss restart
- * (ProfileScreen) joins this object from pending/src/main/java/profile/ProfileRepository.kt once
- * its game is in the build.
+ * App helpers under the second holder name the compiled bodies call: the arrow icon cache, the
+ * coin toss game again (ProfileScreen) and the dice button's busy label (showProgress).
  */
 object ProfileRepository {
     /** The arrow-right icon of TransactionScreenContent's continue button, built once and cached here. */
     @JvmField
     var arrowRightIcon: vector.ImageVector? = null
+
+    /** The coin toss game again (SpinnerLambda variant 0 restarts it under this name). */
+    @JvmStatic
+    @Composable
+    fun ProfileScreen(viewModel: CheckViewModel, playerViewModel: PlayerViewModel, onBack: () -> Unit) {
+        app.profile.ProfileRepository.BalanceScreen(viewModel, playerViewModel, onBack)
+    }
 
     /**
      * A busy label that types its messages out one after another (the dice button's "Processing...",

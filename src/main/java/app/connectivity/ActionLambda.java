@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Click actions of several screens, chosen by kind. Kind 2 opens the offered version's download
- * link in a browser.
+ * link in a browser; kind 4 hands the action handler the mini games list's route.
  */
 public final class ActionLambda implements R4.a_2 {
     public final Object target;
@@ -30,6 +30,11 @@ public final class ActionLambda implements R4.a_2 {
     /** invoke. */
     @Override
     public Object b() {
+        if (kind == 4) {
+            // The Dashboard's "Earn Money": the action handler opens the mini games list.
+            ((functions.Function1) target).invoke(app.game.navigation.GamesRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("ActionLambda kind " + kind + " is not written");
         }

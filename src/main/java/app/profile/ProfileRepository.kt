@@ -1,9 +1,13 @@
 package app.profile
 
+import androidx.compose.runtime.Composable
+import app.payment.ui.CoinTossScreen
+import app.remote.CheckViewModel
+import app.remote.PlayerViewModel
+
 /**
- * App helpers under the holder name the compiled screens call. The coin toss screen (BalanceScreen)
- * joins this object from pending/src/main/java/app/profile/ProfileRepository.kt once its game is
- * in the build.
+ * App helpers and screens under the holder name the compiled callers use: the "Increase" icon
+ * (getProfile) and the coin toss game (BalanceScreen).
  */
 object ProfileRepository {
     private var profileIcon: p0.f_2? = null
@@ -27,5 +31,12 @@ object ProfileRepository {
         val icon = builder.b()
         profileIcon = icon
         return icon
+    }
+
+    /** The coin toss game (CoinTossRoute, GameRouteLambda kind 0). */
+    @JvmStatic
+    @Composable
+    fun BalanceScreen(viewModel: CheckViewModel, playerViewModel: PlayerViewModel, onBack: () -> Unit) {
+        CoinTossScreen(viewModel, playerViewModel, onBack)
     }
 }

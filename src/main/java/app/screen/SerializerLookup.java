@@ -112,4 +112,10 @@ public final class SerializerLookup {
     public static void render(int value, Composer composer, int changed) {
         A5.d_2.c(value, composer, changed);
     }
+
+    /** The dice roller game (DiceRollerRoute, GameRouteLambda kind 2; SpinnerLambda variant 1 restarts it). */
+    public static void CheckScreen(app.remote.CheckViewModel viewModel, app.remote.PlayerViewModel playerViewModel, R4.a_2 onBack,
+            Composer composer, int changed) {
+        app.payment.ui.DiceRollerScreenKt.DiceRollerScreen(viewModel, playerViewModel, onBack, composer, changed);
+    }
 }

@@ -11,7 +11,11 @@ import androidx.navigation.compose.rememberNavController
 import app.connectivity.SessionStore
 import app.di.ScopeRegistry
 import app.di.context.GlobalKoin
+import app.game.navigation.CoinTossRoute
 import app.game.navigation.DestinationContent
+import app.game.navigation.DiceRollerRoute
+import app.game.navigation.GameRouteLambda
+import app.game.navigation.GamesRoute
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
 import app.game.navigation.NavGraphLambda
@@ -25,8 +29,10 @@ import app.game.navigation.ReferralTreeRoute
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SignUpRoute
 import app.game.navigation.TrackOrderRoute
+import app.game.navigation.WheelSpinnerRoute
 import app.remote.CheckViewModel
 import app.remote.OrderViewModel
+import app.remote.PlayerViewModel
 import app.remote.ProductViewModel
 import app.remote.ThemeViewModel
 import app.remote.UserViewModel
@@ -46,6 +52,7 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
     val userViewModel = remember { resolve(UserViewModel::class.java) }
     val orderViewModel = remember { resolve(OrderViewModel::class.java) }
     val checkViewModel = remember { resolve(CheckViewModel::class.java) }
+    val playerViewModel = remember { resolve(PlayerViewModel::class.java) }
     val start: Any = if (SessionStore.authEntry().get() == null) LoginRoute else MainRoute.INSTANCE
     NavHost(navController, startDestination = start) {
         route(MainRoute::class, MainRoute.INSTANCE.serializer(), RulesRouteLambda(navController, productViewModel, userViewModel, orderViewModel, checkViewModel, 0))
@@ -57,6 +64,11 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(PaymentHistoryRoute::class, PaymentHistoryRoute.INSTANCE.serializer()) { PaymentHistoryDestination(navController, checkViewModel) }
         route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
         route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
+        // The mini games (J19-J22): the list behind the Dashboard's "Earn Money", then one route per game.
+        route(GamesRoute::class, GamesRoute.serializer(), NavGraphLambda(playerViewModel, navController, 0))
+        route(WheelSpinnerRoute::class, WheelSpinnerRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 1))
+        route(CoinTossRoute::class, CoinTossRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 0))
+        route(DiceRollerRoute::class, DiceRollerRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 2))
         // The other destinations join here as their bodies enter the build:
         // SettingRoute, ProductDetailRoute (NavGraphLambda kinds 1-2),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
