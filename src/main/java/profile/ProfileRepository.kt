@@ -14,18 +14,26 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.remote.CheckViewModel
+import app.remote.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * App helpers under the second holder name the compiled bodies call. The coin toss restart
- * (ProfileScreen) joins this object from pending/src/main/java/profile/ProfileRepository.kt once
- * its game is in the build.
+ * App helpers under the second holder name the compiled bodies call: the arrow icon cache, the
+ * coin toss game again (ProfileScreen) and the dice button's busy label (showProgress).
  */
 object ProfileRepository {
     /** The arrow-right icon of TransactionScreenContent's continue button, built once and cached here. */
     @JvmField
     var arrowRightIcon: vector.ImageVector? = null
+
+    /** The coin toss game again (SpinnerLambda variant 0 restarts it under this name). */
+    @JvmStatic
+    @Composable
+    fun ProfileScreen(viewModel: CheckViewModel, playerViewModel: PlayerViewModel, onBack: () -> Unit) {
+        app.profile.ProfileRepository.BalanceScreen(viewModel, playerViewModel, onBack)
+    }
 
     /**
      * A busy label that types its messages out one after another (the dice button's "Processing...",
