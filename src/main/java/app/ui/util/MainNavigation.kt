@@ -24,6 +24,8 @@ import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
 import app.game.navigation.OrderConfirmationRoute
 import app.game.navigation.NavGraphLambda
+import app.game.navigation.NavGraphLambda
+import app.game.navigation.OrderConfirmationRoute
 import app.game.navigation.PaymentDestination
 import app.game.navigation.PaymentHistoryDestination
 import app.game.navigation.PaymentHistoryRoute
@@ -33,6 +35,10 @@ import app.game.navigation.RouteArgsLambda
 import app.game.navigation.ProfileDestination
 import app.game.navigation.ProfileRoute
 import app.game.navigation.ReferralTreeRoute
+import app.game.navigation.ProfileDestination
+import app.game.navigation.ProfileRoute
+import app.game.navigation.ReferralTreeRoute
+import app.game.navigation.RouteArgsLambda
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SettingsSource
 import app.game.navigation.SignUpRoute
@@ -78,8 +84,10 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
             AppUtils.BuyNowSection(productViewModel, { navController.navigateUp() }, { order -> SettingsSource(navController, 2).invoke(order) })
         }
         route(OrderConfirmationRoute::class, OrderConfirmationRoute.Companion.serializer(), RouteArgsLambda(navController))
+        route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
+        route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
         // The other destinations join here as their bodies enter the build:
-        // SettingRoute, ReferralTreeRoute (NavGraphLambda kinds 1, 3),
+        // SettingRoute (NavGraphLambda kind 1),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2).
     }
         route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
