@@ -67,6 +67,22 @@ public final class UiHelpers {
         return new vector.ImageVector(androidx.compose.material.icons.IconsKt.materialIcon("CheckCircle"));
     }
 
+    /** An order's status as a chip (StatusChip.kt), on the order's card in the Orders tab. */
+    public static void chip(String status, androidx.compose.runtime.Composer composer, int changed) {
+        StatusChipKt.StatusChip(status, composer, changed);
+    }
+
+    /** An order's card (OrderItemContent kind 0); a click hands the order to onClick. */
+    public static void OrderItemCard(androidx.compose.ui.Modifier modifier, com.selvovex.psuser.data.models.order.OrderItem item,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        M.p1.d(modifier, click, null, null, null,
+                Y.f_2.b(-1408913542, new app.referral.ui.OrderItemContent(item, 0), composer), composer, 0, 28);
+    }
+
     /**
      * A "rules" entry's card (RuleCards.ruleCard): RulesCardContent variant 0, the quote icon over
      * the name and the date. RulesDialogContent mode 0 composes it again.
@@ -107,19 +123,13 @@ public final class UiHelpers {
                 content, composer, changed, mask);
     }
 
-    /** An order's status as a chip (StatusChip.kt), on the order's card in the Orders tab. */
-    public static void chip(String status, androidx.compose.runtime.Composer composer, int changed) {
-        StatusChipKt.StatusChip(status, composer, changed);
-    }
-
-    /** An order's card (OrderItemContent kind 0); a click hands the order to onClick. */
-    public static void OrderItemCard(androidx.compose.ui.Modifier modifier, com.selvovex.psuser.data.models.order.OrderItem item,
-            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function0 click = () -> {
-            onClick.invoke(item);
-            return kotlin.Unit.INSTANCE;
-        };
-        M.p1.d(modifier, click, null, null, null,
-                Y.f_2.b(-1408913542, new app.referral.ui.OrderItemContent(item, 0), composer), composer, 0, 28);
+    /**
+     * ScrollView$default(modifier, scrollState, arrangement, content, composer, changed, mask): a
+     * scrolling column with the content in its column scope (ScrollView.kt). The callers leave the
+     * three optional arguments out (mask 7).
+     */
+    public static void ScrollView(c0.q_2 modifier, Object scrollState, Object arrangement, Y.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ScrollViewKt.ScrollView((mask & 1) != 0 ? null : modifier, content, composer, 0);
     }
 }
