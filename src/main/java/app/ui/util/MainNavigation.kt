@@ -23,6 +23,7 @@ import app.game.navigation.ProfileDestination
 import app.game.navigation.ProfileRoute
 import app.game.navigation.ReferralTreeRoute
 import app.game.navigation.RulesRouteLambda
+import app.game.navigation.SettingRoute
 import app.game.navigation.SignUpRoute
 import app.game.navigation.TrackOrderRoute
 import app.remote.CheckViewModel
@@ -57,8 +58,9 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(PaymentHistoryRoute::class, PaymentHistoryRoute.INSTANCE.serializer()) { PaymentHistoryDestination(navController, checkViewModel) }
         route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
         route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
+        route(SettingRoute::class, SettingRoute.INSTANCE.serializer(), NavGraphLambda(themeViewModel, navController, 1))
         // The other destinations join here as their bodies enter the build:
-        // SettingRoute, ProductDetailRoute (NavGraphLambda kinds 1-2),
+        // ProductDetailRoute (NavGraphLambda kind 2),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
         // OrderConfirmationRoute (RouteArgsLambda).
     }
