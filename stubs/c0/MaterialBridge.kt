@@ -274,9 +274,10 @@ fun tabRow(selectedTabIndex: Int, modifier: Modifier?, tabs: Any?) {
 }
 
 @Composable
-fun tab(selected: Boolean, onClick: () -> Any?, modifier: Modifier?, text: Any?, selectedColor: Long, unselectedColor: Long) {
+fun tab(selected: Boolean, onClick: () -> Any?, modifier: Modifier?, content: Any?, selectedColor: Long, unselectedColor: Long) {
     val selectedC = if (selectedColor == 16L) LocalContentColor.current else selectedColor.color()
-    androidx.compose.material3.Tab(selected, { onClick() }, ModifierWrapper.real(modifier), true, slot(text), null, selectedC,
+    // The content is the tab's column content (a ColumnScope receiver lambda), composed in the tab's column.
+    androidx.compose.material3.Tab(selected, { onClick() }, ModifierWrapper.real(modifier), true, { invokeContent(content, v.u_2.a) }, null, selectedC,
         if (unselectedColor == 16L) selectedC.copy(alpha = 0.6f) else unselectedColor.color())
 }
 

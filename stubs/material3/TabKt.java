@@ -9,10 +9,13 @@ public final class TabKt {
     private TabKt() {
     }
 
-    /** Tab(selected, onClick, modifier, (unused flag), selectedContentColor, unselectedContentColor, text); colour 0 takes the default. */
+    /**
+     * Tab(selected, onClick, modifier, (unused flag), selectedContentColor, unselectedContentColor, content), the overload whose
+     * content is a ColumnScope lambda; colour 0 takes the default.
+     */
     public static void Tab(boolean selected, Function0 onClick, Modifier modifier, boolean unused, long selectedContentColor,
-            long unselectedContentColor, Object text, Composer composer, int changed) {
-        c0.MaterialBridge.tab(selected, onClick, modifier, text, selectedContentColor == 0L ? j0.u_2.d : selectedContentColor,
+            long unselectedContentColor, Object content, Composer composer, int changed) {
+        c0.MaterialBridge.tab(selected, onClick, modifier, content, selectedContentColor == 0L ? j0.u_2.d : selectedContentColor,
                 unselectedContentColor == 0L ? j0.u_2.d : unselectedContentColor, composer, 0);
     }
 }
