@@ -41,6 +41,7 @@ import app.game.navigation.ReferralTreeRoute
 import app.game.navigation.RouteArgsLambda
 import app.game.navigation.RulesRouteLambda
 import app.game.navigation.SettingsSource
+import app.game.navigation.SettingRoute
 import app.game.navigation.SignUpRoute
 import app.game.navigation.TrackOrderRoute
 import app.game.navigation.WheelSpinnerRoute
@@ -86,6 +87,7 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(OrderConfirmationRoute::class, OrderConfirmationRoute.Companion.serializer(), RouteArgsLambda(navController))
         route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
         route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
+        route(SettingRoute::class, SettingRoute.INSTANCE.serializer(), NavGraphLambda(themeViewModel, navController, 1))
         // The other destinations join here as their bodies enter the build:
         // SettingRoute (NavGraphLambda kind 1),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2).
@@ -99,6 +101,7 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(DiceRollerRoute::class, DiceRollerRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 2))
         // The other destinations join here as their bodies enter the build:
         // SettingRoute, ProductDetailRoute (NavGraphLambda kinds 1-2),
+        // ProductDetailRoute (NavGraphLambda kind 2),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
         // OrderConfirmationRoute (RouteArgsLambda).
     }
