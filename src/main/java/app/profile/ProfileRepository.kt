@@ -1,7 +1,6 @@
 package app.profile
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -95,11 +94,11 @@ object ProfileRepository {
                 modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
             ) {
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    OrderCard(route, 0).invoke(this, currentComposer, 0)
+                    OrderCard(route, 0).invoke(v.u_2.a, currentComposer, 0)
                 }
                 Spacer(Modifier.height(16.dp))
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    OrderCard(route, 1).invoke(this, currentComposer, 0)
+                    OrderCard(route, 1).invoke(v.u_2.a, currentComposer, 0)
                 }
                 Spacer(Modifier.height(24.dp))
                 Button(
@@ -119,8 +118,9 @@ object ProfileRepository {
                     },
                     modifier = Modifier.fillMaxWidth().height(50.dp),
                     enabled = product != null,
-                    content = DialogComposables2.dialogLambda3 as @Composable RowScope.() -> Unit,
-                )
+                ) {
+                    DialogComposables2.dialogLambda3.h(v.g0_2.a, currentComposer, 0)
+                }
             }
         }
     }

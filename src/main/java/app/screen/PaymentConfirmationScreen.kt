@@ -2,8 +2,6 @@ package app.screen
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -55,15 +54,12 @@ fun OrderConfirmedContent(onContinueShopping: () -> Unit) {
     verticalArrangement = Arrangement.Center,
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
-    Card(
-      modifier = Modifier.fillMaxWidth(),
-      content = DialogComposables.Confirm as @Composable ColumnScope.() -> Unit,
-    )
+    Card(modifier = Modifier.fillMaxWidth()) {
+      DialogComposables.Confirm.h(v.u_2.a, currentComposer, 0)
+    }
     Spacer(Modifier.height(24.dp))
-    OutlinedButton(
-      onClick = onContinueShopping,
-      modifier = Modifier.fillMaxWidth(),
-      content = DialogComposables.Dismiss as @Composable RowScope.() -> Unit,
-    )
+    OutlinedButton(onClick = onContinueShopping, modifier = Modifier.fillMaxWidth()) {
+      DialogComposables.Dismiss.h(v.g0_2.a, currentComposer, 0)
+    }
   }
 }

@@ -530,8 +530,11 @@ abstract class AppUtils {
                     val totalPrice = remember { derivedStateOf { product.price * quantity.intValue } }
                     // Buy Now hands on the order to review: the chosen quantity with the product's
                     // id, name, image and price.
-                    val buyNow: (Int) -> Unit = { count ->
-                        onBuyNowPressed(OrderConfirmationRoute(count, product.productId!!, product.name, product.imageUrl, product.price.toInt()))
+                    val buyNow = object : functions.Function1 {
+                        override fun invoke(count: Any?): Any? {
+                            onBuyNowPressed(OrderConfirmationRoute(count as Int, product.productId!!, product.name, product.imageUrl, product.price.toInt()))
+                            return Unit
+                        }
                     }
                     Scaffold(
                         topBar = {
