@@ -10,10 +10,16 @@ import kotlinx.serialization.serializer
 typealias NavHostController = S1.I
 typealias NavBackStackEntry = S1.m_2
 
-/** Decodes the entry's route with the route's serializer. */
+/**
+ * Decodes the entry's route with the route's serializer: the one its destination was registered
+ * with when that destination is T's (a route class written in Java keeps its serializer on its
+ * companion, where serializer<T>() does not look), otherwise serializer<T>().
+ */
 inline fun <reified T> NavBackStackEntry.toRoute(): T {
     val args = arguments ?: android.os.Bundle()
-    return U1.e_2.b(serializer<T>(), args, destination.m)
+    @Suppress("UNCHECKED_CAST")
+    val registered = destination.serializer?.takeIf { destination.routeClass?.java == T::class.java } as kotlinx.serialization.KSerializer<T>?
+    return U1.e_2.b(registered ?: serializer<T>(), args, destination.m)
 }
 
 abstract class Navigator<D> {
