@@ -18,15 +18,18 @@ import app.di.context.GlobalKoin
 import app.game.navigation.DestinationContent
 import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
+import app.game.navigation.NavGraphLambda
 import app.game.navigation.OrderConfirmationRoute
 import app.game.navigation.PaymentDestination
 import app.game.navigation.PaymentHistoryDestination
 import app.game.navigation.PaymentHistoryRoute
 import app.game.navigation.PaymentRoute
 import app.game.navigation.ProductDetailRoute
+import app.game.navigation.ProfileDestination
+import app.game.navigation.ProfileRoute
+import app.game.navigation.ReferralTreeRoute
 import app.game.navigation.RouteArgsLambda
 import app.game.navigation.RulesRouteLambda
-import app.game.navigation.SettingsSource
 import app.game.navigation.SignUpRoute
 import app.game.navigation.TrackOrderRoute
 import app.remote.CheckViewModel
@@ -34,7 +37,6 @@ import app.remote.OrderViewModel
 import app.remote.ProductViewModel
 import app.remote.ThemeViewModel
 import app.remote.UserViewModel
-import app.ui.AppUtils
 import com.selvovex.psuser.data.models.order.PaymentConfirmation
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
@@ -61,14 +63,12 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(PaymentConfirmation::class, PaymentConfirmation.serializer()) { entry -> DestinationContent(orderViewModel, navController, 1)(this, entry) }
         route(PaymentRoute::class, PaymentRoute.Companion.serializer()) { entry -> PaymentDestination(entry, navController, checkViewModel) }
         route(PaymentHistoryRoute::class, PaymentHistoryRoute.INSTANCE.serializer()) { PaymentHistoryDestination(navController, checkViewModel) }
-        // The selected product (NavGraphLambda kind 2's body, until NavGraphLambda builds: back is
-        // navigateUp, Buy Now hands SettingsSource kind 2 the order to review).
-        route(ProductDetailRoute::class, ProductDetailRoute.INSTANCE.serializer()) {
-            AppUtils.BuyNowSection(productViewModel, { navController.navigateUp() }, { order -> SettingsSource(navController, 2).invoke(order) })
-        }
+        route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
+        route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
+        route(ProductDetailRoute::class, ProductDetailRoute.INSTANCE.serializer(), NavGraphLambda(productViewModel, navController, 2))
         route(OrderConfirmationRoute::class, OrderConfirmationRoute.Companion.serializer(), RouteArgsLambda(navController))
         // The other destinations join here as their bodies enter the build:
-        // SettingRoute, ReferralTreeRoute (NavGraphLambda kinds 1, 3),
+        // SettingRoute (NavGraphLambda kind 1),
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2).
     }
     }
@@ -76,7 +76,7 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
 
 /**
  * The main screens' navigation controller, for the bodies whose routes hand them only a back
- * callback (the order review's Buy Now, the order confirmation's Continue Shopping).
+ * callback (the order review's Buy Now).
  */
 val LocalNavController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
 
