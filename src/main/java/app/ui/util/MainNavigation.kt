@@ -51,7 +51,6 @@ import app.remote.PlayerViewModel
 import app.remote.ProductViewModel
 import app.remote.ThemeViewModel
 import app.remote.UserViewModel
-import app.ui.AppUtils
 import com.selvovex.psuser.data.models.order.PaymentConfirmation
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
@@ -105,11 +104,21 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
         // OrderConfirmationRoute (RouteArgsLambda).
     }
+
+        route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
+        route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
+        route(ProductDetailRoute::class, ProductDetailRoute.INSTANCE.serializer(), NavGraphLambda(productViewModel, navController, 2))
+        route(OrderConfirmationRoute::class, OrderConfirmationRoute.Companion.serializer(), RouteArgsLambda(navController))
+        // The other destinations join here as their bodies enter the build:
+        // SettingRoute (NavGraphLambda kind 1),
+        // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2).
+    }
+    }
 }
 
 /**
  * The main screens' navigation controller, for the bodies whose routes hand them only a back
- * callback (the order review's Buy Now, the order confirmation's Continue Shopping).
+ * callback (the order review's Buy Now).
  */
 val LocalNavController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
 
