@@ -33,7 +33,6 @@ import app.ui.util.LocalNavController
 import app.ui.util.resolve
 import com.selvovex.psuser.data.models.order.PaymentConfirmation
 import com.selvovex.psuser.data.models.product.Product
-import androidx.compose.runtime.Composable
 import app.payment.ui.CoinTossScreen
 import app.remote.CheckViewModel
 import app.remote.PlayerViewModel
@@ -126,6 +125,8 @@ object ProfileRepository {
                 }
             }
         }
+    }
+
     /** The coin toss game (CoinTossRoute, GameRouteLambda kind 0). */
     @JvmStatic
     @Composable

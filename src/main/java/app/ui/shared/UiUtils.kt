@@ -2143,8 +2143,6 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             )
         }
 
-        }
-
         /** The Orders tab (J10): orders/OrdersScreen.kt. */
         @JvmStatic
         @Composable

@@ -24,8 +24,6 @@ import app.game.navigation.LoginRoute
 import app.game.navigation.MainRoute
 import app.game.navigation.OrderConfirmationRoute
 import app.game.navigation.NavGraphLambda
-import app.game.navigation.NavGraphLambda
-import app.game.navigation.OrderConfirmationRoute
 import app.game.navigation.PaymentDestination
 import app.game.navigation.PaymentHistoryDestination
 import app.game.navigation.PaymentHistoryRoute
@@ -35,12 +33,7 @@ import app.game.navigation.RouteArgsLambda
 import app.game.navigation.ProfileDestination
 import app.game.navigation.ProfileRoute
 import app.game.navigation.ReferralTreeRoute
-import app.game.navigation.ProfileDestination
-import app.game.navigation.ProfileRoute
-import app.game.navigation.ReferralTreeRoute
-import app.game.navigation.RouteArgsLambda
 import app.game.navigation.RulesRouteLambda
-import app.game.navigation.SettingsSource
 import app.game.navigation.SettingRoute
 import app.game.navigation.SignUpRoute
 import app.game.navigation.TrackOrderRoute
@@ -78,40 +71,16 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(PaymentConfirmation::class, PaymentConfirmation.serializer()) { entry -> DestinationContent(orderViewModel, navController, 1)(this, entry) }
         route(PaymentRoute::class, PaymentRoute.Companion.serializer()) { entry -> PaymentDestination(entry, navController, checkViewModel) }
         route(PaymentHistoryRoute::class, PaymentHistoryRoute.INSTANCE.serializer()) { PaymentHistoryDestination(navController, checkViewModel) }
-        // The selected product (NavGraphLambda kind 2's body, until NavGraphLambda builds: back is
-        // navigateUp, Buy Now hands SettingsSource kind 2 the order to review).
-        route(ProductDetailRoute::class, ProductDetailRoute.INSTANCE.serializer()) {
-            AppUtils.BuyNowSection(productViewModel, { navController.navigateUp() }, { order -> SettingsSource(navController, 2).invoke(order) })
-        }
+        route(ProductDetailRoute::class, ProductDetailRoute.INSTANCE.serializer(), NavGraphLambda(productViewModel, navController, 2))
         route(OrderConfirmationRoute::class, OrderConfirmationRoute.Companion.serializer(), RouteArgsLambda(navController))
         route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
         route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
         route(SettingRoute::class, SettingRoute.INSTANCE.serializer(), NavGraphLambda(themeViewModel, navController, 1))
-        // The other destinations join here as their bodies enter the build:
-        // SettingRoute (NavGraphLambda kind 1),
-        // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2).
-    }
-        route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
-        route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
         // The mini games (J19-J22): the list behind the Dashboard's "Earn Money", then one route per game.
         route(GamesRoute::class, GamesRoute.serializer(), NavGraphLambda(playerViewModel, navController, 0))
         route(WheelSpinnerRoute::class, WheelSpinnerRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 1))
         route(CoinTossRoute::class, CoinTossRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 0))
         route(DiceRollerRoute::class, DiceRollerRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 2))
-        // The other destinations join here as their bodies enter the build:
-        // SettingRoute, ProductDetailRoute (NavGraphLambda kinds 1-2),
-        // ProductDetailRoute (NavGraphLambda kind 2),
-        // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2),
-        // OrderConfirmationRoute (RouteArgsLambda).
-    }
-
-        route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
-        route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
-        route(ProductDetailRoute::class, ProductDetailRoute.INSTANCE.serializer(), NavGraphLambda(productViewModel, navController, 2))
-        route(OrderConfirmationRoute::class, OrderConfirmationRoute.Companion.serializer(), RouteArgsLambda(navController))
-        // The other destinations join here as their bodies enter the build:
-        // SettingRoute (NavGraphLambda kind 1),
-        // WheelSpinnerRoute, DiceRollerRoute, CoinTossRoute (GameRouteLambda kinds 1, 0, 2).
     }
     }
 }

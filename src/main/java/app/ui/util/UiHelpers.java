@@ -133,8 +133,6 @@ public final class UiHelpers {
         ScrollViewKt.ScrollView((mask & 1) != 0 ? null : modifier, content, composer, 0);
     }
 
-    }
-
     /** The Rules tab (RulesScreen.kt): GET /rules through the container's TransactionViewModel. */
     public static void RulesScreen(c0.q_2 modifier, Q.p_2 composer, int changed) {
         RulesScreenKt.RulesScreen(modifier, composer, changed);
