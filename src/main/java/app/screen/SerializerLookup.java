@@ -102,4 +102,20 @@ public final class SerializerLookup {
             R4.a_2 onSelect, Y.a_2 content, Composer composer, int changed) {
         remote.ProfileRepositoryHolder.renderSelector(modifier, size, count, 0f, 0L, 0L, rotation, onSelect, content, composer, changed);
     }
+
+    /** Whether the state holds true: the dice button shows its progress text while it does. */
+    public static boolean isLoading(Q.X_2 state) {
+        return readBoolean(state);
+    }
+
+    /** The face of a die showing value (IndicatorLambda restarts it). */
+    public static void render(int value, Composer composer, int changed) {
+        A5.d_2.c(value, composer, changed);
+    }
+
+    /** The dice roller game (DiceRollerRoute, GameRouteLambda kind 2; SpinnerLambda variant 1 restarts it). */
+    public static void CheckScreen(app.remote.CheckViewModel viewModel, app.remote.PlayerViewModel playerViewModel, R4.a_2 onBack,
+            Composer composer, int changed) {
+        app.payment.ui.DiceRollerScreenKt.DiceRollerScreen(viewModel, playerViewModel, onBack, composer, changed);
+    }
 }
