@@ -12,6 +12,8 @@ fun i(m: Modifier, all: Float): app.sync.q_2 = b_2.i(m, all)
 /** padding$default(horizontal, vertical, mask). */
 fun k(m: Modifier, horizontal: Float, vertical: Float, mask: Int): app.sync.q_2 = b_2.k(m, horizontal, vertical, mask)
 fun padding(m: Modifier, all: Float): app.sync.q_2 = b_2.i(m, all)
+/** padding(horizontal, vertical). */
+fun padding(m: Modifier, horizontal: Float, vertical: Float): app.sync.q_2 = b_2.j(m, horizontal, vertical)
 fun withPadding(m: Modifier, values: PaddingValues): app.sync.q_2 = b_2.h(m, values)
 fun paddingAll(m: Modifier, all: Float): app.sync.q_2 = b_2.i(m, all)
 fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): app.sync.q_2 = b_2.k(m, horizontal, vertical, mask)
