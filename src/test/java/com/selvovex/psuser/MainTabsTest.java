@@ -1,0 +1,159 @@
+package com.selvovex.psuser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import app.connectivity.SessionStore;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The main screen's tabs from the app's start (logged in, against the backend stand-in): J6 Home
+ * (the products and their search), J10 Orders (the list and its status filter) and J12 Dashboard
+ * (balance and recent activity).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private static final String[] PRODUCTS = {"Herbal Tea", "Aloe Vera Gel", "Cotton T-Shirt", "Honey Jar"};
+
+    private final AppDriver app = new AppDriver();
+    private String token;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Starts the backend and logs the demo user in at it; the app is not launched yet. */
+    private void loggedIn() {
+        app.startBackend();
+        token = app.loginToken("01711111111", "secret123");
+        SessionStore.INSTANCE.authEntry().save(token);
+    }
+
+    private void launch() {
+        app.launchApp().followStartedActivity();
+        assertTrue(app.activity instanceof MainActivity);
+    }
+
+    /** Sends a request to the backend as the logged-in user (what other screens of the app would send). */
+    private String send(String path, String json) {
+        try {
+            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(System.getProperty("psuser.baseUrl") + path)
+                    .header("Authorization", "Bearer " + token)
+                    .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")))
+                    .build()).execute();
+            String body = response.body().string();
+            assertTrue(body, response.isSuccessful());
+            return body;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void placeOrder(String productId, String name, int price, int quantity) {
+        send("/orders", "{\"name\":\"" + name + "\",\"image\":\"/img.jpg\",\"price\":" + price + ",\"amount\":" + quantity
+                + ",\"shippingFee\":50,\"productId\":\"" + productId + "\",\"total\":" + (price * quantity + 50) + ",\"subtotal\":"
+                + (price * quantity) + ",\"paymentMethod\":\"bkash\",\"trxId\":\"TX1\",\"pv\":1,\"address\":\"Dhaka\"}");
+    }
+
+    private void assertShowsProducts(List<String> shown, String... names) {
+        for (String product : PRODUCTS) {
+            boolean expected = java.util.Arrays.asList(names).contains(product);
+            assertEquals(product + " in " + shown, expected, shown.contains(product));
+        }
+    }
+
+    @Test
+    public void homeShowsTheBackendsProductsAndTheSearchNarrowsTheGrid() {
+        loggedIn();
+        launch();
+        List<String> shown = app.texts();
+        assertShowsProducts(shown, PRODUCTS);
+        assertTrue(shown.toString(), shown.contains("450.0 tk"));
+        app.type("Search Product", "tea");
+        assertShowsProducts(app.texts(), "Herbal Tea");
+    }
+
+    /** The search keeps the products whose name holds the query, ignoring case; none gives "No Product Found". */
+    @Test
+    public void searchMatchesPartOfTheNameIgnoringCaseAndSaysWhenNothingMatches() {
+        loggedIn();
+        launch();
+        app.type("Search Product", "HONEY");
+        assertShowsProducts(app.texts(), "Honey Jar");
+        app.type("HONEY", "O");
+        assertShowsProducts(app.texts(), "Aloe Vera Gel", "Cotton T-Shirt", "Honey Jar");
+        app.type("O", "Lotion");
+        assertShowsProducts(app.texts(), new String[0]);
+        app.find("No Product Found");
+        app.type("Lotion", "");
+        assertShowsProducts(app.texts(), PRODUCTS);
+        assertFalse(app.texts().contains("No Product Found"));
+    }
+
+    @Test
+    public void ordersTabListsTheOrdersAndTheFilterNarrowsThem() {
+        loggedIn();
+        placeOrder("p2", "Aloe Vera Gel", 780, 2);
+        launch();
+        app.click("Orders");
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.contains("Aloe Vera Gel"));
+        assertTrue(shown.toString(), shown.contains("Qty: 2"));
+        assertTrue(shown.toString(), shown.contains("1610 tk"));
+        assertFalse(shown.contains("No Orders Found"));
+        app.click("delivered");
+        assertFalse(app.texts().contains("Aloe Vera Gel"));
+        app.find("No Orders Found");
+        app.click("pending");
+        assertTrue(app.texts().contains("Aloe Vera Gel"));
+    }
+
+    /** With no orders the tab says so. */
+    @Test
+    public void ordersTabWithoutOrdersSaysSo() {
+        loggedIn();
+        launch();
+        app.click("Orders");
+        app.find("No Orders Found");
+    }
+
+    /** Each filter value compares the order's status exactly (a new order is pending); All keeps every order. */
+    @Test
+    public void ordersFilterKeepsOnlyTheChosenStatusAndAllKeepsEveryOrder() {
+        loggedIn();
+        placeOrder("p1", "Herbal Tea", 450, 1);
+        placeOrder("p3", "Cotton T-Shirt", 350, 3);
+        launch();
+        app.click("Orders");
+        assertTrue(app.texts().contains("Herbal Tea") && app.texts().contains("Cotton T-Shirt"));
+        for (String status : new String[] {"failed", "paid", "delivered", "canceled"}) {
+            app.click(status);
+            assertFalse(status, app.texts().contains("Herbal Tea"));
+        }
+        app.click("All");
+        assertTrue(app.texts().contains("Herbal Tea") && app.texts().contains("Cotton T-Shirt"));
+    }
+
+    @Test
+    public void dashboardShowsTheBalanceAndTheRecentActivity() {
+        loggedIn();
+        send("/payments", "{\"amount\":300,\"paymentMethod\":\"bkash\",\"number\":\"01799999999\",\"trxId\":\"TRX300\",\"type\":\"deposit\"}");
+        launch();
+        app.click("Dashboard");
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.contains("Total Balance"));
+        assertTrue(shown.toString(), shown.contains("1500.0 BDT"));
+        assertTrue(shown.toString(), shown.contains("Recent Activity"));
+        assertTrue(shown.toString(), shown.contains("+300 BDT"));
+        assertFalse(shown.toString(), shown.contains("No recent activity"));
+    }
+}
