@@ -1,5 +1,6 @@
 package product
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -7,7 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.checkout.ui.ScaffoldContent
 import app.referral.ui.ScreenContentLambda
+import app.game.screen.LoadingState
 import app.remote.ProductViewModel
+import home.RefreshAction
 
 /** The Home tab's screen (CheckoutContent mode 0 tab 0). */
 object ProductScreens {
@@ -16,7 +19,8 @@ object ProductScreens {
      * scaffold: its top bar (ScaffoldContent) holds the drawer toggle, the search field over the
      * query and the settings icon; its content (ScreenContentLambda kind 1) shows the products'
      * state: the error, or the grid of the products whose name holds the query, ignoring case
-     * ("No Product Found" when none), each card handing its route to onNavigate.
+     * ("No Product Found" when none), each card handing its route to onNavigate. A pull loads the
+     * products again (RefreshAction kind 0).
      */
     @JvmStatic
     @Composable
@@ -24,20 +28,23 @@ object ProductScreens {
         val products = viewModel.dataState.collectAsState()
         val query = remember { mutableStateOf<Any?>("") }
         val drawerState = remember { mutableStateOf<Any?>(drawer.DrawerState.Closed) }
-        val composer = currentComposer as Q.p_2
-        val keyboard = composer.k(C0.y0.n) as app.common.Dismissable
-        val navigate = remember(onNavigate) { Navigate(onNavigate) }
-        val topBar = Y.f_2.b(
-            1352703587,
-            ScaffoldContent(keyboard, null, query as Q.X_2, drawerState as Q.X_2, navigate),
-            composer,
-        )
-        val content = Y.f_2.b(
-            -1724981716,
-            ScreenContentLambda(products as runtime.MutableState, viewModel, navigate, query as runtime.MutableState),
-            composer,
-        )
-        M.v1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509)
+        val onRefresh = remember(viewModel) { RefreshAction(viewModel, 0) }
+        PullToRefreshBox(isRefreshing = products.value is LoadingState, onRefresh = { onRefresh.invoke() }) {
+            val composer = currentComposer as Q.p_2
+            val keyboard = composer.k(C0.y0.n) as app.common.Dismissable
+            val navigate = remember(onNavigate) { Navigate(onNavigate) }
+            val topBar = Y.f_2.b(
+                1352703587,
+                ScaffoldContent(keyboard, null, query as Q.X_2, drawerState as Q.X_2, navigate),
+                composer,
+            )
+            val content = Y.f_2.b(
+                -1724981716,
+                ScreenContentLambda(products as runtime.MutableState, viewModel, navigate, query as runtime.MutableState),
+                composer,
+            )
+            M.v1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509)
+        }
     }
 }
 

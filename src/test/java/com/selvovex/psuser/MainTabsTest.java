@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import android.view.View;
+
+import androidx.compose.ui.platform.ViewRenderer;
+
 import app.connectivity.SessionStore;
 
 import org.junit.After;
@@ -117,13 +121,18 @@ public class MainTabsTest {
         assertTrue(app.texts().contains("Aloe Vera Gel"));
     }
 
-    /** With no orders the tab says so. */
+    /** With no orders the tab says so; a pull loads the orders again. */
     @Test
-    public void ordersTabWithoutOrdersSaysSo() {
+    public void ordersTabWithoutOrdersSaysSoAndAPullLoadsNewOnes() {
         loggedIn();
         launch();
         app.click("Orders");
-        app.find("No Orders Found");
+        View empty = app.find("No Orders Found");
+        placeOrder("p4", "Honey Jar", 620, 1);
+        assertTrue(ViewRenderer.pullToRefresh(empty));
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Honey Jar"));
+        assertFalse(app.texts().contains("No Orders Found"));
     }
 
     /** Each filter value compares the order's status exactly (a new order is pending); All keeps every order. */
