@@ -1,12 +1,8 @@
 package com.selvovex.psuser;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import app.connectivity.SessionStore;
@@ -17,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16 (my profile) and J17 (referral tree), from the app's start against the backend stand-in
+ * J16 (my profile), from the app's start against the backend stand-in
  * (seed: Demo User 01711111111 / secret123, who referred Referred Friend 01722222222).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +27,13 @@ public class ProfileReferralTest {
 
     /** Starts the app signed in as the demo user, at the main screen. */
     private void startSignedIn() {
+        startSignedIn("01711111111");
+    }
+
+    /** Starts the app signed in as the given seed user (password secret123), at the main screen. */
+    private void startSignedIn(String phone) {
         app.startBackend();
-        SessionStore.INSTANCE.authEntry().save(app.loginToken("01711111111", "secret123"));
+        SessionStore.INSTANCE.authEntry().save(app.loginToken(phone, "secret123"));
         app.launchApp().followStartedActivity();
         assertTrue(app.activity instanceof MainActivity);
     }
@@ -47,26 +48,19 @@ public class ProfileReferralTest {
                 "Total Balance", "1500.0 BDT", "2000.0 BDT", "500.0 BDT"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
+        assertFalse(texts.contains("Referred By"));
         app.click("Payment History");
         assertTrue(app.texts().contains("Withdraw"));
         assertFalse(app.texts().contains("National ID"));
     }
 
-    /** The views whose content description is the given text (the tree's expand toggles). */
-    private List<View> described(String text) {
-        ArrayList<View> out = new ArrayList<>();
-        app.activity.getWindow().getDecorView().findViewsWithText(out, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return out;
-    }
-
-    private void clickDescribed(String text) {
-        List<View> found = described(text);
-        assertEquals(text, 1, found.size());
-        View view = found.get(0);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    @Test
+    public void aReferredUsersProfileNamesTheReferrer() {
+        startSignedIn("01722222222");
+        app.click("Profile");
+        List<String> texts = app.texts();
+        for (String shown : new String[] {"Referred Friend", "01722222222", "bronze", "Referred By", "u1", "Member Since", "Oct 05, 2025"}) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
         }
-        view.performClick();
-        app.settle();
     }
 }
