@@ -1,7 +1,6 @@
 package app.profile
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,11 +33,13 @@ import app.ui.util.LocalNavController
 import app.ui.util.resolve
 import com.selvovex.psuser.data.models.order.PaymentConfirmation
 import com.selvovex.psuser.data.models.product.Product
+import app.payment.ui.CoinTossScreen
+import app.remote.CheckViewModel
+import app.remote.PlayerViewModel
 
 /**
- * App helpers under the holder name the compiled screens call. The coin toss screen (BalanceScreen)
- * joins this object from pending/src/main/java/app/profile/ProfileRepository.kt once its game is
- * in the build.
+ * App helpers and screens under the holder name the compiled callers use: the "Increase" icon
+ * (getProfile) and the coin toss game (BalanceScreen).
  */
 object ProfileRepository {
     private var profileIcon: p0.f_2? = null
@@ -95,11 +96,11 @@ object ProfileRepository {
                 modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
             ) {
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    OrderCard(route, 0).invoke(this, currentComposer, 0)
+                    OrderCard(route, 0).invoke(v.u_2.a, currentComposer, 0)
                 }
                 Spacer(Modifier.height(16.dp))
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    OrderCard(route, 1).invoke(this, currentComposer, 0)
+                    OrderCard(route, 1).invoke(v.u_2.a, currentComposer, 0)
                 }
                 Spacer(Modifier.height(24.dp))
                 Button(
@@ -119,9 +120,17 @@ object ProfileRepository {
                     },
                     modifier = Modifier.fillMaxWidth().height(50.dp),
                     enabled = product != null,
-                    content = DialogComposables2.dialogLambda3 as @Composable RowScope.() -> Unit,
-                )
+                ) {
+                    DialogComposables2.dialogLambda3.h(v.g0_2.a, currentComposer, 0)
+                }
             }
         }
+    }
+
+    /** The coin toss game (CoinTossRoute, GameRouteLambda kind 0). */
+    @JvmStatic
+    @Composable
+    fun BalanceScreen(viewModel: CheckViewModel, playerViewModel: PlayerViewModel, onBack: () -> Unit) {
+        CoinTossScreen(viewModel, playerViewModel, onBack)
     }
 }
