@@ -101,6 +101,10 @@ class Backend {
     @Volatile
     var version: String = seed.version
 
+    /** The entries GET /rules answers; the seed's, unless a test sets others. */
+    @Volatile
+    var rules: List<RulesResponse> = seed.rules
+
     private val products = seed.products.map { if (it.productId == null) it.copy(productId = newId()) else it }
     private val accounts = LinkedHashMap<String, Account>().apply { seed.users.forEach { put(it.id, it) } }
     private val tokens = HashMap<String, String>()
@@ -164,7 +168,7 @@ class Backend {
                 ok(AuthenticationResponse.serializer(), AuthenticationResponse(seed.download, msg, a != null, version, seed.number))
             }
             "GET /products" -> me.let { ok(ListSerializer(Product.serializer()), products) }
-            "GET /rules" -> me.let { ok(ListSerializer(RulesResponse.serializer()), seed.rules) }
+            "GET /rules" -> me.let { ok(ListSerializer(RulesResponse.serializer()), rules) }
             "GET /referrals" -> ok(ReferralUser.serializer(), tree(me))
             "GET /orders" -> ok(ListSerializer(OrderItem.serializer()), me.orders)
             "POST /orders" -> ok(OrderItem.serializer(), order(me, read(OrderRequest.serializer())), 201)

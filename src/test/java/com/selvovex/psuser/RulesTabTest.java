@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 import app.connectivity.SessionStore;
 
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J18 (Rules tab) from the app's start against the backend stand-in, whose seed holds two "rules"
- * entries and one "motivation" entry.
+ * entries and one "motivation" entry (the last two tests answer other entries).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTabTest {
@@ -76,5 +78,28 @@ public class RulesTabTest {
         app.click("Retry");
         assertTrue(app.texts().toString(), app.texts().contains(RULE_1));
         assertFalse(app.texts().stream().anyMatch(text -> text.startsWith("Error: ")));
+    }
+
+    @Test
+    public void aPageWithoutEntriesOfItsTypeSaysSo() {
+        app.startBackend();
+        app.backend.setRules(app.backend.getRules().stream().filter(rule -> rule.getType().equals("rules")).collect(Collectors.toList()));
+        SessionStore.INSTANCE.authEntry().save(app.loginToken("01711111111", "secret123"));
+        app.launchApp().followStartedActivity();
+        app.click("Rules");
+        assertTrue(app.texts().contains(RULE_1));
+        app.click("Motivation");
+        assertTrue(app.texts().toString(), app.texts().contains("No Motivation Added Yet"));
+    }
+
+    @Test
+    public void noEntriesAtAllShowTheEmptyMessageInPlaceOfThePages() {
+        app.startBackend();
+        app.backend.setRules(Collections.emptyList());
+        SessionStore.INSTANCE.authEntry().save(app.loginToken("01711111111", "secret123"));
+        app.launchApp().followStartedActivity();
+        app.click("Rules");
+        assertTrue(app.texts().toString(), app.texts().contains("No Rules Added Yet"));
+        assertFalse(app.texts().contains("Motivation"));
     }
 }
