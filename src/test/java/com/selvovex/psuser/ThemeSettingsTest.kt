@@ -103,6 +103,10 @@ class ThemeSettingsTest {
         assertEquals(scheme("Deep Purple", dark = true).background.toArgb(), screenBackground())
         assertEquals("Deep Purple", ConnectivityPrefs.read("selectedPalette", null))
         assertEquals(ThemeMode.Dark.ordinal, ConnectivityPrefs.read("themeMode", null))
+        // Dynamic colour (API 31 and up) is stored too; with no wallpaper palette here, the palette stays.
+        app.click("On")
+        assertEquals(true, ConnectivityPrefs.read("dynamicColor", null))
+        assertEquals(scheme("Deep Purple", dark = true).background.toArgb(), screenBackground())
 
         app.activity.finish()
         launch()
