@@ -55,7 +55,6 @@ import viewmodel.TransactionViewModel
 import wallet.BalanceCardContent
 import wallet.ButtonContent
 import wallet.ItemContentType
-import wallet.PaymentItemContent
 import wallet.TransactionFilter
 import wallet.TransactionsContent
 import wallet.WithdrawAction
@@ -1520,7 +1519,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
                 // Items get a key only when a key selector exists. Otherwise the key is null.
                 val itemKey = if (keySelector != null) Q.t0_2(keySelector, 10, items) else null
                 val contentType = ItemContentType(4, items)
-                val itemContent = PaymentItemContent(1, items)
+                val itemContent = app.checkout.ui.PaymentListItems(1, items)
                 listScope.o(count, itemKey, contentType, Y.a_2(-632812321, itemContent, true))
                 composer.p(false)
                 composer.p(true)
@@ -1542,7 +1541,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
 
         @JvmStatic
         fun SpinWheel(
-            modifier: c0.q_2,
+            modifier: c0.q_2?,
             state: f4.s_2,
             sizes: f4.h_2,
             colors: f4.g,
@@ -1554,7 +1553,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             composer.S(-492674890)
             val dirty = changed or 6 or (if (composer.h(state)) 32 else 16) or (if (composer.f(sizes)) 256 else 128) or
                 (if (composer.f(colors)) 2048 else 1024)
-            val wheelModifier: c0.q_2
+            val wheelModifier: c0.q_2?
             if ((0x12493 and dirty) == 74898 && composer.x()) {
                 composer.L()
                 wheelModifier = modifier
@@ -2091,6 +2090,57 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
         @JvmStatic
         fun headerSection(changed: Int, composer: runtime.Composer) {
             GreetingHeader(changed, composer as Q.p_2)
+        }
+
+        /** SummaryCard under the name its restart lambda (IconLambda) calls. */
+        @JvmStatic
+        fun SummaryItem(modifier: c0.q_2, amount: Float, label: String, icon: p0.f_2, color: Long,
+                        composer: androidx.compose.runtime.Composer, changed: Int) {
+            SummaryCard(modifier, amount, label, icon, color, composer as Q.p_2, changed)
+        }
+
+        /** BalanceInfo under the name its restart lambda (TextLambda2) calls. */
+        @JvmStatic
+        fun AmountRow(amount: Float, label: String, icon: p0.f_2, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+            BalanceInfo(amount, label, icon, tint, composer as Q.p_2, changed)
+        }
+
+        /** QuickActionButton under the name its restart lambda (TextFieldLambda) calls. */
+        @JvmStatic
+        fun ActionCard(modifier: c0.q_2, icon: p0.f_2, title: String, containerColor: Long, contentColor: Long,
+                       onClick: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            QuickActionButton(modifier, icon, title, containerColor, contentColor, onClick as? R4.a_2 ?: R4.a_2 { onClick.invoke() },
+                composer as Q.p_2, changed)
+        }
+
+        /** Guava's checkNotNull(reference, name) with the name first: a null reference throws NullPointerException(name). */
+        @JvmStatic
+        fun checkNotNullMessage(name: String, reference: Any?) {
+            if (reference == null) {
+                throw NullPointerException(name)
+            }
+        }
+
+        /** SpinWheel under the name its restart lambda (spinwheel.SpinWheelSection kind 0) calls, with the library's dimensions and colours. */
+        @JvmStatic
+        fun BottomNavigationBar(
+            modifier: c0.q_2,
+            state: spinwheel.SpinWheelState,
+            sizes: spinwheel.ChartData,
+            colors: spinwheel.ChartRange,
+            onClick: R4.a_2,
+            composer: Q.p_2,
+            changed: Int
+        ) {
+            SpinWheel(
+                modifier,
+                state,
+                sizes as? f4.h_2 ?: f4.h_2(sizes.a, sizes.b, sizes.c),
+                colors as? f4.g ?: f4.g(colors.a, colors.b, colors.c, colors.d),
+                onClick,
+                composer,
+                changed
+            )
         }
 
         /** The Orders tab (J10): orders/OrdersScreen.kt. */
