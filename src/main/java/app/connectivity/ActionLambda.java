@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Click actions of several screens, chosen by kind. Kind 2 opens the offered version's download
- * link in a browser.
+ * link in a browser; kind 3 is the Dashboard's Add Money.
  */
 public final class ActionLambda implements R4.a_2 {
     public final Object target;
@@ -30,6 +30,13 @@ public final class ActionLambda implements R4.a_2 {
     /** invoke. */
     @Override
     public Object b() {
+        if (kind == 3) {
+            // The Dashboard's Add Money: a new deposit form (PaymentRoute ADD, no balance) goes to
+            // the screen's navigate callback.
+            ((kotlin.jvm.functions.Function1) target).invoke(
+                    new app.game.navigation.PaymentRoute(com.selvovex.psuser.presentation.screens.game.TransactionType.ADD, null));
+            return Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("ActionLambda kind " + kind + " is not written");
         }
