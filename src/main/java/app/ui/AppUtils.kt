@@ -59,6 +59,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import app.checkout.ui.CheckoutContent2
+import app.referral.ui.ProductScreenLambda
 import app.game.navigation.OrderConfirmationRoute
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -552,7 +553,11 @@ abstract class AppUtils {
                             CheckoutContent2(buyNow, product, totalPrice, quantity as runtime.MutableIntState, 1).invoke(currentComposer, 0)
                         },
                     ) { padding ->
-                        ProductDetailContent(padding, scrollState, product, quantity)
+                        // The page's body is ProductScreenLambda kind 1 (image, category and
+                        // featured badges, the name beside the quantity stepper, the price, the
+                        // free-shipping tag, the description and the product details), which takes
+                        // the padding and the scroll state under their compiled types.
+                        ProductScreenLambda(q.y0(scrollState), product, quantity, 1).h(ProductPagePadding(padding), currentComposer, 0)
                     }
                 }
             }
@@ -1386,3 +1391,7 @@ abstract class AppUtils {
         fun rememberVectorPainter(id: Int): o0.b_2 = G1.f_2.M(id, currentComposer, 0)
     }
 }
+
+/** The product page Scaffold's padding as ProductScreenLambda takes it. */
+private class ProductPagePadding(padding: androidx.compose.foundation.layout.PaddingValues) :
+    v.Y_2, androidx.compose.foundation.layout.PaddingValues by padding
