@@ -350,7 +350,7 @@ public final class ProductScreenLambda implements R4.f_2 {
                         rememberedValue2 = new QuantityButtonAction(quantityState, 0);
                         composer2.a0(rememberedValue2);
                     }
-                    R4.a_2 callback2 = (R4.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.p(false);
                     float buttonSize = 32;
                     p1.j(callback2, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, buttonSize), false, null, DialogComposables2.dialogLambda4, composer2, 196662, 28);
@@ -363,7 +363,7 @@ public final class ProductScreenLambda implements R4.f_2 {
                         rememberedValue3 = new QuantityButtonAction(quantityState, 1);
                         composer2.a0(rememberedValue3);
                     }
-                    R4.a_2 callback3 = (R4.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.p(false);
                     p1.j(callback3, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, buttonSize), false, null, DialogComposables2.dialogLambda5, composer2, 196662, 28);
                     // The two p(true) calls close the quantity controls row and then the name row.
