@@ -35,8 +35,8 @@ fun graphicsLayer(m: Modifier, block: Any): Modifier {
     return m.graphicsLayer { f.invoke(ObfLayerScope(this)) }
 }
 
-/** A real GraphicsLayerScope seen as j0.N_2. */
-class ObfLayerScope(private val real: GraphicsLayerScope) : j0.N_2 {
+/** A real GraphicsLayerScope seen as j0.N_2 (and still the real scope, for the callers that cast to it). */
+class ObfLayerScope(private val real: GraphicsLayerScope) : j0.N_2, GraphicsLayerScope by real {
     override fun d(scaleX: Float) { real.scaleX = scaleX }
     override fun e(scaleY: Float) { real.scaleY = scaleY }
     override fun a(alpha: Float) { real.alpha = alpha }

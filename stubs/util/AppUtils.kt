@@ -1,7 +1,9 @@
-// Stand-in for the spin-wheel library's pie layer composable (util.AppUtils.drawCircularDots): a Box of the given size holding one content slot per pie; the rotation is not drawn (the pie content casts its scope to the box scope the UI stand-in gives).
+// Stand-in for the spin-wheel library's pie layer composable (util.AppUtils.drawCircularDots): a Box of the given size holding one content slot per pie; the rotation is not drawn (each pie's content gets a scope that is both the library's SpinWheelScope and the box scope the compiled pie content casts it to).
 package util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -14,8 +16,11 @@ object AppUtils {
     fun drawCircularDots(modifier: Any?, size: Float, count: Int, rotation: Float, content: Y.a_2) {
         Box((modifier as? Modifier ?: Modifier).size(size.dp)) {
             for (index in 0 until count) {
-                content.invoke(this, index, currentComposer, 0)
+                content.invoke(PieScope, index, currentComposer, 0)
             }
         }
     }
 }
+
+/** The scope a pie's content runs in: the library's SpinWheelScope, which the compiled pie content also reads as a box scope. */
+private object PieScope : spinwheel.SpinWheelScope, v.p_2, BoxScope by BoxScopeInstance

@@ -4,7 +4,7 @@ package app.checkout.ui;
  * Four behaviours are selected by kind. The two constructors take the same fields in different
  * orders, so check which one a caller uses.
  */
-public final class ScreenEventHandler implements app.functions.Function {
+public final class ScreenEventHandler implements functions.Function {
     public final int kind;
     public final java.lang.Object onEvent;
     public final java.lang.Object source;

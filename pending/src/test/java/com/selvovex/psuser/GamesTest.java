@@ -1,14 +1,16 @@
 package com.selvovex.psuser;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.connectivity.SessionStore;
 
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -47,19 +49,46 @@ public class GamesTest {
         app.backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(LocalTime.of(hour, 0)).atZone(zone).toInstant(), zone));
         SessionStore.INSTANCE.authEntry().save(app.loginToken("01711111111", "secret123"));
         app.launchApp().followStartedActivity();
+        app.click("Dashboard");
         app.click("Earn Money");
     }
 
     private static void willWon(boolean value) {
         Map<String, Object> fields = new HashMap<>();
         fields.put("willWon", value);
-        FirebaseFirestore.getFirestore().a().a("u1").set(fields, SetOptions.MERGE);
+        common.ArraysKt.getFirestore().a().a("u1").set(fields, SetOptions.MERGE);
     }
 
     /** Lets the game's delays pass on the main looper, then settles. */
     private void wait(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         app.settle();
+    }
+
+    /** Opens a game from the list: its card's play button, described by the game's name. */
+    private void openGame(String name) {
+        View button = described(app.activity.getWindow().getDecorView(), name);
+        while (button != null && !button.hasOnClickListeners()) {
+            button = button.getParent() instanceof View ? (View) button.getParent() : null;
+        }
+        assertNotNull("No play button for " + name, button);
+        button.performClick();
+        app.settle();
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private boolean shows(String text) {
@@ -78,21 +107,21 @@ public class GamesTest {
     @Test
     public void gamesListWhenClosedShowsTheRemainingTime() {
         openGames(3);
-        assertTrue(shows("Mini games are closed now"));
-        assertFalse(shows("Wheel Spinner"));
+        assertTrue(app.texts().toString(), shows("Mini games are closed now"));
+        assertFalse(app.texts().toString(), shows("Wheel Spinner"));
     }
 
     private void playDice(boolean win, String balanceAfter) {
         openGames(12);
-        app.click("Dice Roller");
+        openGame("Dice Roller");
         willWon(win);
         app.settle();
         app.type("Bet Amount (20-1000 BDT)", "100");
         app.click("4");
-        app.click("Play");
+        app.click("Roll Dice");
         wait(1);
-        assertTrue(shows(win ? "You Won!" : "You Lost!"));
-        assertTrue(shows(balanceAfter));
+        assertTrue(app.texts().toString(), shows(win ? "You Won!" : "You Lost!"));
+        assertTrue(app.texts().toString(), shows(balanceAfter));
     }
 
     @Test
@@ -107,15 +136,15 @@ public class GamesTest {
 
     private void playCoin(boolean win, String balanceAfter) {
         openGames(12);
-        app.click("Coin Toss");
+        openGame("Coin Toss");
         willWon(win);
         app.settle();
         app.type("Bet Amount (20-1000 BDT)", "100");
         app.click("Heads");
         app.click("Play");
         wait(14);
-        assertTrue(shows(win ? "You Won!" : "You Lost!"));
-        assertTrue(shows(balanceAfter));
+        assertTrue(app.texts().toString(), shows(win ? "You Won!" : "You Lost!"));
+        assertTrue(app.texts().toString(), shows(balanceAfter));
     }
 
     @Test
@@ -130,15 +159,15 @@ public class GamesTest {
 
     private void playSpinner(boolean win, String balanceAfter) {
         openGames(12);
-        app.click("Wheel Spinner");
+        openGame("Wheel Spinner");
         willWon(win);
         app.settle();
         app.type("Bet Amount (20-1000 BDT)", "100");
         app.click("Blue");
         app.click("Play");
         wait(11);
-        assertTrue(shows(win ? "You Won!" : "You Lost!"));
-        assertTrue(shows(balanceAfter));
+        assertTrue(app.texts().toString(), shows(win ? "You Won!" : "You Lost!"));
+        assertTrue(app.texts().toString(), shows(balanceAfter));
     }
 
     @Test
@@ -154,27 +183,27 @@ public class GamesTest {
     @Test
     public void betChecks() {
         openGames(12);
-        app.click("Dice Roller");
+        openGame("Dice Roller");
         app.click("4");
         // Only whole numbers up to 1000 are taken.
         app.type("Bet Amount (20-1000 BDT)", "1001");
-        assertFalse(shows("1001"));
+        assertFalse(app.texts().toString(), shows("1001"));
         // Under 20 the Play button stays hidden, so the bet never reaches the minimum check.
         app.type("Bet Amount (20-1000 BDT)", "10");
-        assertFalse(shows("Play"));
+        assertFalse(app.texts().toString(), shows("Play"));
         app.type("Bet Amount (20-1000 BDT)", "100");
-        assertTrue(shows("Play"));
+        assertTrue(app.texts().toString(), shows("Play"));
     }
 
     @Test
     public void leavingMidGameWarnsFirst() {
         openGames(12);
-        app.click("Coin Toss");
+        openGame("Coin Toss");
         app.type("Bet Amount (20-1000 BDT)", "100");
         app.click("Heads");
         app.click("Play");
         app.activity.onBackPressed();
         app.settle();
-        assertTrue(shows("Are you sure you want to go back?"));
+        assertTrue(app.texts().toString(), shows("Are you sure you want to go back?"));
     }
 }
