@@ -1,4 +1,3 @@
-// Stand-in for the spin-wheel library's pie layer composable (util.AppUtils.drawCircularDots): a Box of the given size holding one content slot per pie; the rotation is not drawn (the pie content takes its scope as the box it sits in and as the wheel's own scope type).
 // Stand-in for the spin-wheel library's pie layer composable (util.AppUtils.drawCircularDots): a Box of the given size holding one content slot per pie; the rotation is not drawn (each pie's content gets a scope that is both the library's SpinWheelScope and the box scope the compiled pie content casts it to).
 package util
 
@@ -25,5 +24,3 @@ object AppUtils {
 
 /** The scope each pie's content gets: the box it sits in, which is also the wheel's scope. */
 private object PieScope : v.p_2, spinwheel.SpinWheelScope, BoxScope by BoxScopeInstance
-/** The scope a pie's content runs in: the library's SpinWheelScope, which the compiled pie content also reads as a box scope. */
-private object PieScope : spinwheel.SpinWheelScope, v.p_2, BoxScope by BoxScopeInstance

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 /**
  * Click actions of several screens, chosen by kind. Kind 2 opens the offered version's download
- * link in a browser; kind 4 hands the action handler the mini games list's route.
- * link in a browser; kind 3 is the Dashboard's Add Money.
+ * link in a browser; kind 3 is the Dashboard's Add Money; kind 4 hands the action handler the mini
+ * games list's route.
  */
 public final class ActionLambda implements R4.a_2 {
     public final Object target;
@@ -34,6 +34,8 @@ public final class ActionLambda implements R4.a_2 {
         if (kind == 4) {
             // The Dashboard's "Earn Money": the action handler opens the mini games list.
             ((functions.Function1) target).invoke(app.game.navigation.GamesRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }
         if (kind == 3) {
             // The Dashboard's Add Money: a new deposit form (PaymentRoute ADD, no balance) goes to
             // the screen's navigate callback.
