@@ -62,10 +62,14 @@ public class MainTabsTest {
         }
     }
 
-    private void placeOrder(String productId, String name, int price, int quantity) {
-        send("/orders", "{\"name\":\"" + name + "\",\"image\":\"/img.jpg\",\"price\":" + price + ",\"amount\":" + quantity
+    /** Places an order as the app's payment screen would and returns its id. */
+    private String placeOrder(String productId, String name, int price, int quantity) {
+        String body = send("/orders", "{\"name\":\"" + name + "\",\"image\":\"/img.jpg\",\"price\":" + price + ",\"amount\":" + quantity
                 + ",\"shippingFee\":50,\"productId\":\"" + productId + "\",\"total\":" + (price * quantity + 50) + ",\"subtotal\":"
                 + (price * quantity) + ",\"paymentMethod\":\"bkash\",\"trxId\":\"TX1\",\"pv\":1,\"address\":\"Dhaka\"}");
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"_id\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        assertTrue(body, id.find());
+        return id.group(1);
     }
 
     private void assertShowsProducts(List<String> shown, String... names) {
@@ -104,9 +108,9 @@ public class MainTabsTest {
     }
 
     @Test
-    public void ordersTabListsTheOrdersAndTheFilterNarrowsThem() {
+    public void ordersTabListsTheOrdersTheFilterNarrowsThemAndACardOpensItsTracking() {
         loggedIn();
-        placeOrder("p2", "Aloe Vera Gel", 780, 2);
+        String orderId = placeOrder("p2", "Aloe Vera Gel", 780, 2);
         launch();
         app.click("Orders");
         List<String> shown = app.texts();
@@ -119,6 +123,10 @@ public class MainTabsTest {
         app.find("No Orders Found");
         app.click("pending");
         assertTrue(app.texts().contains("Aloe Vera Gel"));
+        // A card opens the order's tracking page.
+        app.click("Aloe Vera Gel");
+        app.find("Order Details");
+        app.find("Order #" + orderId.substring(orderId.length() - 6));
     }
 
     /** With no orders the tab says so; a pull loads the orders again. */
