@@ -173,4 +173,56 @@ public class MainTabsTest {
         assertTrue(shown.toString(), shown.contains("+300 BDT"));
         assertFalse(shown.toString(), shown.contains("No recent activity"));
     }
+
+    private boolean showsConnectionError() {
+        for (String text : app.texts()) {
+            if (text.startsWith("Failed to connect to")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * When the server does not answer, each tab shows the error in place of its content; once it
+     * answers again, a pull loads the content back.
+     */
+    @Test
+    public void aFailedLoadShowsTheErrorAndAPullLoadsAgain() {
+        loggedIn();
+        placeOrder("p1", "Herbal Tea", 450, 1);
+        launch();
+        int port = java.net.URI.create(System.getProperty("psuser.baseUrl")).getPort();
+        app.backend.stop();
+
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Herbal Tea")));
+        app.settle();
+        assertTrue(app.texts().toString(), showsConnectionError());
+        assertFalse(app.texts().contains("Herbal Tea"));
+
+        app.click("Orders");
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Herbal Tea")));
+        app.settle();
+        assertTrue(app.texts().toString(), showsConnectionError());
+        assertFalse(app.texts().contains("Herbal Tea"));
+
+        app.click("Dashboard");
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Total Balance")));
+        app.settle();
+        assertTrue(app.texts().toString(), showsConnectionError());
+        assertFalse(app.texts().contains("Total Balance"));
+
+        app.backend.start(port);
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Welcome back!")));
+        app.settle();
+        assertTrue(app.texts().contains("1500.0 BDT"));
+        app.click("Orders");
+        assertTrue(ViewRenderer.pullToRefresh(app.find("All")));
+        app.settle();
+        assertTrue(app.texts().contains("Herbal Tea"));
+        app.click("Home");
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Search Product")));
+        app.settle();
+        assertShowsProducts(app.texts(), PRODUCTS);
+    }
 }
