@@ -102,9 +102,32 @@ public class MainTabsTest {
         app.type("O", "Lotion");
         assertShowsProducts(app.texts(), new String[0]);
         app.find("No Product Found");
-        app.type("Lotion", "");
+        // The field's clear button empties the query, so every product shows again.
+        View clear = withDescription(app.activity.getWindow().getDecorView(), "Clear");
+        while (!clear.hasOnClickListeners()) {
+            clear = (View) clear.getParent();
+        }
+        clear.performClick();
+        app.settle();
         assertShowsProducts(app.texts(), PRODUCTS);
         assertFalse(app.texts().contains("No Product Found"));
+        assertFalse(app.texts().contains("Lotion"));
+    }
+
+    private static View withDescription(View view, String description) {
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withDescription(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
