@@ -90,6 +90,32 @@ public class MainTabsTest {
         assertShowsProducts(app.texts(), "Herbal Tea");
     }
 
+    /** The top bar's settings icon opens the settings. */
+    @Test
+    public void homeTopBarSettingsIconOpensTheSettings() {
+        loggedIn();
+        launch();
+        View settings = withDescription(app.activity.getWindow().getDecorView(), "Setting");
+        while (!settings.hasOnClickListeners()) {
+            settings = (View) settings.getParent();
+        }
+        settings.performClick();
+        app.settle();
+        app.find("Settings");
+        app.find("Log Out");
+    }
+
+    /** A product's card opens the product. */
+    @Test
+    public void homeCardOpensItsProduct() {
+        loggedIn();
+        launch();
+        app.click("Herbal Tea");
+        app.find("Product Details");
+        app.find("Loose-leaf herbal tea, 250 g.");
+        app.find("Buy Now");
+    }
+
     /** The search keeps the products whose name holds the query, ignoring case; none gives "No Product Found". */
     @Test
     public void searchMatchesPartOfTheNameIgnoringCaseAndSaysWhenNothingMatches() {
