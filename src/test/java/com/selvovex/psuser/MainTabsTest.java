@@ -62,10 +62,14 @@ public class MainTabsTest {
         }
     }
 
-    private void placeOrder(String productId, String name, int price, int quantity) {
-        send("/orders", "{\"name\":\"" + name + "\",\"image\":\"/img.jpg\",\"price\":" + price + ",\"amount\":" + quantity
+    /** Places an order as the app's payment screen would and returns its id. */
+    private String placeOrder(String productId, String name, int price, int quantity) {
+        String body = send("/orders", "{\"name\":\"" + name + "\",\"image\":\"/img.jpg\",\"price\":" + price + ",\"amount\":" + quantity
                 + ",\"shippingFee\":50,\"productId\":\"" + productId + "\",\"total\":" + (price * quantity + 50) + ",\"subtotal\":"
                 + (price * quantity) + ",\"paymentMethod\":\"bkash\",\"trxId\":\"TX1\",\"pv\":1,\"address\":\"Dhaka\"}");
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"_id\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        assertTrue(body, id.find());
+        return id.group(1);
     }
 
     private void assertShowsProducts(List<String> shown, String... names) {
@@ -86,6 +90,32 @@ public class MainTabsTest {
         assertShowsProducts(app.texts(), "Herbal Tea");
     }
 
+    /** The top bar's settings icon opens the settings. */
+    @Test
+    public void homeTopBarSettingsIconOpensTheSettings() {
+        loggedIn();
+        launch();
+        View settings = withDescription(app.activity.getWindow().getDecorView(), "Setting");
+        while (!settings.hasOnClickListeners()) {
+            settings = (View) settings.getParent();
+        }
+        settings.performClick();
+        app.settle();
+        app.find("Settings");
+        app.find("Log Out");
+    }
+
+    /** A product's card opens the product. */
+    @Test
+    public void homeCardOpensItsProduct() {
+        loggedIn();
+        launch();
+        app.click("Herbal Tea");
+        app.find("Product Details");
+        app.find("Loose-leaf herbal tea, 250 g.");
+        app.find("Buy Now");
+    }
+
     /** The search keeps the products whose name holds the query, ignoring case; none gives "No Product Found". */
     @Test
     public void searchMatchesPartOfTheNameIgnoringCaseAndSaysWhenNothingMatches() {
@@ -98,15 +128,38 @@ public class MainTabsTest {
         app.type("O", "Lotion");
         assertShowsProducts(app.texts(), new String[0]);
         app.find("No Product Found");
-        app.type("Lotion", "");
+        // The field's clear button empties the query, so every product shows again.
+        View clear = withDescription(app.activity.getWindow().getDecorView(), "Clear");
+        while (!clear.hasOnClickListeners()) {
+            clear = (View) clear.getParent();
+        }
+        clear.performClick();
+        app.settle();
         assertShowsProducts(app.texts(), PRODUCTS);
         assertFalse(app.texts().contains("No Product Found"));
+        assertFalse(app.texts().contains("Lotion"));
+    }
+
+    private static View withDescription(View view, String description) {
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withDescription(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
-    public void ordersTabListsTheOrdersAndTheFilterNarrowsThem() {
+    public void ordersTabListsTheOrdersTheFilterNarrowsThemAndACardOpensItsTracking() {
         loggedIn();
-        placeOrder("p2", "Aloe Vera Gel", 780, 2);
+        String orderId = placeOrder("p2", "Aloe Vera Gel", 780, 2);
         launch();
         app.click("Orders");
         List<String> shown = app.texts();
@@ -119,6 +172,10 @@ public class MainTabsTest {
         app.find("No Orders Found");
         app.click("pending");
         assertTrue(app.texts().contains("Aloe Vera Gel"));
+        // A card opens the order's tracking page.
+        app.click("Aloe Vera Gel");
+        app.find("Order Details");
+        app.find("Order #" + orderId.substring(orderId.length() - 6));
     }
 
     /** With no orders the tab says so; a pull loads the orders again. */
@@ -164,5 +221,57 @@ public class MainTabsTest {
         assertTrue(shown.toString(), shown.contains("Recent Activity"));
         assertTrue(shown.toString(), shown.contains("+300 BDT"));
         assertFalse(shown.toString(), shown.contains("No recent activity"));
+    }
+
+    private boolean showsConnectionError() {
+        for (String text : app.texts()) {
+            if (text.startsWith("Failed to connect to")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * When the server does not answer, each tab shows the error in place of its content; once it
+     * answers again, a pull loads the content back.
+     */
+    @Test
+    public void aFailedLoadShowsTheErrorAndAPullLoadsAgain() {
+        loggedIn();
+        placeOrder("p1", "Herbal Tea", 450, 1);
+        launch();
+        int port = java.net.URI.create(System.getProperty("psuser.baseUrl")).getPort();
+        app.backend.stop();
+
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Herbal Tea")));
+        app.settle();
+        assertTrue(app.texts().toString(), showsConnectionError());
+        assertFalse(app.texts().contains("Herbal Tea"));
+
+        app.click("Orders");
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Herbal Tea")));
+        app.settle();
+        assertTrue(app.texts().toString(), showsConnectionError());
+        assertFalse(app.texts().contains("Herbal Tea"));
+
+        app.click("Dashboard");
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Total Balance")));
+        app.settle();
+        assertTrue(app.texts().toString(), showsConnectionError());
+        assertFalse(app.texts().contains("Total Balance"));
+
+        app.backend.start(port);
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Welcome back!")));
+        app.settle();
+        assertTrue(app.texts().contains("1500.0 BDT"));
+        app.click("Orders");
+        assertTrue(ViewRenderer.pullToRefresh(app.find("All")));
+        app.settle();
+        assertTrue(app.texts().contains("Herbal Tea"));
+        app.click("Home");
+        assertTrue(ViewRenderer.pullToRefresh(app.find("Search Product")));
+        app.settle();
+        assertShowsProducts(app.texts(), PRODUCTS);
     }
 }
