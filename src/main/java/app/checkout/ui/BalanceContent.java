@@ -18,7 +18,7 @@ import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
@@ -84,7 +84,7 @@ public final class BalanceContent implements Function3 {
                 } else {
                     // The balance field is cast to Balance, so any other type there fails with
                     // ClassCastException during composition.
-                    UiUtils.BalanceCard((Balance) this.balanceState.balance, composer2, 0);
+                    UiUtils.BalanceCard((Balance) this.balanceState.balance, (Q.p_2) composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -95,7 +95,7 @@ public final class BalanceContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    UiUtils.TransactionSummary((Balance) this.balanceState.balance, composer3, 0);
+                    UiUtils.TransactionSummary((Balance) this.balanceState.balance, (Q.p_2) composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

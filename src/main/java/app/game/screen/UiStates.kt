@@ -115,7 +115,11 @@ open class GameUiStateActive(data: Any?) : BalanceHolder(data)
 /** The active (balance loaded) state as the game panel passes it on. */
 open class SelectionState(data: Any?) : GameUiStateActive(data)
 
-open class LoadedState<out T>(data: T) : com.selvovex.composeutils.UiState.Success<T>(data)
+open class LoadedState<out T>(data: T) : com.selvovex.composeutils.UiState.Success<T>(data) {
+    /** The same value as data, under the name the balance list items (BalanceContent) read. */
+    @JvmField
+    val balance: Any? = data
+}
 
 class SuccessState<out T>(data: T) : LoadedState<T>(data), app.ui.screens.PaymentUiState.Success
 

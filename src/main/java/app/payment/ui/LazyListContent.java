@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function;
 import lazy.LazyListBuilder;
 import runtime.MutableState;
-import theme.GamePalette;
+import app.game.screen.LoadedState;
 
 /**
  * Adds four list items in fixed order: two balance blocks (variants 1 and 2), the transaction
@@ -14,10 +14,10 @@ public final class LazyListContent implements Function {
 
     public final MutableState state;
     public final Function headerContent;
-    public final GamePalette palette;
+    public final LoadedState palette;
     public final app.remote.CheckViewModel controller;
 
-    public LazyListContent(GamePalette gamePalette, Function function, app.remote.CheckViewModel checkViewModel, MutableState mutableState) {
+    public LazyListContent(LoadedState gamePalette, Function function, app.remote.CheckViewModel checkViewModel, MutableState mutableState) {
         this.palette = gamePalette;
         this.headerContent = function;
         this.controller = checkViewModel;
