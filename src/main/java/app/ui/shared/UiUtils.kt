@@ -1541,7 +1541,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
 
         @JvmStatic
         fun SpinWheel(
-            modifier: c0.q_2,
+            modifier: c0.q_2?,
             state: f4.s_2,
             sizes: f4.h_2,
             colors: f4.g,
@@ -1553,7 +1553,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             composer.S(-492674890)
             val dirty = changed or 6 or (if (composer.h(state)) 32 else 16) or (if (composer.f(sizes)) 256 else 128) or
                 (if (composer.f(colors)) 2048 else 1024)
-            val wheelModifier: c0.q_2
+            val wheelModifier: c0.q_2?
             if ((0x12493 and dirty) == 74898 && composer.x()) {
                 composer.L()
                 wheelModifier = modifier
@@ -2072,6 +2072,26 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             return last as S1.B_2
         }
 
+        /** The quick actions for a caller that holds the composer as a runtime.Composer (ContentLambda). */
+        @JvmStatic
+        fun QuickActions(onAction: functions.Function1, amount: Float, composer: runtime.Composer, changed: Int) =
+            QuickActions(onAction, amount, composer as Q.p_2, changed)
+
+        /**
+         * The recent activity (RecentActivity) under the name the dashboard's Java list item uses. It
+         * runs while that item composes, so its rows are composed in place, where it is called.
+         */
+        @JvmStatic
+        fun transactionList(listScope: lazy.ListScope, items: List<*>, onViewAllClick: functions.Callback, composer: runtime.Composer, changed: Int) {
+            RecentActivity(screens.InPlaceListScope(composer), items, onViewAllClick as R4.a_2, composer as Q.p_2, changed)
+        }
+
+        /** The dashboard's header (the greeting, GreetingHeader) under the name the Java dashboard body uses. */
+        @JvmStatic
+        fun headerSection(changed: Int, composer: runtime.Composer) {
+            GreetingHeader(changed, composer as Q.p_2)
+        }
+
         /** SummaryCard under the name its restart lambda (IconLambda) calls. */
         @JvmStatic
         fun SummaryItem(modifier: c0.q_2, amount: Float, label: String, icon: p0.f_2, color: Long,
@@ -2093,24 +2113,34 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
                 composer as Q.p_2, changed)
         }
 
-        /** The quick actions for a caller that holds the composer as a runtime.Composer (ContentLambda). */
+        /** Guava's checkNotNull(reference, name) with the name first: a null reference throws NullPointerException(name). */
         @JvmStatic
-        fun QuickActions(onAction: functions.Function1, amount: Float, composer: runtime.Composer, changed: Int) =
-            QuickActions(onAction, amount, composer as Q.p_2, changed)
-
-        /**
-         * The recent activity (RecentActivity) under the name the dashboard's Java list item uses. It
-         * runs while that item composes, so its rows are composed in place, where it is called.
-         */
-        @JvmStatic
-        fun transactionList(listScope: lazy.ListScope, items: List<*>, onViewAllClick: functions.Callback, composer: runtime.Composer, changed: Int) {
-            RecentActivity(screens.InPlaceListScope(composer), items, onViewAllClick as R4.a_2, composer as Q.p_2, changed)
+        fun checkNotNullMessage(name: String, reference: Any?) {
+            if (reference == null) {
+                throw NullPointerException(name)
+            }
         }
 
-        /** The dashboard's header (the greeting, GreetingHeader) under the name the Java dashboard body uses. */
+        /** SpinWheel under the name its restart lambda (spinwheel.SpinWheelSection kind 0) calls, with the library's dimensions and colours. */
         @JvmStatic
-        fun headerSection(changed: Int, composer: runtime.Composer) {
-            GreetingHeader(changed, composer as Q.p_2)
+        fun BottomNavigationBar(
+            modifier: c0.q_2,
+            state: spinwheel.SpinWheelState,
+            sizes: spinwheel.ChartData,
+            colors: spinwheel.ChartRange,
+            onClick: R4.a_2,
+            composer: Q.p_2,
+            changed: Int
+        ) {
+            SpinWheel(
+                modifier,
+                state,
+                sizes as? f4.h_2 ?: f4.h_2(sizes.a, sizes.b, sizes.c),
+                colors as? f4.g ?: f4.g(colors.a, colors.b, colors.c, colors.d),
+                onClick,
+                composer,
+                changed
+            )
         }
 
         /** The Orders tab (J10): orders/OrdersScreen.kt. */
