@@ -108,7 +108,12 @@ public class WalletTest {
         tap("Continue");
         assertTrue(app.texts().contains("Step 2 of 3"));
 
-        // Step 2: the amount must lie within 500-25,000 BDT and the field takes only numbers.
+        // Step 2: nothing typed yet.
+        tap("Continue");
+        assertTrue(app.texts().contains("Please enter a valid 11-digit phone number"));
+        assertTrue(app.texts().contains("Please enter a valid amount"));
+
+        // The amount must lie within 500-25,000 BDT and the field takes only numbers.
         app.type("Phone Number", "01712345678");
         app.type("Amount (BDT)", "499");
         tap("Continue");
@@ -145,6 +150,20 @@ public class WalletTest {
         tap("Continue");
         assertTrue(app.texts().contains("Please enter a valid 11-digit phone number"));
         assertTrue(app.texts().contains("Step 2 of 3"));
+    }
+
+    @Test
+    public void theWithdrawalAmountFieldRefusesMoreThanTheBalance() {
+        openDashboard();
+        tap("Withdraw");
+        tap("bKash");
+        tap("Continue");
+        assertTrue(app.texts().contains("Available balance 1500.0 BDT"));
+        app.type("Amount (BDT)", "1200");
+        assertTrue(app.texts().contains("1200"));
+        app.type("Amount (BDT)", "2000");
+        assertFalse(app.texts().contains("2000"));
+        assertTrue(app.texts().contains("1200"));
     }
 
     /** Starts the app with a stored token for the seed user and opens the Dashboard tab. */
