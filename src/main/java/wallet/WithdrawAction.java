@@ -1,12 +1,8 @@
 package wallet;
 
-import app.game.navigation.PaymentRoute;
-
-import com.selvovex.psuser.presentation.screens.game.TransactionType;
-
 /**
  * The Withdraw quick action: kind 1 hands the action handler a withdrawal payment route that
- * carries the available amount.
+ * carries the available amount (WithdrawClickAction's body).
  */
 public final class WithdrawAction implements R4.a_2 {
     public final functions.Function1 onAction;
@@ -21,7 +17,9 @@ public final class WithdrawAction implements R4.a_2 {
 
     @Override
     public Object b() {
-        this.onAction.invoke(new PaymentRoute(TransactionType.WITHDRAW, Float.valueOf(this.amount)));
-        return D4.B_2.a;
+        // The body is the first-commit WithdrawClickAction's (any kind but 0 navigates), which
+        // takes the handler as an app.functions.Function.
+        app.functions.Function handler = this.onAction::invoke;
+        return new app.checkout.ui.WithdrawClickAction(handler, this.amount, this.kind).call();
     }
 }
