@@ -31,16 +31,16 @@ public final class ActionLambda implements R4.a_2 {
     /** invoke. */
     @Override
     public Object b() {
+        if (kind == 4) {
+            // The Dashboard's "Earn Money": the action handler opens the mini games list.
+            ((functions.Function1) target).invoke(app.game.navigation.GamesRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }
         if (kind == 3) {
             // The Dashboard's Add Money: a new deposit form (PaymentRoute ADD, no balance) goes to
             // the screen's navigate callback.
             ((kotlin.jvm.functions.Function1) target).invoke(
                     new app.game.navigation.PaymentRoute(com.selvovex.psuser.presentation.screens.game.TransactionType.ADD, null));
-            return Unit.INSTANCE;
-        }
-        if (kind == 4) {
-            // The Dashboard's "Earn Money": the action handler opens the mini games list.
-            ((functions.Function1) target).invoke(app.game.navigation.GamesRoute.INSTANCE);
             return Unit.INSTANCE;
         }
         if (kind != 2) {
