@@ -743,7 +743,7 @@ abstract class AppHelpers {
                             transactionId,
                             senderNumber,
                             instructionsShown,
-                        )
+                        ).invoke(this, currentComposer, 0)
                     }
                 }
                 VerticalSpace(24.dp)

@@ -83,7 +83,7 @@ public final class PaymentInstructionsContent implements R4.f_2 {
             // Every style opened with builder.e is closed with builder.d in a finally block. That
             // way d always receives the index e returned, even if the append throws.
             int providerStart = builder.e(new K0.B_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-            String providerName = account.providerName;
+            String providerName = account.getProviderName();
             try {
                 builder.c(providerName);
             } finally {

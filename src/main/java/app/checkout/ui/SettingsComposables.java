@@ -28,4 +28,13 @@ public abstract class SettingsComposables {
         ScreenComposables fifth = ScreenComposables.SettingsLambda5;
         settingsLambda5 = new ProfileImageShape(-1941863718, fifth, false);
     }
+
+    // The payment instructions' field texts under the names PaymentInstructionsContent reads: the
+    // reference field is the delivery address (label, placeholder), then the transaction ID's
+    // error text, label and placeholder (ScreenComposables names settingsLambda1-5 so).
+    public static final ProfileImageShape referenceLabel = settingsLambda1;
+    public static final ProfileImageShape referencePlaceholder = settingsLambda2;
+    public static final ProfileImageShape transactionIdErrorText = settingsLambda3;
+    public static final ProfileImageShape transactionIdLabel = settingsLambda4;
+    public static final ProfileImageShape transactionIdPlaceholder = settingsLambda5;
 }
