@@ -12,8 +12,11 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class OrderRepository(private val api: OrderApi) {
 
-    private val _getAllOrdersState = MutableStateFlow<UiState>(UiState.Idle)
-    val getAllOrdersFlow: StateFlow<UiState> = _getAllOrdersState.asStateFlow()
+    // A field the compiled update lambda (OrderItemUpdateFlow, which adds an order to the loaded
+    // list) reads.
+    @JvmField
+    internal val _allOrdersState = MutableStateFlow<UiState>(UiState.Idle)
+    val getAllOrdersFlow: StateFlow<UiState> = _allOrdersState.asStateFlow()
     /** getAllOrdersFlow under the name the track-order screen reads. */
     val orders: StateFlow<UiState> get() = getAllOrdersFlow
 
@@ -41,15 +44,15 @@ class OrderRepository(private val api: OrderApi) {
      * Unlike createOrder, this leaves its last result in the flow with no delayAndEmit call.
      */
     suspend fun getAllOrders() {
-        _getAllOrdersState.value = UiState.Loading
+        _allOrdersState.value = UiState.Loading
 
         runCatching {
             api.getAllOrder()
         }.onSuccess { response ->
-            handleResponse(response, _getAllOrdersState)
+            handleResponse(response, _allOrdersState)
         }.onFailure { e ->
             Log.e("Alex Doe", "getAllOrders: ${e.message}")
-            _getAllOrdersState.value = UiState.Error(e.localizedMessage ?: "Unknown error occurred")
+            _allOrdersState.value = UiState.Error(e.localizedMessage ?: "Unknown error occurred")
         }
     }
 }
