@@ -1389,6 +1389,28 @@ abstract class AppUtils {
         @Composable
         @JvmStatic
         fun rememberVectorPainter(id: Int): o0.b_2 = G1.f_2.M(id, currentComposer, 0)
+
+        /**
+         * PrimaryButton with its compiled content and click types, as its restart lambda
+         * (SourceLambda mode 0) calls it.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @Composable
+        @JvmStatic
+        fun PrimaryButton(label: String, modifier: Modifier, enabled: Boolean, colors: ButtonColors, content: Y.a_2, onClick: R4.a_2) {
+            PrimaryButton(label, modifier, enabled, colors, content as @Composable () -> Unit) { onClick.invoke() }
+        }
+
+        /**
+         * ActionButton on the compiled Modifier.Companion (c0.n_2) with its compiled content and
+         * click types, as its restart lambda (ActionLambda) calls it.
+         */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @Composable
+        @JvmStatic
+        fun ActionButton(label: String, modifier: c0.n_2, enabled: Boolean, cornerRadius: Int, colors: ButtonColors, content: Y.a_2, onClick: R4.a_2) {
+            ActionButton(label, Modifier, enabled, cornerRadius, colors, content as @Composable () -> Unit) { onClick.invoke() }
+        }
     }
 }
 

@@ -41,7 +41,7 @@ public final class RenderLambda implements R4.e_2 {
         String str = this.label;
         R4.a_2 callback = this.onClick;
         int i = this.flags;
-        AppUtils.ChipItem(str, style, enabled, width, height, selected, this.colors, content, callback, (Composer) obj, Q.d_2.Z(this.changed | 1), i);
+        AppUtils.ChipItem(str, style, enabled, width, height, selected, this.colors, (kotlin.jvm.functions.Function2) content, callback, (Composer) obj, Q.d_2.Z(this.changed | 1), i);
         return Unit.a;
     }
 }

@@ -2153,5 +2153,9 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
         // The up arrow of a withdrawal row (PaymentTransactionCard), built on first use.
         @JvmField
         var cachedVectorPainter: vector.ImageVector? = null
+
+        /** A drawable's painter (painterResource) under the name the filter icon's restart (FilterIconLambda) calls. */
+        @JvmStatic
+        fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): o0.b_2 = G1.f_2.M(id, composer, 0)
     }
 }
