@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (kotlin.collections listOf/lastIndex, activity-compose BackHandler, compose Key, coerceIn, and the app's settings screen and palette picker merged in) under the obfuscated name E4.p_2.
+// Stand-in for R8-merged helpers (kotlin.collections listOf/lastIndex, activity-compose BackHandler, AnimatedContent, compose Key, coerceIn, and the app's settings screen and palette picker merged in) under the obfuscated name E4.p_2.
 package E4
 
 import androidx.activity.compose.BackHandler
@@ -61,5 +61,33 @@ object p_2 {
     fun r(expanded: Boolean, scope: i5.SelectableItem, palettes: List<*>, selected: Q.X_2, title: String, hint: String) {
         app.checkout.ui.PalettePicker(expanded, scope as kotlinx.coroutines.CoroutineScope, palettes as List<k4.b_2>,
             selected as androidx.compose.runtime.MutableState<Any?>, title, hint)
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) in its compiled form: the buttons' animated labels (ButtonLambda,
+     * ButtonVariantLambda) pass null for the modifier, alignment and content key.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun a(
+        targetState: Any?,
+        modifier: androidx.compose.ui.Modifier?,
+        transitionSpec: R4.c_2,
+        contentAlignment: androidx.compose.ui.Alignment?,
+        label: String,
+        contentKey: R4.c_2?,
+        content: Y.a_2,
+    ) {
+        androidx.compose.animation.AnimatedContent(
+            targetState,
+            modifier ?: androidx.compose.ui.Modifier,
+            transitionSpec as androidx.compose.animation.AnimatedContentTransitionScope<Any?>.() -> androidx.compose.animation.ContentTransform,
+            contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+            label,
+            (contentKey as ((Any?) -> Any?)?) ?: { it },
+            content as @Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit,
+        )
     }
 }
