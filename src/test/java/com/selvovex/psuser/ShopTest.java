@@ -104,7 +104,7 @@ public class ShopTest {
         assertTrue(texts.contains("900 tk"));
         assertTrue(texts.contains("950 tk"));
         fillPayment();
-        assertTrue(driver.texts().stream().anyMatch(t -> t.startsWith("Send 950 tk to our bKash number: 01700000000")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("Send 950 tk to our bKash number: 01700000000")));
 
         driver.click("Confirm Payment");
         assertTrue(driver.texts().contains("Your order has been confirmed and is being processed."));
