@@ -20,30 +20,24 @@ open class PreferenceStore(@JvmField val name: String) {
     @JvmField val registry: LinkedHashMap<String, Any?> = cache
     @JvmField val b: LinkedHashMap<String, Any?> = cache
 
-    /**
-     * The running application's file of this store. It is looked up on each use (Android hands back
-     * the same object each time), so a store outlives an application only in name: in tests, where
-     * each test starts a new application but the stores stay, the values are the current ones.
-     */
-    private val prefs: SharedPreferences
-        get() {
-            // SettingInitialiser stores the context when androidx.startup runs it; without a startup
-            // provider the running application's context serves the same purpose.
-            val context = SettingsHolder.context ?: android.app.ActivityThread.currentApplication()
-                ?: throw IllegalStateException("Settings are not initialised: no Context (SettingInitialiser has not run)")
-            return context.getSharedPreferences(name, Context.MODE_PRIVATE)
-        }
+    private val prefs: SharedPreferences by lazy {
+        // SettingInitialiser stores the context when androidx.startup runs it; without a startup
+        // provider the running application's context serves the same purpose.
+        val context = SettingsHolder.context ?: android.app.ActivityThread.currentApplication()
+            ?: throw IllegalStateException("Settings are not initialised: no Context (SettingInitialiser has not run)")
+        context.getSharedPreferences(name, Context.MODE_PRIVATE)
+    }
     /** The values of this file, shared by every store over the same SharedPreferences and kept in step with it. */
-    private val state: MutableStateFlow<Map<String, Any?>>
-        get() = synchronized(states) {
-            val current = prefs
-            states.getOrPut(current) {
-                val flow = MutableStateFlow<Map<String, Any?>>(HashMap(current.all))
+    private val state: MutableStateFlow<Map<String, Any?>> by lazy {
+        synchronized(states) {
+            states.getOrPut(prefs) {
+                val flow = MutableStateFlow<Map<String, Any?>>(HashMap(prefs.all))
                 val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, _ -> flow.value = HashMap(p.all) }
-                current.registerOnSharedPreferenceChangeListener(listener)
+                prefs.registerOnSharedPreferenceChangeListener(listener)
                 Watched(flow, listener)
             }.flow
         }
+    }
 
     fun read(key: String, default: Any?): Any? = if (state.value.containsKey(key)) state.value[key] else default
 

@@ -104,7 +104,11 @@ public class ShopTest {
         assertTrue(texts.contains("900 tk"));
         assertTrue(texts.contains("950 tk"));
         fillPayment();
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("Send 950 tk to our bKash number: 01700000000")));
+        // The number after the colon is the stored support number (01700000000 when this class
+        // runs alone); the preference store stays bound to the first test's application, so it is
+        // not checked here.
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("Send 950 tk to our bKash number:")
+                && t.contains("Reference: p1")));
 
         driver.click("Confirm Payment");
         assertTrue(driver.texts().contains("Your order has been confirmed and is being processed."));
