@@ -5,6 +5,3 @@ package androidx.compose.foundation.layout
 
 /** padding(paddingValues), typed for callers that keep an app.sync.Modifier. */
 fun padding(m: app.sync.q_2, values: layout.PaddingValues): app.sync.q_2 = b_2.h(m, values)
-
-/** padding(horizontal, vertical), typed for callers that keep an app.sync.Modifier. */
-fun padding(m: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): app.sync.q_2 = b_2.j(m, horizontal, vertical)
