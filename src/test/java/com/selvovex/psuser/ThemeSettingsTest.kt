@@ -51,12 +51,16 @@ class ThemeSettingsTest {
 
     /** Opens the settings screen with the main screen's top-bar settings icon. */
     private fun openSettings() {
-        var view: View? = described(app.activity.window.decorView, "Setting")
-        assertNotNull("No view is described as \"Setting\" in ${app.texts()}", view)
+        clickDescribed("Setting")
+        assertTrue(app.texts().toString(), app.texts().contains("Log Out"))
+    }
+
+    private fun clickDescribed(description: String) {
+        var view: View? = described(app.activity.window.decorView, description)
+        assertNotNull("No view is described as \"$description\" in ${app.texts()}", view)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         app.settle()
-        assertTrue(app.texts().toString(), app.texts().contains("Log Out"))
     }
 
     private fun described(view: View, description: String): View? {
@@ -106,6 +110,12 @@ class ThemeSettingsTest {
         // Dynamic colour (API 31 and up) is stored too; with no wallpaper palette here, the palette stays.
         app.click("On")
         assertEquals(true, ConnectivityPrefs.read("dynamicColor", null))
+        assertEquals(scheme("Deep Purple", dark = true).background.toArgb(), screenBackground())
+
+        // The top bar's back arrow returns to the main screen, which keeps the theme.
+        clickDescribed("Back")
+        assertTrue(app.texts().toString(), app.texts().contains("Home"))
+        assertFalse(app.texts().contains("Log Out"))
         assertEquals(scheme("Deep Purple", dark = true).background.toArgb(), screenBackground())
 
         app.activity.finish()
