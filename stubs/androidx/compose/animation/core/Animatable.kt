@@ -77,7 +77,7 @@ class AnimationState<T, V : AnimationVector>(val typeConverter: TwoWayConverter<
 }
 
 /** A value that animates to targets; here each animation sets the target at once (the value is state, so readers recompose). */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, private val visibilityThreshold: T? = null,
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, private val visibilityThreshold: T? = null,
                                          val label: String = "Animatable") {
     private val state = mutableStateOf(initialValue)
     private val target = mutableStateOf(initialValue)

@@ -280,7 +280,7 @@ public abstract class GameScreenKt {
                 composer.a0(submitAction);
                 backValue = submitAction;
             }
-            R4.a_2 onBack = (R4.a_2) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             composer.p(false);
             E4.p_2.d(false, onBack, composer, 0, 1);
         }

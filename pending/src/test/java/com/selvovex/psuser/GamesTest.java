@@ -107,8 +107,11 @@ public class GamesTest {
     @Test
     public void gamesListWhenClosedShowsTheRemainingTime() {
         openGames(3);
-        assertTrue(app.texts().toString(), shows("Mini games are closed now"));
-        assertFalse(app.texts().toString(), shows("Wheel Spinner"));
+        assertTrue(app.texts().toString(), shows("Mini games are closed now. They open at 09:00."));
+        assertTrue(app.texts().toString(), shows("Remaining Time: 06:00:00"));
+        // The dialog's button leaves the games.
+        app.click("OK");
+        app.find("Earn Money");
     }
 
     private void playDice(boolean win, String balanceAfter) {
