@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name R4.f_2 (h is invoke).
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name R4.f_2 (h is invoke; also serves as R4.Function3).
 package R4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, D4.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3, D4.e_2, R4.Function3 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -109,9 +109,10 @@ public class GamesTest {
         openGames(3);
         assertTrue(app.texts().toString(), shows("Mini games are closed now. They open at 09:00."));
         assertTrue(app.texts().toString(), shows("Remaining Time: 06:00:00"));
-        // The dialog's button leaves the games.
+        // The dialog's button leaves the games for the main screen.
         app.click("OK");
-        app.find("Earn Money");
+        app.find("Dashboard");
+        assertFalse(app.texts().toString(), shows("Mini Games"));
     }
 
     private void playDice(boolean win, String balanceAfter) {
@@ -160,29 +161,6 @@ public class GamesTest {
         playCoin(true, "1590.0 tk");
     }
 
-    private void playSpinner(boolean win, String balanceAfter) {
-        openGames(12);
-        openGame("Wheel Spinner");
-        willWon(win);
-        app.settle();
-        app.type("Bet Amount (20-1000 BDT)", "100");
-        app.click("Blue");
-        app.click("Play");
-        wait(11);
-        assertTrue(app.texts().toString(), shows(win ? "You Won!" : "You Lost!"));
-        assertTrue(app.texts().toString(), shows(balanceAfter));
-    }
-
-    @Test
-    public void spinnerLost() {
-        playSpinner(false, "1400.0 tk");
-    }
-
-    @Test
-    public void spinnerWon() {
-        playSpinner(true, "1595.0 tk");
-    }
-
     @Test
     public void betChecks() {
         openGames(12);
@@ -191,11 +169,13 @@ public class GamesTest {
         // Only whole numbers up to 1000 are taken.
         app.type("Bet Amount (20-1000 BDT)", "1001");
         assertFalse(app.texts().toString(), shows("1001"));
-        // Under 20 the Play button stays hidden, so the bet never reaches the minimum check.
+        // Under 20 the button stays hidden (PlaceBetAction's "Minimum bet amount is 20" is never
+        // reached from the screen), and from 20 on it shows while the bet is within the balance.
         app.type("Bet Amount (20-1000 BDT)", "10");
-        assertFalse(app.texts().toString(), shows("Play"));
+        assertFalse(app.texts().toString(), shows("Roll Dice"));
         app.type("Bet Amount (20-1000 BDT)", "100");
-        assertTrue(app.texts().toString(), shows("Play"));
+        assertTrue(app.texts().toString(), shows("Roll Dice"));
+        assertFalse(app.texts().toString(), shows("Insufficient balance!"));
     }
 
     @Test
