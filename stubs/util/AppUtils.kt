@@ -22,5 +22,5 @@ object AppUtils {
     }
 }
 
-/** The scope a pie's content runs in: the library's SpinWheelScope, which the compiled pie content also reads as a box scope. */
-private object PieScope : spinwheel.SpinWheelScope, v.p_2, BoxScope by BoxScopeInstance
+/** The scope each pie's content gets: the box it sits in, which is also the wheel's scope. */
+private object PieScope : v.p_2, spinwheel.SpinWheelScope, BoxScope by BoxScopeInstance

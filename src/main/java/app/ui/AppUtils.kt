@@ -58,6 +58,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import app.checkout.ui.CheckoutContent2
+import app.referral.ui.ProductScreenLambda
+import app.game.navigation.OrderConfirmationRoute
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -511,7 +514,7 @@ abstract class AppUtils {
         fun BuyNowSection(
             state: ProductViewModel,
             onBackPressed: () -> Unit,
-            onBuyNowPressed: (Int) -> Unit,
+            onBuyNowPressed: (OrderConfirmationRoute) -> Unit,
         ) {
             val quantity = remember { mutableIntStateOf(1) }
             val scrollState = rememberScrollState()
@@ -526,6 +529,14 @@ abstract class AppUtils {
                     // The total recomputes when the quantity changes. Example: price 150 and
                     // quantity 3 give 450.
                     val totalPrice = remember { derivedStateOf { product.price * quantity.intValue } }
+                    // Buy Now hands on the order to review: the chosen quantity with the product's
+                    // id, name, image and price.
+                    val buyNow = object : functions.Function1 {
+                        override fun invoke(count: Any?): Any? {
+                            onBuyNowPressed(OrderConfirmationRoute(count as Int, product.productId!!, product.name, product.imageUrl, product.price.toInt()))
+                            return Unit
+                        }
+                    }
                     Scaffold(
                         topBar = {
                             TopAppBar(
@@ -537,21 +548,16 @@ abstract class AppUtils {
                                 },
                             )
                         },
+                        // The delivery charge (unless shipping is free), the total and Buy Now.
                         bottomBar = {
-                            ChipItem(
-                                label = "Buy Now • " + totalPrice.value,
-                                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                            ) {
-                                onBuyNowPressed(quantity.intValue)
-                            }
+                            CheckoutContent2(buyNow, product, totalPrice, quantity as runtime.MutableIntState, 1).invoke(currentComposer, 0)
                         },
                     ) { padding ->
-                        Column(
-                            modifier = Modifier.padding(padding).verticalScroll(scrollState).padding(16.dp),
-                        ) {
-                            Text(product.name, style = MaterialTheme.typography.bodyLarge)
-                            LabeledText(label = "Quantity", value = quantity.intValue.toString())
-                        }
+                        // The page's body is ProductScreenLambda kind 1 (image, category and
+                        // featured badges, the name beside the quantity stepper, the price, the
+                        // free-shipping tag, the description and the product details), which takes
+                        // the padding and the scroll state under their compiled types.
+                        ProductScreenLambda(q.y0(scrollState), product, quantity, 1).h(ProductPagePadding(padding), currentComposer, 0)
                     }
                 }
             }
@@ -1385,3 +1391,7 @@ abstract class AppUtils {
         fun rememberVectorPainter(id: Int): o0.b_2 = G1.f_2.M(id, currentComposer, 0)
     }
 }
+
+/** The product page Scaffold's padding as ProductScreenLambda takes it. */
+private class ProductPagePadding(padding: androidx.compose.foundation.layout.PaddingValues) :
+    v.Y_2, androidx.compose.foundation.layout.PaddingValues by padding
