@@ -27,7 +27,7 @@ object DrawerParts {
         Icon(Icons.Filled.Close, "Close")
     }
 
-    /** One drawer entry: its title in a full-width row that runs onClick; the selected entry is highlighted and bold. */
+    /** One drawer entry: its name in a full-width row that runs onClick; the selected entry is highlighted and bold. */
     @JvmStatic
     @Composable
     fun DrawerItem(item: NavigationItem, selected: Boolean, onClick: () -> Any?) {
@@ -35,7 +35,7 @@ object DrawerParts {
         Row(
             Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(background).clickable { onClick() }.padding(16.dp),
         ) {
-            Text(item.title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+            Text(item.name, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
         }
     }
 }

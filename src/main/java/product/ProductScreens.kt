@@ -6,6 +6,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.checkout.ui.ScreenEventHandler
+import app.game.screen.StateUpdater
+import app.ui.shared.UiUtils
 import app.checkout.ui.ScaffoldContent
 import app.referral.ui.ScreenContentLambda
 import app.game.screen.LoadingState
@@ -20,7 +24,8 @@ object ProductScreens {
      * query and the settings icon; its content (ScreenContentLambda kind 1) shows the products'
      * state: the error, or the grid of the products whose name holds the query, ignoring case
      * ("No Product Found" when none), each card handing its route to onNavigate. A pull loads the
-     * products again (RefreshAction kind 0).
+     * products again (RefreshAction kind 0). Over the page, the menu (UiUtils.NavigationDrawer) shows
+     * while the top bar's icon has opened it.
      */
     @JvmStatic
     @Composable
@@ -44,6 +49,12 @@ object ProductScreens {
                 composer,
             )
             M.v1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509)
+            // The menu the top bar's icon opens: its entries' events go to ScreenEventHandler
+            // kind 0 (navigate, or log out in this scope), and each ends with the menu closed.
+            val scope = rememberCoroutineScope()
+            val onMenuEvent = remember(navigate, scope) { ScreenEventHandler(0, navigate, scope, drawerState as Q.X_2) }
+            val onMenuClose = remember { CloseMenu(StateUpdater(6, drawerState as Q.X_2)) }
+            UiUtils.NavigationDrawer(drawerState.value as drawer.DrawerState, onMenuEvent, onMenuClose)
         }
     }
 }
@@ -51,4 +62,9 @@ object ProductScreens {
 /** onNavigate under the function names the home pieces take. */
 private class Navigate(private val onNavigate: R4.c_2) : functions.Function, app.functions.Function {
     override fun invoke(p1: Any?): Any? = onNavigate.invoke(p1)
+}
+
+/** The menu's close callback: StateUpdater kind 6 (the menu Closed) under the callback name the menu takes. */
+private class CloseMenu(private val close: StateUpdater) : functions.Callback {
+    override fun invoke(): Any? = close.invoke()
 }

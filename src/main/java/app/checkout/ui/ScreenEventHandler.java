@@ -31,7 +31,7 @@ public final class ScreenEventHandler implements functions.Function {
                 // Ordinal 1 opens the referral tree, 2 opens settings, and 3 launches a
                 // ScreenCoroutine in the source scope. Any other value throws before the menu is
                 // closed.
-                app.navigation.menu.MenuEvent it = (app.navigation.menu.MenuEvent) t;
+                navigation.NavigationItem it = (navigation.NavigationItem) t;
                 S4.k_2.f("it", it);
                 int ordinal = it.ordinal();
                 // the first menu event only closes the menu
@@ -55,7 +55,7 @@ public final class ScreenEventHandler implements functions.Function {
                     }
                 }
                 // Every handled event, including the navigating ones, ends with the menu closed.
-                app.navigation.menu.MenuState menuState = app.navigation.menu.MenuState.Closed;
+                drawer.DrawerState menuState = drawer.DrawerState.Closed;
                 java.lang.Object obj = this.state;
                 ((Q.X_2) obj).setValue(menuState);
                 return kotlin.Unit.INSTANCE;

@@ -2153,5 +2153,37 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
         // The up arrow of a withdrawal row (PaymentTransactionCard), built on first use.
         @JvmField
         var cachedVectorPainter: vector.ImageVector? = null
+
+        /**
+         * The Home top bar's menu (J5, J17, J23): while drawerState is Opened, the drawer's sheet
+         * (NavigationDrawerContent) shows over the screen. An entry's click marks it selected and
+         * hands it to onItemClick (ScreenEventHandler kind 0: navigate, or log out, then close);
+         * the sheet's close button runs onClose. ScreenLambda kind 1 is its restart lambda.
+         */
+        @JvmStatic
+        @Composable
+        @androidx.compose.runtime.NonRestartableComposable
+        fun NavigationDrawer(drawerState: drawer.DrawerState, onItemClick: functions.Function, onClose: functions.Callback) {
+            val composer = androidx.compose.runtime.currentComposer as Q.p_2
+            composer.S(-1325402170)
+            val selected = remember { androidx.compose.runtime.mutableStateOf(NavigationItem.entries.first()) }
+            val onNavigationItemClick = remember(onItemClick) {
+                object : R4.c_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        selected.value = p1 as NavigationItem
+                        return onItemClick.invoke(p1)
+                    }
+                }
+            }
+            val onCloseClick = remember(onClose) { R4.a_2 { onClose.invoke() } }
+            if (drawerState == drawer.DrawerState.Opened) {
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.then(androidx.compose.ui.node.DialogElement({ onClose.invoke() }, "drawer"))
+                ) {
+                    NavigationDrawerContent(selected.value, onNavigationItemClick, onCloseClick, composer, 0)
+                }
+            }
+            composer.r()?.d = app.referral.ui.ScreenLambda(drawerState, onItemClick, onClose, 0, 1)
+        }
     }
 }
