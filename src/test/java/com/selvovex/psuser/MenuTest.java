@@ -119,6 +119,11 @@ public class MenuTest {
         openMenu();
         openMenu();
         assertTrue(entriesShown().isEmpty());
+        // The sheet's close button closes it too.
+        openMenu();
+        assertEquals(ENTRIES, entriesShown());
+        clickAround(described(app.activity.getWindow().getDecorView(), "Close"));
+        assertTrue(entriesShown().isEmpty());
     }
 
     @Test
