@@ -2157,7 +2157,6 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
         /** A drawable's painter (painterResource) under the name the filter icon's restart (FilterIconLambda) calls. */
         @JvmStatic
         fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): o0.b_2 = G1.f_2.M(id, composer, 0)
-    }
 
         /**
          * The Home top bar's menu (J5, J17, J23): while drawerState is Opened, the drawer's sheet
