@@ -64,40 +64,9 @@ public class AuthTest {
 
     /** The outermost clickable view holding the text (the button around its label). */
     private View button(String text) {
-        View found = clickable(app.activity.getWindow().getDecorView(), text);
+        View found = AppDriver.clickable(app.activity.getWindow().getDecorView(), text);
         assertNotNull("Nothing clickable shows \"" + text + "\"", found);
         return found;
-    }
-
-    private static View clickable(View view, String text) {
-        if (view.hasOnClickListeners() && shows(view, text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickable(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test
