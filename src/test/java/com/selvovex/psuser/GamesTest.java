@@ -1,5 +1,6 @@
 package com.selvovex.psuser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.connectivity.SessionStore;
 
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import store.SetOptions;
 
@@ -42,12 +45,16 @@ public class GamesTest {
         app.stop();
     }
 
-    /** Logged in as u1 with the games open (noon in the server's zone), on the games list. */
+    /** Logged in as u1 at the given hour in the server's zone, on the games list. */
     private void openGames(int hour) {
+        openGames(hour, "01711111111");
+    }
+
+    private void openGames(int hour, String phone) {
         app.startBackend();
         ZoneId zone = app.backend.getClock().getZone();
         app.backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(LocalTime.of(hour, 0)).atZone(zone).toInstant(), zone));
-        SessionStore.INSTANCE.authEntry().save(app.loginToken("01711111111", "secret123"));
+        SessionStore.INSTANCE.authEntry().save(app.loginToken(phone, "secret123"));
         app.launchApp().followStartedActivity();
         app.click("Dashboard");
         app.click("Earn Money");
@@ -65,13 +72,13 @@ public class GamesTest {
         app.settle();
     }
 
-    /** Opens a game from the list: its card's play button, described by the game's name. */
-    private void openGame(String name) {
+    /** Clicks what a description names: a game card's play button (the game's name), a colour to bet on. */
+    private void clickDescribed(String name) {
         View button = described(app.activity.getWindow().getDecorView(), name);
         while (button != null && !button.hasOnClickListeners()) {
             button = button.getParent() instanceof View ? (View) button.getParent() : null;
         }
-        assertNotNull("No play button for " + name, button);
+        assertNotNull("Nothing clickable described as " + name, button);
         button.performClick();
         app.settle();
     }
@@ -115,9 +122,32 @@ public class GamesTest {
         assertFalse(app.texts().toString(), shows("Mini Games"));
     }
 
+    private void playSpinner(boolean win, String balanceAfter) {
+        openGames(12);
+        clickDescribed("Wheel Spinner");
+        willWon(win);
+        app.settle();
+        app.type("Bet Amount (20-1000 BDT)", "100");
+        clickDescribed("Blue");
+        app.click("Play");
+        wait(11);
+        assertTrue(app.texts().toString(), shows(win ? "You Won!" : "You Lost!"));
+        assertTrue(app.texts().toString(), shows(balanceAfter));
+    }
+
+    @Test
+    public void spinnerLost() {
+        playSpinner(false, "1400.0 tk");
+    }
+
+    @Test
+    public void spinnerWon() {
+        playSpinner(true, "1595.0 tk");
+    }
+
     private void playDice(boolean win, String balanceAfter) {
         openGames(12);
-        openGame("Dice Roller");
+        clickDescribed("Dice Roller");
         willWon(win);
         app.settle();
         app.type("Bet Amount (20-1000 BDT)", "100");
@@ -140,7 +170,7 @@ public class GamesTest {
 
     private void playCoin(boolean win, String balanceAfter) {
         openGames(12);
-        openGame("Coin Toss");
+        clickDescribed("Coin Toss");
         willWon(win);
         app.settle();
         app.type("Bet Amount (20-1000 BDT)", "100");
@@ -164,24 +194,39 @@ public class GamesTest {
     @Test
     public void betChecks() {
         openGames(12);
-        openGame("Dice Roller");
+        clickDescribed("Dice Roller");
         app.click("4");
         // Only whole numbers up to 1000 are taken.
         app.type("Bet Amount (20-1000 BDT)", "1001");
         assertFalse(app.texts().toString(), shows("1001"));
-        // Under 20 the button stays hidden (PlaceBetAction's "Minimum bet amount is 20" is never
-        // reached from the screen), and from 20 on it shows while the bet is within the balance.
+        // Under 20 the button stays hidden, and from 20 on it shows while the bet is within the balance.
         app.type("Bet Amount (20-1000 BDT)", "10");
         assertFalse(app.texts().toString(), shows("Roll Dice"));
         app.type("Bet Amount (20-1000 BDT)", "100");
         assertTrue(app.texts().toString(), shows("Roll Dice"));
         assertFalse(app.texts().toString(), shows("Insufficient balance!"));
+        // A bet lowered to 10 by an edit that the tap on the button follows within the frame is refused, and nothing is taken.
+        ((TextView) app.find("100")).setText("10");
+        app.click("Roll Dice");
+        assertEquals("Minimum bet amount is 20", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.texts().toString(), shows("1500.0 tk"));
+    }
+
+    @Test
+    public void betOverTheBalanceIsRefused() {
+        // u2 has no balance yet.
+        openGames(12, "01722222222");
+        clickDescribed("Dice Roller");
+        app.click("4");
+        app.type("Bet Amount (20-1000 BDT)", "100");
+        assertTrue(app.texts().toString(), shows("Insufficient balance!"));
+        assertFalse(app.texts().toString(), shows("Roll Dice"));
     }
 
     @Test
     public void leavingMidGameWarnsFirst() {
         openGames(12);
-        openGame("Coin Toss");
+        clickDescribed("Coin Toss");
         app.type("Bet Amount (20-1000 BDT)", "100");
         app.click("Heads");
         app.click("Play");
