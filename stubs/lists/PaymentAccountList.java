@@ -3,7 +3,7 @@ package lists;
 
 import enums.OptionList;
 
-public interface PaymentAccountList<E> extends OptionList<E> {
+public interface PaymentAccountList<E extends Enum<E>> extends OptionList<E> {
     default int count() {
         return size();
     }

@@ -1357,32 +1357,16 @@ abstract class AppUtils {
             }
         }
 
-        /** OptionDropdown as the order filter row (OrderScreenSlots kind 0) calls it: any list of entries, with the icon given. */
+        /** OptionDropdown as the order filter row (OrderScreenSlots kind 0) calls it: an enum's entries, with the icon given. */
         @Composable
         @JvmStatic
         fun <T : Enum<T>> OptionDropdown(
-            options: List<T>,
+            options: enums.OptionList<T>,
             selectedText: (T) -> String,
             iconRes: Int,
             onOptionSelected: (T) -> Unit,
         ) {
-            var expanded by remember { mutableStateOf(false) }
-            Box {
-                IconButton(onClick = { expanded = true }) {
-                    Icon(painterResource(iconRes), contentDescription = null)
-                }
-                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                    options.forEach { option ->
-                        DropdownMenuItem(
-                            text = { Text(selectedText(option)) },
-                            onClick = {
-                                onOptionSelected(option)
-                                expanded = false
-                            },
-                        )
-                    }
-                }
-            }
+            OptionDropdown(options as EnumEntries<T>, selectedText, iconRes, onOptionSelected)
         }
 
         /** A drawable's painter (as painterResource) under the name the Java payment cards call. */
