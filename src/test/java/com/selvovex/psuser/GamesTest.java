@@ -122,73 +122,55 @@ public class GamesTest {
         assertFalse(app.texts().toString(), shows("Mini Games"));
     }
 
-    private void playSpinner(boolean win, String balanceAfter) {
+    /**
+     * Plays a game once for a bet of 100: opens it from the list, chooses (by a text, or by a
+     * description where the choice is an icon), presses the button, and lets the round run.
+     */
+    private void play(String game, String choice, boolean choiceIsIcon, String button, int seconds, boolean win, String balanceAfter) {
         openGames(12);
-        clickDescribed("Wheel Spinner");
+        clickDescribed(game);
         willWon(win);
         app.settle();
         app.type("Bet Amount (20-1000 BDT)", "100");
-        clickDescribed("Blue");
-        app.click("Play");
-        wait(11);
+        if (choiceIsIcon) {
+            clickDescribed(choice);
+        } else {
+            app.click(choice);
+        }
+        app.click(button);
+        wait(seconds);
         assertTrue(app.texts().toString(), shows(win ? "You Won!" : "You Lost!"));
         assertTrue(app.texts().toString(), shows(balanceAfter));
     }
 
     @Test
     public void spinnerLost() {
-        playSpinner(false, "1400.0 tk");
+        play("Wheel Spinner", "Blue", true, "Play", 11, false, "1400.0 tk");
     }
 
     @Test
     public void spinnerWon() {
-        playSpinner(true, "1595.0 tk");
-    }
-
-    private void playDice(boolean win, String balanceAfter) {
-        openGames(12);
-        clickDescribed("Dice Roller");
-        willWon(win);
-        app.settle();
-        app.type("Bet Amount (20-1000 BDT)", "100");
-        app.click("4");
-        app.click("Roll Dice");
-        wait(1);
-        assertTrue(app.texts().toString(), shows(win ? "You Won!" : "You Lost!"));
-        assertTrue(app.texts().toString(), shows(balanceAfter));
+        play("Wheel Spinner", "Blue", true, "Play", 11, true, "1595.0 tk");
     }
 
     @Test
     public void diceLost() {
-        playDice(false, "1400.0 tk");
+        play("Dice Roller", "4", false, "Roll Dice", 1, false, "1400.0 tk");
     }
 
     @Test
     public void diceWon() {
-        playDice(true, "1595.0 tk");
-    }
-
-    private void playCoin(boolean win, String balanceAfter) {
-        openGames(12);
-        clickDescribed("Coin Toss");
-        willWon(win);
-        app.settle();
-        app.type("Bet Amount (20-1000 BDT)", "100");
-        app.click("Heads");
-        app.click("Play");
-        wait(14);
-        assertTrue(app.texts().toString(), shows(win ? "You Won!" : "You Lost!"));
-        assertTrue(app.texts().toString(), shows(balanceAfter));
+        play("Dice Roller", "4", false, "Roll Dice", 1, true, "1595.0 tk");
     }
 
     @Test
     public void coinLost() {
-        playCoin(false, "1400.0 tk");
+        play("Coin Toss", "Heads", false, "Play", 14, false, "1400.0 tk");
     }
 
     @Test
     public void coinWon() {
-        playCoin(true, "1590.0 tk");
+        play("Coin Toss", "Heads", false, "Play", 14, true, "1590.0 tk");
     }
 
     @Test
