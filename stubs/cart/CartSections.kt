@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 object CartSections {
     /** Modifier.clip(shape). */
     @JvmStatic
-    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): app.sync.q_2 = J2.e_2.A(modifier, shape)
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): app.sync.q_2 =
+        drawing.CartSections.clip(modifier, shape)
 
     /** The stored value of key as a flow of type's values; default while nothing is stored. */
     @JvmStatic

@@ -19,7 +19,7 @@ public final class Layout {
 
     /** A column policy (vertical arrangement, horizontal alignment). */
     public static v.t_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return v.r_2.a(arrangement, alignment, composer, changed);
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     /**
@@ -27,6 +27,6 @@ public final class Layout {
      * horizontal alignment (the rules cards).
      */
     public static v.t_2 rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return v.r_2.a(arrangement, alignment, composer, changed);
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -30,7 +30,7 @@ fun OrdersScreen(viewModel: OrderViewModel, onNavigate: R4.c_2) {
     val composer = currentComposer as Q.p_2
     val onRefresh = remember(viewModel) { OrdersRefresh(viewModel) }
     // The list's pieces (ScreenEventHandler kind 2, OrderListItems) take the handler as an app.functions.Function.
-    val navigate = remember(onNavigate) { OrdersNavigate(onNavigate) }
+    val navigate = remember(onNavigate) { product.Navigate(onNavigate) }
     // RefreshableContent kind 1 takes the filter before the navigation and the page state after it.
     val content = Y.f_2.b(
         -1920353386,
@@ -46,9 +46,4 @@ private class OrdersRefresh(private val viewModel: OrderViewModel) : R4.a_2 {
         viewModel.loadOrders()
         return D4.B_2.a
     }
-}
-
-/** onNavigate under the function names the list's pieces take. */
-private class OrdersNavigate(private val onNavigate: R4.c_2) : functions.Function, app.functions.Function {
-    override fun invoke(p1: Any?): Any? = onNavigate.invoke(p1)
 }

@@ -59,8 +59,8 @@ object ProductScreens {
     }
 }
 
-/** onNavigate under the function names the home pieces take. */
-private class Navigate(private val onNavigate: R4.c_2) : functions.Function, app.functions.Function {
+/** onNavigate under the function names the home and orders pieces take. */
+internal class Navigate(private val onNavigate: R4.c_2) : functions.Function {
     override fun invoke(p1: Any?): Any? = onNavigate.invoke(p1)
 }
 

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -25,7 +24,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.payment.ui.PaymentTransactionCard
 import app.ui.shared.UiUtils
 import com.selvovex.psuser.data.models.balance.Balance
 import com.selvovex.psuser.data.models.payment.PaymentResponse
@@ -63,8 +61,8 @@ object WalletParts {
 
     /**
      * The payment history: a row of filter buttons, then, once the payments have loaded, the
-     * payments that pass the selected filter, each a card with PaymentTransactionCard's row. An
-     * error shows its message; idle and loading show nothing but the pull-to-refresh indicator.
+     * payments that pass the selected filter. An error shows its message; idle and loading show
+     * nothing but the pull-to-refresh indicator.
      */
     @JvmStatic
     @Composable
@@ -91,12 +89,7 @@ object WalletParts {
                         .filter { selected.accepts(it.type) }
                     LazyColumn(contentPadding = PaddingValues(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                         items(payments.size) { index ->
-                            val payment = payments[index]
-                            // Only type "deposit" counts as a deposit; any other type shows as a
-                            // withdrawal.
-                            Card(Modifier.fillMaxWidth()) {
-                                PaymentTransactionCard(payment.type == "deposit", payment).invoke(this, currentComposer, 0)
-                            }
+                            UiUtils.PaymentItem(payments[index], currentComposer as Q.p_2, 0)
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.activity.compose.PredictiveBackHandler
@@ -71,7 +72,8 @@ fun NavHost(
     Box(modifier) {
         if (entry != null) {
             val destination = entry.destination as ComposeDestination
-            destination.composeContent(HostContentScope, entry)
+            // One group per back-stack entry, so each visit starts its screen's state afresh.
+            key(entry) { destination.composeContent(HostContentScope, entry) }
         }
     }
 }

@@ -21,16 +21,15 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.checkout.ui.DialogComposables2
 import app.checkout.ui.OrderCard
 import app.game.navigation.OrderConfirmationRoute
 import app.game.screen.SuccessState
-import app.repository.ProductRepository
+import app.remote.ProductViewModel
 import app.ui.util.LocalNavController
-import app.ui.util.resolve
+import app.ui.util.screenViewModel
 import com.selvovex.psuser.data.models.order.PaymentConfirmation
 import com.selvovex.psuser.data.models.product.Product
 import app.payment.ui.CoinTossScreen
@@ -76,7 +75,7 @@ object ProfileRepository {
     @Composable
     fun OrderConfirmationScreen(route: OrderConfirmationRoute, onBack: () -> Unit) {
         val navController = LocalNavController.current
-        val products = remember { resolve(ProductRepository::class.java).flow }.collectAsState().value
+        val products = screenViewModel<ProductViewModel>().flow.collectAsState().value
         val product = ((products as? SuccessState<*>)?.data as? List<*>)
             ?.filterIsInstance<Product>()
             ?.firstOrNull { it.productId == route.productId }

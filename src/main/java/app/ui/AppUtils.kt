@@ -1372,7 +1372,7 @@ abstract class AppUtils {
         /** A drawable's painter (as painterResource) under the name the Java payment cards call. */
         @Composable
         @JvmStatic
-        fun rememberVectorPainter(id: Int): o0.b_2 = G1.f_2.M(id, currentComposer, 0)
+        fun rememberVectorPainter(id: Int): o0.b_2 = resources.PainterResources.painterResource(id, currentComposer)
 
         /**
          * PrimaryButton with its compiled content and click types, as its restart lambda

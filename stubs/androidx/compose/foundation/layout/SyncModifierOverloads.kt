@@ -11,6 +11,3 @@ fun fillMaxWidth(m: app.sync.q_2, fraction: Float): app.sync.q_2 = c_2.d(m, frac
 
 /** fillMaxSize(fraction) on an app.sync modifier, typed for callers that keep an app.sync.Modifier. */
 fun fillMaxSize(m: app.sync.q_2, fraction: Float): app.sync.q_2 = c_2.c(m, fraction)
-
-/** fillMaxWidth(fraction) on the c0 name of Modifier.Companion, typed for callers that keep a c0.q_2. */
-fun fillMaxWidth(m: c0.n_2, fraction: Float): app.sync.q_2 = c_2.d(m, fraction)

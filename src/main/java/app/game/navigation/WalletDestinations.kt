@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
 import app.remote.CheckViewModel
 import app.ui.shared.UiUtils
 import ui.AppUtils
@@ -18,16 +19,10 @@ import wallet.PaymentConfirmAction
  */
 @Composable
 fun PaymentDestination(entry: NavBackStackEntry, navController: NavHostController, viewModel: CheckViewModel) {
-    // The Java route holds its serializer on its Companion, where toRoute<T>() does not look.
-    @Suppress("UNCHECKED_CAST")
-    val route = U1.e_2.b(PaymentRoute.Companion.serializer() as kotlinx.serialization.KSerializer<PaymentRoute>,
-        entry.arguments ?: android.os.Bundle(), entry.destination.m)
+    val route = entry.toRoute<PaymentRoute>()
     val confirm = remember(viewModel) { PaymentConfirmAction(viewModel) }
     val back = remember(navController) { R4.a_2 { navController.popBackStack() } }
-    // One group per back-stack entry, so each visit starts the form's fields afresh.
-    currentComposer.startMovableGroup(-1863543119, entry)
     AppUtils.TransactionForm(route.balance, route.type, confirm, back, viewModel)
-    currentComposer.endMovableGroup()
 }
 
 /** PaymentHistoryRoute's body (J15): the payment history screen; its routes go to the controller. */

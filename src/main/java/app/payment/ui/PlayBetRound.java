@@ -10,8 +10,7 @@ import spinwheel.SpinWheelState;
  * The spin-wheel round as GameScreen's effect: its body is playBetRound with the holders in the
  * order it declares them. It suspends while the round waits and spins, and resumes where it left.
  */
-public final class PlayBetRound extends J4.i_2 implements R4.e_2 {
-    public int label;
+public final class PlayBetRound extends SuspendBodyCoroutine {
     public final GameUiStateActive balanceState;
     public final PlayerViewModel analytics;
     public final SpinWheelState wheel;
@@ -33,7 +32,7 @@ public final class PlayBetRound extends J4.i_2 implements R4.e_2 {
             Q.X_2 activeUserEmail, Q.X_2 canPlay, Q.X_2 isPlaying, Q.X_2 isRevealed, Q.X_2 isFinished, CheckViewModel api,
             i5.c_2 session, Q.b0_2 diceState, Q.X_2 selectedColor, Q.X_2 betAmount, Q.X_2 gameTypeState, Q.X_2 isWinBet,
             H4.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.balanceState = balanceState;
         this.analytics = analytics;
         this.wheel = wheel;
@@ -59,34 +58,10 @@ public final class PlayBetRound extends J4.i_2 implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        // A fresh copy runs the round; its result (COROUTINE_SUSPENDED while it waits) goes back to
-        // the caller.
-        PlayBetRound round = (PlayBetRound) create(obj, (kotlin.coroutines.Continuation) obj2);
-        return round.invokeSuspend(D4.B_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = I4.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                Object result = PlayBetRoundKt.playBetRound(balanceState, analytics, wheel, balanceDisplay, (MutableState) activeUserEmail,
+    protected final Object body() {
+        return PlayBetRoundKt.playBetRound(balanceState, analytics, wheel, balanceDisplay, (MutableState) activeUserEmail,
                         (MutableState) canPlay, (MutableState) isPlaying, (MutableState) isRevealed, (MutableState) isFinished, api,
                         session, diceState, (MutableState) selectedColor, (MutableState) betAmount,
                         (MutableState) gameTypeState, (MutableState) isWinBet, this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return D4.B_2.a;
     }
 }

@@ -9,8 +9,7 @@ import app.remote.PlayerViewModel;
  * The dice round as the dice screen's effect: its body is playDiceRound with the holders in the
  * order it declares them. It suspends while the die rolls, and resumes where it left.
  */
-public final class PlayDiceRound extends J4.i_2 implements R4.e_2 {
-    public int label;
+public final class PlayDiceRound extends SuspendBodyCoroutine {
     /** The effect's coroutine scope, the receiver the round runs in. */
     public Object scope;
     public final BalanceHolder balanceState;
@@ -30,7 +29,7 @@ public final class PlayDiceRound extends J4.i_2 implements R4.e_2 {
     public final Q.X_2 gameTypeState;
 
     public PlayDiceRound(BalanceHolder balanceState, PlayerViewModel analytics, p.d_2 animationProgress, CheckViewModel api, Q.X_2 isPlaying, Q.a0_2 balanceDisplay, Q.X_2 activeUserEmail, Q.X_2 canPlay, Q.X_2 isAnimating, Q.X_2 isRevealed, Q.X_2 hasGuess, Q.X_2 guessNumber, Q.b0_2 diceState, Q.X_2 isWinBet, Q.X_2 gameTypeState, H4.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.balanceState = balanceState;
         this.analytics = analytics;
         this.animationProgress = animationProgress;
@@ -56,31 +55,7 @@ public final class PlayDiceRound extends J4.i_2 implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        // A fresh copy runs the round; its result (COROUTINE_SUSPENDED while it waits) goes back to
-        // the caller.
-        PlayDiceRound round = (PlayDiceRound) create(obj, (kotlin.coroutines.Continuation) obj2);
-        return round.invokeSuspend(D4.B_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = I4.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                Object result = PlayDiceRoundKt.playDiceRound(balanceState, analytics, animationProgress.real, api, (MutableState) isPlaying, balanceDisplay, (MutableState) activeUserEmail, (MutableState) canPlay, (MutableState) isAnimating, (MutableState) isRevealed, (MutableState) hasGuess, (MutableState) guessNumber, diceState, (MutableState) isWinBet, (MutableState) gameTypeState, this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return D4.B_2.a;
+    protected final Object body() {
+        return PlayDiceRoundKt.playDiceRound(balanceState, analytics, animationProgress.real, api, (MutableState) isPlaying, balanceDisplay, (MutableState) activeUserEmail, (MutableState) canPlay, (MutableState) isAnimating, (MutableState) isRevealed, (MutableState) hasGuess, (MutableState) guessNumber, diceState, (MutableState) isWinBet, (MutableState) gameTypeState, this);
     }
 }

@@ -1,20 +1,15 @@
 package app.referral.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import app.ui.AppUtils
 
 /** The rows of the transaction summary card (ScreenContentLambda's summary body). */
 object SummaryRows {
     /**
-     * A label on the left and, on the right, either [content] (when given) or [value] in
-     * [valueStyle] (the body style when null).
+     * AppUtils.LabeledText: a label on the left and, on the right, either [content] (when given)
+     * or [value] in [valueStyle] (the body style when null).
      */
     @JvmStatic
     @Composable
@@ -24,17 +19,11 @@ object SummaryRows {
         valueStyle: text.TextStyle? = null,
         content: lambdas.ComposableLambda? = null,
     ) {
-        Row(
-            Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(label, style = MaterialTheme.typography.bodyMedium)
-            if (content != null) {
-                content.invoke(currentComposer, 0)
-            } else {
-                Text(value ?: "", style = c0.textStyle(valueStyle) ?: MaterialTheme.typography.bodyMedium)
-            }
-        }
+        AppUtils.LabeledText(
+            label,
+            value ?: "",
+            c0.textStyle(valueStyle) ?: MaterialTheme.typography.bodyMedium,
+            content?.let { slot -> @Composable { slot.invoke(currentComposer, 0) } },
+        )
     }
 }

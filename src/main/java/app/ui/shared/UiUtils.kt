@@ -456,11 +456,6 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             }
         }
 
-        /** QuickActions for callers that hold the composer as runtime.ComposerImpl (it is always the one Q.p_2). */
-        @JvmStatic
-        fun QuickActions(onAction: functions.Function1, amount: Float, composer: runtime.ComposerImpl, changed: Int) =
-            QuickActions(onAction, amount, composer as Q.p_2, changed)
-
         @JvmStatic
         fun QuickActions(onAction: functions.Function1, amount: Float, composer: Q.p_2, changed: Int) {
             composer.S(-1724018772)
@@ -2115,11 +2110,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
 
         /** Guava's checkNotNull(reference, name) with the name first: a null reference throws NullPointerException(name). */
         @JvmStatic
-        fun checkNotNullMessage(name: String, reference: Any?) {
-            if (reference == null) {
-                throw NullPointerException(name)
-            }
-        }
+        fun checkNotNullMessage(name: String, reference: Any?) = checkNotNull(name, reference)
 
         /** SpinWheel under the name its restart lambda (spinwheel.SpinWheelSection kind 0) calls, with the library's dimensions and colours. */
         @JvmStatic
@@ -2156,7 +2147,8 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
 
         /** A drawable's painter (painterResource) under the name the filter icon's restart (FilterIconLambda) calls. */
         @JvmStatic
-        fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): o0.b_2 = G1.f_2.M(id, composer, 0)
+        fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): o0.b_2 =
+            resources.PainterResources.painterResource(id, composer)
 
         /**
          * The Home top bar's menu (J5, J17, J23): while drawerState is Opened, the drawer's sheet

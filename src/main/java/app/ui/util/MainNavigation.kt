@@ -114,7 +114,7 @@ private fun body(lambda: R4.g): @Composable AnimatedContentScope.(NavBackStackEn
 
 /** The view model of the given class from the started container. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T : Any> resolve(type: Class<T>): T {
+private fun <T : Any> resolve(type: Class<T>): T {
     val application = GlobalKoin.application ?: throw IllegalStateException("KoinApplication has not been started")
     return (application.second as ScopeRegistry).registry.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null) as T
 }
