@@ -235,6 +235,67 @@ public final class AppDriver {
         return settle();
     }
 
+    /** Clicks the clickable view around the one described as description (an icon button, a game card). */
+    public AppDriver clickDescribed(String description) {
+        View view = described(activity.getWindow().getDecorView(), description);
+        if (view == null) {
+            throw new AssertionError("No view is described as \"" + description + "\" in " + texts());
+        }
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("Nothing clickable is described as \"" + description + "\"");
+        }
+        view.performClick();
+        return settle();
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the innermost clickable view that shows the text (a choice inside a clickable card). */
+    public AppDriver tap(String text) {
+        View found = innermostClickable(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("Nothing clickable shows \"" + text + "\" in " + texts());
+        }
+        found.performClick();
+        return settle();
+    }
+
+    private static View innermostClickable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = innermostClickable(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() && shows(view, text) ? view : null;
+    }
+
     /** The outermost clickable view under view that holds the text (the button around its label), or null. */
     public static View clickable(View view, String text) {
         if (view.hasOnClickListeners() && shows(view, text)) {

@@ -100,18 +100,7 @@ public class ConnectivityTest {
         app.startBackend();
         app.backend.stop();
         app.launchApp();
-        assertNull("nothing is reported at the start", ShadowToast.getTextOfLatestToast());
-
-        goOffline();
-        assertNull("the report waits", ShadowToast.getTextOfLatestToast());
-        pass(2000);
-        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, ShadowToast.shownToastCount());
-
-        goOnline();
-        pass(2000);
-        assertEquals("Back online", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, ShadowToast.shownToastCount());
+        reportsTheLostAndRegainedConnectionAfterAWait();
     }
 
     @Test
@@ -120,6 +109,11 @@ public class ConnectivityTest {
         SessionStore.INSTANCE.authEntry().save(app.loginToken("01711111111", "secret123"));
         app.launchApp().followStartedActivity().endFinishedActivities();
         assertTrue(app.activity instanceof MainActivity);
+        reportsTheLostAndRegainedConnectionAfterAWait();
+    }
+
+    /** Nothing is reported at first; going offline, then online, each shows its toast once the wait has passed. */
+    private void reportsTheLostAndRegainedConnectionAfterAWait() {
         assertNull("nothing is reported at the start", ShadowToast.getTextOfLatestToast());
 
         goOffline();

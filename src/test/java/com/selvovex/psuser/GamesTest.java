@@ -2,13 +2,10 @@ package com.selvovex.psuser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.connectivity.SessionStore;
@@ -72,32 +69,6 @@ public class GamesTest {
         app.settle();
     }
 
-    /** Clicks what a description names: a game card's play button (the game's name), a colour to bet on. */
-    private void clickDescribed(String name) {
-        View button = described(app.activity.getWindow().getDecorView(), name);
-        while (button != null && !button.hasOnClickListeners()) {
-            button = button.getParent() instanceof View ? (View) button.getParent() : null;
-        }
-        assertNotNull("Nothing clickable described as " + name, button);
-        button.performClick();
-        app.settle();
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private boolean shows(String text) {
         return app.texts().stream().anyMatch(t -> t.contains(text));
     }
@@ -128,12 +99,12 @@ public class GamesTest {
      */
     private void play(String game, String choice, boolean choiceIsIcon, String button, int seconds, boolean win, String balanceAfter) {
         openGames(12);
-        clickDescribed(game);
+        app.clickDescribed(game);
         willWon(win);
         app.settle();
         app.type("Bet Amount (20-1000 BDT)", "100");
         if (choiceIsIcon) {
-            clickDescribed(choice);
+            app.clickDescribed(choice);
         } else {
             app.click(choice);
         }
@@ -176,7 +147,7 @@ public class GamesTest {
     @Test
     public void betChecks() {
         openGames(12);
-        clickDescribed("Dice Roller");
+        app.clickDescribed("Dice Roller");
         app.click("4");
         // Only whole numbers up to 1000 are taken.
         app.type("Bet Amount (20-1000 BDT)", "1001");
@@ -198,7 +169,7 @@ public class GamesTest {
     public void betOverTheBalanceIsRefused() {
         // u2 has no balance yet.
         openGames(12, "01722222222");
-        clickDescribed("Dice Roller");
+        app.clickDescribed("Dice Roller");
         app.click("4");
         app.type("Bet Amount (20-1000 BDT)", "100");
         assertTrue(app.texts().toString(), shows("Insufficient balance!"));
@@ -208,7 +179,7 @@ public class GamesTest {
     @Test
     public void leavingMidGameWarnsFirst() {
         openGames(12);
-        clickDescribed("Coin Toss");
+        app.clickDescribed("Coin Toss");
         app.type("Bet Amount (20-1000 BDT)", "100");
         app.click("Heads");
         app.click("Play");

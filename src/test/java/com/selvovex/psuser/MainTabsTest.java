@@ -95,12 +95,7 @@ public class MainTabsTest {
     public void homeTopBarSettingsIconOpensTheSettings() {
         loggedIn();
         launch();
-        View settings = withDescription(app.activity.getWindow().getDecorView(), "Setting");
-        while (!settings.hasOnClickListeners()) {
-            settings = (View) settings.getParent();
-        }
-        settings.performClick();
-        app.settle();
+        app.clickDescribed("Setting");
         app.find("Settings");
         app.find("Log Out");
     }
@@ -129,31 +124,10 @@ public class MainTabsTest {
         assertShowsProducts(app.texts(), new String[0]);
         app.find("No Product Found");
         // The field's clear button empties the query, so every product shows again.
-        View clear = withDescription(app.activity.getWindow().getDecorView(), "Clear");
-        while (!clear.hasOnClickListeners()) {
-            clear = (View) clear.getParent();
-        }
-        clear.performClick();
-        app.settle();
+        app.clickDescribed("Clear");
         assertShowsProducts(app.texts(), PRODUCTS);
         assertFalse(app.texts().contains("No Product Found"));
         assertFalse(app.texts().contains("Lotion"));
-    }
-
-    private static View withDescription(View view, String description) {
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withDescription(group.getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -2,12 +2,9 @@ package com.selvovex.psuser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -40,33 +37,7 @@ public class MenuTest {
 
     /** Opens the menu with the Home top bar's menu icon (the vector named "Menu"). */
     private void openMenu() {
-        View view = described(app.activity.getWindow().getDecorView(), "Menu");
-        assertNotNull("No view is described as \"Menu\" in " + app.texts(), view);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull("The menu icon is not clickable", view);
-        view.performClick();
-        app.settle();
-    }
-
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = described(group.getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        app.clickDescribed("Menu");
     }
 
     /** Signs a new user up at the backend (activation code ACT-2026) and returns the token it hands out. */
@@ -122,7 +93,7 @@ public class MenuTest {
         // The sheet's close button closes it too.
         openMenu();
         assertEquals(ENTRIES, entriesShown());
-        clickAround(described(app.activity.getWindow().getDecorView(), "Close"));
+        app.clickDescribed("Close");
         assertTrue(entriesShown().isEmpty());
     }
 
@@ -142,15 +113,13 @@ public class MenuTest {
         assertTrue(texts.toString(), texts.contains("Second Child"));
         assertTrue(entriesShown().isEmpty());
 
-        View arrow = described(app.activity.getWindow().getDecorView(), "Collapse");
-        assertNotNull("No collapse arrow in " + texts, arrow);
-        clickAround(arrow);
+        app.clickDescribed("Collapse");
         texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Tree Root (You)"));
         assertFalse(texts.toString(), texts.contains("First Child"));
         assertFalse(texts.toString(), texts.contains("Second Child"));
 
-        clickAround(described(app.activity.getWindow().getDecorView(), "Expand"));
+        app.clickDescribed("Expand");
         texts = app.texts();
         assertTrue(texts.toString(), texts.contains("First Child"));
         assertTrue(texts.toString(), texts.contains("Second Child"));
@@ -180,16 +149,5 @@ public class MenuTest {
         assertTrue(app.activity instanceof MainActivity);
         assertTrue(app.texts().toString(), app.texts().contains("Welcome to Acme Portal!"));
         assertFalse(app.texts().contains("Home"));
-    }
-
-    /** Clicks the nearest clickable view around the given one. */
-    private void clickAround(View view) {
-        assertNotNull(view);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull("Nothing clickable around the view", view);
-        view.performClick();
-        app.settle();
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -48,7 +46,7 @@ public class ShopTest {
     private void openHerbalTeaWithTwo() {
         startLoggedIn();
         driver.click("Herbal Tea");
-        clickDescribed("Increase");
+        driver.clickDescribed("Increase");
         assertTrue(driver.texts().contains("2"));
     }
 
@@ -77,7 +75,7 @@ public class ShopTest {
         assertTrue(texts.contains("Total Price"));
         assertTrue(texts.contains("450 tk"));
 
-        clickDescribed("Increase");
+        driver.clickDescribed("Increase");
         assertTrue(driver.texts().contains("2"));
         assertTrue(driver.texts().contains("900 tk"));
     }
@@ -152,14 +150,14 @@ public class ShopTest {
     public void quantityNeverGoesBelowOne() {
         startLoggedIn();
         driver.click("Herbal Tea");
-        clickDescribed("Decrease");
+        driver.clickDescribed("Decrease");
         assertTrue(driver.texts().contains("1"));
         assertTrue(driver.texts().contains("450 tk"));
-        clickDescribed("Increase");
-        clickDescribed("Increase");
+        driver.clickDescribed("Increase");
+        driver.clickDescribed("Increase");
         assertTrue(driver.texts().contains("3"));
         assertTrue(driver.texts().contains("1350 tk"));
-        clickDescribed("Decrease");
+        driver.clickDescribed("Decrease");
         assertTrue(driver.texts().contains("2"));
         assertTrue(driver.texts().contains("900 tk"));
     }
@@ -210,37 +208,6 @@ public class ShopTest {
         View found = AppDriver.clickable(driver.activity.getWindow().getDecorView(), text);
         assertNotNull("Nothing clickable shows \"" + text + "\"", found);
         return found;
-    }
-
-    /** Clicks the icon button whose icon has the given content description. */
-    private void clickDescribed(String description) {
-        View view = described(driver.activity.getWindow().getDecorView(), description);
-        assertNotNull("No view is described as \"" + description + "\"", view);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull("Nothing clickable is described as \"" + description + "\"", view);
-        view.performClick();
-        driver.settle();
-    }
-
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = described(group.getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The backend's answer to GET path for the logged-in user. */

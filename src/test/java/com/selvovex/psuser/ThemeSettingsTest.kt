@@ -10,7 +10,6 @@ import app.connectivity.SessionStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,23 +50,8 @@ class ThemeSettingsTest {
 
     /** Opens the settings screen with the main screen's top-bar settings icon. */
     private fun openSettings() {
-        clickDescribed("Setting")
+        app.clickDescribed("Setting")
         assertTrue(app.texts().toString(), app.texts().contains("Log Out"))
-    }
-
-    private fun clickDescribed(description: String) {
-        var view: View? = described(app.activity.window.decorView, description)
-        assertNotNull("No view is described as \"$description\" in ${app.texts()}", view)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        app.settle()
-    }
-
-    private fun described(view: View, description: String): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (description == view.contentDescription?.toString()) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) described(view.getChildAt(i), description)?.let { return it }
-        return null
     }
 
     /** The colour of the outermost coloured surface on the screen: the scaffold's background. */
@@ -113,7 +97,7 @@ class ThemeSettingsTest {
         assertEquals(scheme("Deep Purple", dark = true).background.toArgb(), screenBackground())
 
         // The top bar's back arrow returns to the main screen, which keeps the theme.
-        clickDescribed("Back")
+        app.clickDescribed("Back")
         assertTrue(app.texts().toString(), app.texts().contains("Home"))
         assertFalse(app.texts().contains("Log Out"))
         assertEquals(scheme("Deep Purple", dark = true).background.toArgb(), screenBackground())
