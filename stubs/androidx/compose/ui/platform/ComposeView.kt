@@ -27,8 +27,20 @@ class ComposeView(context: Context) : FrameLayout(context) {
     val root = LayoutNode()
     private val renderer = ViewRenderer(context)
     private var composition: Composition? = null
+    private var compose: (() -> Unit)? = null
 
+    /** As on Android, the composition starts once the view is attached to its window (at once if it already is). */
     fun setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+        compose = { createComposition(parent, content) }
+        if (isAttachedToWindow) compose?.invoke()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (composition == null) compose?.invoke()
+    }
+
+    private fun createComposition(parent: CompositionContext?, content: @Composable () -> Unit) {
         composition?.dispose()
         val view = this
         val ctx = context

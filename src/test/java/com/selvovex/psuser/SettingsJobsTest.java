@@ -41,6 +41,18 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void backOnAPushedScreenGoesBack() {
+        app.start().followStartedActivity();
+        app.click("Don't have an account? Signup Now");
+        assertTrue(app.texts().contains("Signup Now!"));
+        app.activity.onBackPressed();
+        app.settle();
+        assertFalse(app.texts().contains("Signup Now!"));
+        assertTrue(app.texts().contains("Welcome to Acme Portal!"));
+        assertFalse(app.activity.isFinishing());
+    }
+
+    @Test
     public void storedLanguageIndexSetsTheLocale() {
         app.startBackend();
         connectivity.AppPreferences.INSTANCE.write("language", 1);
