@@ -68,18 +68,35 @@ public final class AppDriver {
 
     /** Logs in at the backend as the given user and returns the token it hands out. */
     public String loginToken(String phone, String password) {
+        return tokenFrom("/auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
+    }
+
+    /** Posts json to the backend's auth endpoint at path and returns the token it hands out. */
+    public String tokenFrom(String path, String json) {
         try {
             okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                    .url(System.getProperty("psuser.baseUrl") + "/auth/login")
-                    .post(okhttp3.RequestBody.create("{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}",
-                            okhttp3.MediaType.get("application/json")))
+                    .url(System.getProperty("psuser.baseUrl") + path)
+                    .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")))
                     .build()).execute();
             String body = response.body().string();
             java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
             if (!response.isSuccessful() || !token.find()) {
-                throw new AssertionError("Login failed: " + body);
+                throw new AssertionError(path + " failed: " + body);
             }
             return token.group(1);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The backend's answer to GET path for the user whose token is given. */
+    public String get(String path, String token) {
+        try {
+            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(System.getProperty("psuser.baseUrl") + path)
+                    .header("Authorization", "Bearer " + token)
+                    .build()).execute();
+            return response.body().string();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

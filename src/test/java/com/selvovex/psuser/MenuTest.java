@@ -42,23 +42,9 @@ public class MenuTest {
 
     /** Signs a new user up at the backend (activation code ACT-2026) and returns the token it hands out. */
     private String signUp(String name, String phone, String nid, String referCode) {
-        try {
-            String refer = referCode == null ? "null" : "\"" + referCode + "\"";
-            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                    .url(System.getProperty("psuser.baseUrl") + "/auth/signup")
-                    .post(okhttp3.RequestBody.create("{\"activationCode\":\"ACT-2026\",\"name\":\"" + name + "\",\"nid\":\"" + nid
-                            + "\",\"password\":\"secret123\",\"phone\":\"" + phone + "\",\"referCode\":" + refer + "}",
-                            okhttp3.MediaType.get("application/json")))
-                    .build()).execute();
-            String body = response.body().string();
-            java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-            if (!response.isSuccessful() || !token.find()) {
-                throw new AssertionError("Signup failed: " + body);
-            }
-            return token.group(1);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        String refer = referCode == null ? "null" : "\"" + referCode + "\"";
+        return app.tokenFrom("/auth/signup", "{\"activationCode\":\"ACT-2026\",\"name\":\"" + name + "\",\"nid\":\"" + nid
+                + "\",\"password\":\"secret123\",\"phone\":\"" + phone + "\",\"referCode\":" + refer + "}");
     }
 
     /** Starts the app from scratch signed in as the seed's demo user (01711111111 / secret123). */

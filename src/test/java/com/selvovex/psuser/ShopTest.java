@@ -212,14 +212,6 @@ public class ShopTest {
 
     /** The backend's answer to GET path for the logged-in user. */
     private String get(String path) {
-        try {
-            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                    .url(System.getProperty("psuser.baseUrl") + path)
-                    .header("Authorization", "Bearer " + token)
-                    .build()).execute();
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return driver.get(path, token);
     }
 }

@@ -179,14 +179,6 @@ public class WalletTest {
 
     /** GET /balance at the backend for the seed user. */
     private String backendBalance() {
-        try {
-            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                    .url(System.getProperty("psuser.baseUrl") + "/balance")
-                    .header("Authorization", "Bearer " + SessionStore.INSTANCE.authEntry().get())
-                    .build()).execute();
-            return response.body().string().replace(" ", "");
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.get("/balance", SessionStore.INSTANCE.authEntry().get()).replace(" ", "");
     }
 }
