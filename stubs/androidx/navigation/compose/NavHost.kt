@@ -1,13 +1,16 @@
-// Stand-in for navigation-compose (NavHost, NavGraphBuilder, composable<Route>, rememberNavController): the host shows the top back-stack entry's destination content, recomposes when the stack changes and pops it on Back.
+// Stand-in for navigation-compose (NavHost, NavGraphBuilder, composable<Route>, rememberNavController): the host shows the top back-stack entry's destination content, recomposes when the stack changes, pops it on Back and keeps each entry's rememberSaveable values while it is on the stack.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.saveable.LocalSaveableValues
+import androidx.compose.runtime.saveable.SaveableValues
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -62,6 +65,13 @@ fun NavHost(
     if (navController.graph !== graph) navController.setGraph(graph)
     val entries = navController.backStackEntries
     val entry = entries.lastOrNull()
+    // Each entry's rememberSaveable values are saved when a new entry covers it and dropped when it leaves the stack.
+    val saveable = remember(navController) { LinkedHashMap<NavBackStackEntry?, SaveableValues>() }
+    val shown = saveable.keys.lastOrNull()
+    if (shown != entry) saveable[shown]?.save()
+    saveable.keys.retainAll(entries.toSet())
+    val values = saveable.remove(entry) ?: SaveableValues()
+    saveable[entry] = values
     // System Back pops the stack while there is an entry to go back to.
     if (c.e_2.a(currentComposer) != null) {
         PredictiveBackHandler(entries.size > 1) { progress ->
@@ -72,8 +82,10 @@ fun NavHost(
     Box(modifier) {
         if (entry != null) {
             val destination = entry.destination as ComposeDestination
-            // One group per back-stack entry, so each visit starts its screen's state afresh.
-            key(entry) { destination.composeContent(HostContentScope, entry) }
+            // One group per back-stack entry, so each visit starts its screen's remembered state afresh.
+            key(entry) {
+                CompositionLocalProvider(LocalSaveableValues provides values) { destination.composeContent(HostContentScope, entry) }
+            }
         }
     }
 }

@@ -150,6 +150,11 @@ public class MainTabsTest {
         app.click("Aloe Vera Gel");
         app.find("Order Details");
         app.find("Order #" + orderId.substring(orderId.length() - 6));
+        // Back returns to the Orders tab it was opened from, not to Home.
+        app.activity.onBackPressed();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Qty: 2"));
+        assertFalse(app.texts().contains("Search Product"));
     }
 
     /** With no orders the tab says so; a pull loads the orders again. */
