@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -150,7 +151,9 @@ public final class AppDriver {
     }
 
     public View find(String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = first(activity.getWindow().getDecorView(), shown -> shown instanceof TextView
+                && (text.contentEquals(((TextView) shown).getText())
+                        || (((TextView) shown).getHint() != null && text.contentEquals(((TextView) shown).getHint()))));
         if (view == null) {
             throw new AssertionError("No view shows \"" + text + "\" in " + texts());
         }
@@ -158,12 +161,16 @@ public final class AppDriver {
     }
 
     public AppDriver click(String text) {
-        View view = find(text);
+        return clickAround(find(text), "Nothing clickable shows \"" + text + "\"");
+    }
+
+    /** Clicks the clickable view that holds view (itself or the nearest parent with a click listener). */
+    private AppDriver clickAround(View view, String missing) {
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
-            throw new AssertionError("Nothing clickable shows \"" + text + "\"");
+            throw new AssertionError(missing);
         }
         view.performClick();
         return settle();
@@ -219,20 +226,18 @@ public final class AppDriver {
         }
     }
 
-    private static View find(View view, String text) {
+    /** The first visible view under view, in tree order, that matches. */
+    private static View first(View view, Predicate<View> matches) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView) {
-            TextView shown = (TextView) view;
-            if (text.contentEquals(shown.getText()) || (shown.getHint() != null && text.contentEquals(shown.getHint()))) {
-                return view;
-            }
+        if (matches.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = first(group.getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
@@ -254,37 +259,12 @@ public final class AppDriver {
 
     /** Clicks the clickable view around the one described as description (an icon button, a game card). */
     public AppDriver clickDescribed(String description) {
-        View view = described(activity.getWindow().getDecorView(), description);
+        View view = first(activity.getWindow().getDecorView(), described -> described.getContentDescription() != null
+                && description.contentEquals(described.getContentDescription()));
         if (view == null) {
             throw new AssertionError("No view is described as \"" + description + "\" in " + texts());
         }
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        if (view == null) {
-            throw new AssertionError("Nothing clickable is described as \"" + description + "\"");
-        }
-        view.performClick();
-        return settle();
-    }
-
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = described(group.getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return clickAround(view, "Nothing clickable is described as \"" + description + "\"");
     }
 
     /** Clicks the innermost clickable view that shows the text (a choice inside a clickable card). */
