@@ -199,13 +199,13 @@ public final class CheckoutContent2 implements Function2 {
                                 semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.end(true);
                         composer.startReplaceGroup(-610269074);
-                        // The click action is cached. It is rebuilt only when callback changes or
-                        // nothing is remembered yet. A change of only product or intState reuses
-                        // the cached action.
+                        // The click action is cached. It is rebuilt only when callback, product or
+                        // intState changes, or nothing is remembered yet.
                         Function1 callback = (Function1) state;
-                        boolean callbackChanged = composer.changed(callback);
+                        boolean inputsChanged = composer.changed(callback) | composer.changed(product)
+                                | composer.changed(intState);
                         Object onClick = composer.rememberedValue();
-                        if (callbackChanged || onClick == emptyMarker) {
+                        if (inputsChanged || onClick == emptyMarker) {
                             onClick = new ProductClickAction(2, callback, product, intState);
                             composer.updateRememberedValue(onClick);
                         }
@@ -231,7 +231,7 @@ public final class CheckoutContent2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 16;
                         Modifier surfaceModifier = PaddingKt.padding(fillWidth, padding);
                         RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(padding);
