@@ -32,7 +32,7 @@ public final class SubmitAction implements R4.a_2 {
                 // A mismatch is reported before length, so only one toast shows.
                 if (!S4.k_2.a((java.lang.String) password.getValue(), (java.lang.String) confirmPassword.getValue())) {
                     app.ui.shared.UiUtils.showToast(context, "Password doesn't match");
-                } else if (((java.lang.String) password.getValue()).length() < 6) {
+                } else if (app.text.StringUtils.trim((java.lang.String) password.getValue()).toString().length() < 6) {
                     app.ui.shared.UiUtils.showToast(context, "Password must be at least 6 characters");
                 } else {
                     java.lang.String email2 = app.text.StringUtils.trim((java.lang.String) email.getValue()).toString();
