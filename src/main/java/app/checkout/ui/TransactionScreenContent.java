@@ -401,14 +401,14 @@ public final class TransactionScreenContent implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("ArrowRight", defaultWidth, defaultHeight, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor shaftStroke = new SolidColor(ColorCompanion.of(4278190080L));
                         ArrayList shaftPath = new ArrayList<>(32);
-                        // The shaft runs horizontally from (5,12) to (14,12).
+                        // The shaft runs horizontally from (5,12) to (19,12).
                         shaftPath.add(new MoveTo(5.0f, 12.0f));
-                        shaftPath.add(new HorizontalLineTo(14.0f));
+                        shaftPath.add(new HorizontalLineTo(19.0f));
                         ImageVectorBuilder.addPath(builder, shaftPath, null, shaftStroke, 2.0f, 1, 1);
                         SolidColor headStroke = new SolidColor(ColorCompanion.of(4278190080L));
                         ArrayList headPath = new ArrayList<>(32);
                         // The head is drawn with relative moves: (12,5) to (19,12), then to
-                        // (12,19). The tip at x 19 reaches past the end of the shaft at x 14.
+                        // (12,19). The tip at x 19 meets the end of the shaft.
                         headPath.add(new MoveTo(12.0f, 5.0f));
                         headPath.add(new RelativeLineTo(7.0f, 7.0f));
                         headPath.add(new RelativeLineTo(-7.0f, 7.0f));
