@@ -64,7 +64,7 @@ object NetworkState {
         val network = manager.activeNetwork
         if (network != null) {
             val capabilities = manager.getNetworkCapabilities(network)
-            if (capabilities == null || capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+            if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return ConnectedState
             }
         }
