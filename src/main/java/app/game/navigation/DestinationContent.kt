@@ -23,11 +23,11 @@ internal class DestinationContent(
         when (destination) {
             0 -> {
                 val orderId = entry.toRoute<TrackOrderRoute>().orderId
-                // The cast assumes orders already hold Success; any other state throws
-                // ClassCastException here.
+                // Orders that are not yet in Success yield no order, so the card shows its empty state.
+                // The lookup is skipped until then.
                 @Suppress("UNCHECKED_CAST")
-                val order = (viewModel.repository.orders.value as UiState.Success<List<OrderItem>>).data
-                    .firstOrNull { it.orderId == orderId }
+                val order = (viewModel.repository.orders.value as? UiState.Success<List<OrderItem>>)?.data
+                    ?.firstOrNull { it.orderId == orderId }
                 OrderItemCard(
                     item = order,
                     onClick = { navigator.popBackStack() }
