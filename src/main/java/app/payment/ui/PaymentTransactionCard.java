@@ -227,17 +227,23 @@ public final class PaymentTransactionCard implements ComposeLambda3 {
             PaymentResponse paymentResponse = this.payment;
             String createdAt = paymentResponse.getCreatedAt();
             // The pattern needs milliseconds and a literal Z. Because Z is quoted, the zone comes
-            // only from the UTC setting below. A timestamp without the millisecond part fails to
-            // parse.
+            // only from the UTC setting below. A timestamp without the millisecond part is
+            // parsed with a second pattern.
             DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date;
             try {
                 date = simpleDateFormat.parse(createdAt);
             } catch (ParseException e) {
-                // The ParseException is rethrown unchecked, so a bad createdAt fails this
-                // composition.
-                throw sneakyThrow(e);
+                // A createdAt without milliseconds is tried again without them. Anything else
+                // leaves the date text empty.
+                SimpleDateFormat noMillisFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+                noMillisFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                try {
+                    date = noMillisFormat.parse(createdAt);
+                } catch (ParseException e2) {
+                    date = null;
+                }
             }
             String dateText = "";
             if (date != null) {
