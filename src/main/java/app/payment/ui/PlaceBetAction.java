@@ -92,14 +92,14 @@ public final class PlaceBetAction implements R4.a_2 {
                     } catch (Throwable e) {
                         result = AppUtils.wrapException(e);
                     }
-                    // Only a failure with no localized message shows the generic toast. A failure
-                    // with a message shows nothing here.
+                    // Any failure shows the generic toast and leaves the playing flag as it was.
                     Throwable th = D4.n_2.a(result);
-                    if (th != null && th.getLocalizedMessage() == null) {
+                    if (th != null) {
                         UiUtils.showToast(context, "An Error Occurred");
+                        return unit;
                     }
                     Q.X_2 mutableState2 = (Q.X_2) obj2;
-                    // The playing flag is set after the try whether or not the calls above failed.
+                    // The playing flag is set only when the calls above succeeded.
                     mutableState2.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -134,7 +134,7 @@ public final class PlaceBetAction implements R4.a_2 {
                     result2 = AppUtils.wrapException(e2);
                 }
                 Throwable th2 = D4.n_2.a(result2);
-                if (th2 != null && th2.getLocalizedMessage() == null) {
+                if (th2 != null) {
                     UiUtils.showToast(context, "An Error Occurred");
                 }
                 return unit;
