@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * Draws [progress] (0 to 1) as an arc clockwise from the top, kept [thickness] inside the bounds.
@@ -18,5 +20,6 @@ fun DrawScope.drawProgress(thickness: Float, progress: Float, style: Int, color:
         useCenter = style != 0,
         topLeft = Offset(inset, inset),
         size = Size(size.width - thickness, size.height - thickness),
+        style = if (style == 0) Stroke(width = thickness) else Fill,
     )
 }
