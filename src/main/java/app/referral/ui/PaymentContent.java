@@ -131,7 +131,7 @@ public final class PaymentContent implements ComposeLambda3 {
                     Modifier cardModifier = b_2.i(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 16);
                     // The same spacing is used by both nested layouts, so their gaps match.
                     float f = 8;
-                    ColumnMeasurePolicy columnMeasurePolicyRemember2 = RowColumnKt.rememberMeasurePolicy(Arrangement.spacedBy(f), Alignment.Top, $composer3, 6);
+                    MeasurePolicyHolder columnPolicy = Layout.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Start, $composer3, 54);
                     int currentCompoundKeyHash2 = $composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.currentCompositionLocalMap();
                     Modifier modifiersMaterialize2 = ModifierMaterializer.materialize($composer3, cardModifier);
@@ -143,7 +143,7 @@ public final class PaymentContent implements ComposeLambda3 {
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeUpdater.set($composer3, ComposeNodeFactories.SetMeasurePolicy, columnMeasurePolicyRemember2);
+                    ComposeUpdater.set($composer3, ComposeNodeFactories.SetMeasurePolicy, columnPolicy);
                     ComposeUpdater.set($composer3, ComposeNodeFactories.SetCompositionLocalMap, currentCompositionLocalMap2);
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), currentCompoundKeyHash2)) {
                         ComposeReconciler.updateCompositeKeyHash(currentCompoundKeyHash2, $composer3, currentCompoundKeyHash2, ComposeNodeFactories.SetCompositeKeyHash);
@@ -151,7 +151,7 @@ public final class PaymentContent implements ComposeLambda3 {
                     ComposeUpdater.set($composer3, ComposeNodeFactories.SetModifier, modifiersMaterialize2);
                     // A second node nested inside the first. It holds only the icon and the
                     // heading.
-                    MeasurePolicyHolder columnMeasurePolicyRemember3 = Layout.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Start, $composer3, 54);
+                    ColumnMeasurePolicy headerRowPolicy = RowColumnKt.rememberMeasurePolicy(Arrangement.spacedBy(f), Alignment.Top, $composer3, 6);
                     int currentCompoundKeyHash3 = $composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = $composer3.currentCompositionLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -163,7 +163,7 @@ public final class PaymentContent implements ComposeLambda3 {
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeUpdater.set($composer3, ComposeNodeFactories.SetMeasurePolicy, columnMeasurePolicyRemember3);
+                    ComposeUpdater.set($composer3, ComposeNodeFactories.SetMeasurePolicy, headerRowPolicy);
                     ComposeUpdater.set($composer3, ComposeNodeFactories.SetCompositionLocalMap, currentCompositionLocalMap3);
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), currentCompoundKeyHash3)) {
                         ComposeReconciler.updateCompositeKeyHash(currentCompoundKeyHash3, $composer3, currentCompoundKeyHash3, ComposeNodeFactories.SetCompositeKeyHash);
