@@ -324,11 +324,12 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                         }
                         ComposeUpdater.set(composer, ComposeNodeFactories.setModifier, materialized);
                         composer.startReplaceableGroup(-1706364375);
+                        boolean changedLoaded = composer.changedInstance(screenState);
                         Object rememberedFilter = composer.rememberedValue();
-                        // This value is remembered with no keys. It is built the first time this
-                        // branch's slot is empty and then kept, with ListFilter receiving both the
-                        // loaded state and the query state.
-                        if (rememberedFilter == empty) {
+                        // This value is remembered keyed on the loaded state instance. It is built
+                        // when this branch's slot is empty or the loaded state changes, with
+                        // ListFilter receiving both the loaded state and the query state.
+                        if (changedLoaded || rememberedFilter == empty) {
                             MutableState query = (MutableState) this.extra;
                             LoadedState loadedState = (LoadedState) screenState;
                             rememberedFilter = ComposeUpdater.derivedStateOf(new ListFilter(loadedState, query, 0));
@@ -351,12 +352,12 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                         ProductViewModel productViewModel = (ProductViewModel) this.subject;
                         boolean changedInstance = composer.changedInstance(productViewModel);
                         Function onOpen = (Function) this.handler;
-                        boolean changedAny = changedInstance | composer.changed(onOpen);
+                        boolean changedAny = changedInstance | composer.changed(onOpen) | composer.changed(filtered);
                         Object rememberedContent = composer.rememberedValue();
                         if (changedAny || rememberedContent == empty) {
                             // The grid content captures the derived state object itself, so it
                             // reads the current filtered list without being rebuilt. It is rebuilt
-                            // only when the view model instance or onOpen changes.
+                            // when the view model instance, onOpen or the derived state changes.
                             rememberedContent = new ScreenEventHandler(1, onOpen, filtered, productViewModel);
                             composer.updateRememberedValue(rememberedContent);
                         }
