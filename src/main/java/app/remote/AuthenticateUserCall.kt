@@ -13,8 +13,9 @@ class AuthenticateUserCall(private val service: AuthenticityViewModel, completio
             service.api.authenticateUser()
         }.onSuccess { response ->
             if (!response.isSuccessful) {
-                // A non-successful response only logs; statusState keeps its previous value.
+                // A non-successful response logs and publishes an error status.
                 Log.e("Sam Carter", response.errorBody().toString())
+                service.statusState.value = AuthenticationStatus.Error("An error occurred")
                 return@onSuccess
             }
 
