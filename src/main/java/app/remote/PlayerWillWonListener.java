@@ -41,8 +41,9 @@ public final class PlayerWillWonListener implements SnapshotListener {
     public final void onEvent(Object value, FirestoreException error) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
 
-        // On error the flow keeps its last value; nothing is logged or rethrown.
+        // On error the flow keeps its last value; the error is logged and not rethrown.
         if (error != null) {
+            Log.w("PlayerWillWonListener", "observePlayer failed", error);
             return;
         }
 
