@@ -95,11 +95,11 @@ class PaymentRepository(
                     }
                 )
 
-                // Runs after handleResponse on every call that reached the server, whatever state
-                // handleResponse set.
-                _balanceState.update { old ->
-                    // Ensure the current state is success and retrieve the balance
-                    val currentBalance = (old as? SuccessState<Balance>)!!.data
+                // Runs after handleResponse on every call that reached the server, unless
+                // handleResponse set an error state.
+                if (_paymentState.value !is ErrorState) _balanceState.update { old ->
+                    // Keep the current state unless it is success, then retrieve the balance
+                    val currentBalance = (old as? SuccessState<Balance>)?.data ?: return@update old
                     // Adjusts the cached balance locally instead of refetching it, e.g.
                     // totalAmount 500 and totalWithdraw 50 with amount 100 become 400 and 150.
                     val updatedBalance = currentBalance.copy(

@@ -4,8 +4,11 @@ import app.game.screen.ErrorState
 import app.game.screen.SuccessState
 import backend.Backend
 import com.selvovex.psuser.data.api.AuthApi
+import com.selvovex.psuser.data.api.PaymentApi
 import com.selvovex.psuser.data.api.UserApi
 import com.selvovex.psuser.data.models.auth.AuthResponse
+import com.selvovex.psuser.data.models.balance.Balance
+import com.selvovex.psuser.data.models.payment.PaymentReq
 import com.selvovex.psuser.data.models.user.ReferralUser
 import config.BaseUrl
 import config.JsonProvider
@@ -99,12 +102,30 @@ class RepositoryTest {
         // UserViewModel loads the tree as it is built (FetchMessageCoroutine on viewModelScope).
         assertEquals("Unauthorized", (awaitUser(app.remote.UserViewModel(model)) as ErrorState).message)
 
-        val token = runBlocking {
-            retrofit().create(AuthApi::class.java)
-                .login(com.selvovex.psuser.data.models.auth.LoginRequest("01711111111", "secret123")).body()!!.token
-        }
+        val token = seedUserToken()
         AuthToken.source = AuthToken.Source { token }
         val user = awaitUser(app.remote.UserViewModel(model)) as SuccessState<*>
         assertEquals("u1", (user.data as ReferralUser).id)
+    }
+
+    private fun seedUserToken(): String = runBlocking {
+        retrofit().create(AuthApi::class.java)
+            .login(com.selvovex.psuser.data.models.auth.LoginRequest("01711111111", "secret123")).body()!!.token
+    }
+
+    @Test
+    fun aWithdrawalTheServerRefusesLeavesTheCachedBalance() {
+        val token = seedUserToken()
+        AuthToken.source = AuthToken.Source { token }
+        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(0)).build()
+        val repository = PaymentRepository(retrofit(client).create(PaymentApi::class.java))
+
+        // 5000 is more than the balance of 1500, so POST /withdraw answers "Insufficient balance".
+        runBlocking {
+            repository.checkBalance()
+            repository.withDraw(PaymentReq(5000, "Nagad", "01798765432", "null", "withdraw"))
+        }
+        val balance = (repository.balanceFlow.value as SuccessState<*>).data as Balance
+        assertEquals(1500f, balance.totalAmount)
     }
 }
