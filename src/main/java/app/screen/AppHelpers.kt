@@ -343,12 +343,12 @@ abstract class AppHelpers {
             }
             val kClass = jClass.kotlin
             // Fallback order: a generated serializer for the given type arguments, then a builtin
-            // one. After that, an interface gets a PolymorphicSerializer and any other class
-            // yields null.
+            // one, then a contextual one from the module. After that, an interface gets a
+            // PolymorphicSerializer and any other class yields null.
             var serializer = kClass.builtinSerializerOrNull() as KSerializer<Any>?
             if (serializer == null) {
-                module.getContextual(kClass, typeArgs)
-                serializer = if (jClass.isInterface) {
+                serializer = module.getContextual(kClass, typeArgs) as KSerializer<Any>?
+                serializer = serializer ?: if (jClass.isInterface) {
                     PolymorphicSerializer(jClass.kotlin) as KSerializer<Any>
                 } else {
                     null
@@ -674,14 +674,14 @@ abstract class AppHelpers {
             val context = LocalContext.current
 
             when (val state = paymentState.value) {
-                is PaymentUiState.Error -> showToast(context, state.message)
+                is PaymentUiState.Error -> LaunchedEffect(state) { showToast(context, state.message) }
                 PaymentUiState.Idle, PaymentUiState.Loading -> Unit
-                is PaymentUiState.Success -> {
+                is PaymentUiState.Success -> LaunchedEffect(state) {
                     val subtotal = pm.quantity * pm.price
                     // Success is assumed to come only after a confirm, which the button allows
-                    // only with a method selected. A Success state with no selection would throw
-                    // here.
-                    val method = selectedMethod.value!!
+                    // only with a method selected. A Success state with no selection does not
+                    // navigate.
+                    val method = selectedMethod.value ?: return@LaunchedEffect
                     goToSuccessPage(
                         OrderRequest(
                             pm.name,
