@@ -372,10 +372,10 @@ abstract class AppUtils {
             // LoadingState shows the dialog, and SuccessState closes the form through
             // onBackPressed.
             when (val uiState = state.uiState.collectAsState().value) {
-                is ErrorState -> showToast(context, uiState.message)
+                is ErrorState -> LaunchedEffect(uiState) { showToast(context, uiState.message) }
                 IdleState -> {}
                 LoadingState -> LoadingDialog()
-                is SuccessState -> {
+                is SuccessState -> LaunchedEffect(uiState) {
                     showToast(context, "Request Successful")
                     onBackPressed()
                 }
@@ -485,7 +485,7 @@ abstract class AppUtils {
                         } else {
                             focusManager.clearFocus()
                             keyboardController?.hide()
-                            onSubmit(accountNumber, transactionId)
+                            onSubmit(accountNumber, if (transactionType == TransactionType.WITHDRAW) amountText else transactionId)
                         }
                     }
                 }
@@ -720,13 +720,13 @@ abstract class AppUtils {
 
             // Example: for 1..10, last is 10, so nextInt(1, 11) draws from 1 through 10.
             return if (lastExclusive < Int.MAX_VALUE) {
-                Random.Default.nextInt(range.first, lastExclusive + 1)
+                random.nextInt(range.first, lastExclusive + 1)
             } else if (range.first > Int.MIN_VALUE) {
-                Random.Default.nextInt(range.first - 1, lastExclusive) + 1
+                random.nextInt(range.first - 1, lastExclusive) + 1
             } else {
                 // This branch is reached only for Int.MIN_VALUE..Int.MAX_VALUE, which covers every
                 // Int, so an unbounded draw is enough.
-                Random.Default.nextInt()
+                random.nextInt()
             }
         }
 
@@ -1067,13 +1067,15 @@ abstract class AppUtils {
             // here.
             val typeArguments = type.arguments.map { it.type!! }
 
-            // Lookup order is cached serializer, then generated serializer, then a polymorphic
-            // serializer for interfaces. Null is returned when none applies.
+            // Lookup order is cached serializer, then generated serializer, then a contextual
+            // serializer from the module, then a polymorphic serializer for interfaces. Null is
+            // returned when none applies.
             val cachedSerializer = if (typeArguments.isEmpty()) {
-                if (rootClass.isInterface()) {
-                    module.getContextual(rootClass)
+                if (rootClass.isInterface() && module.getContextual(rootClass) != null) {
+                    null
+                } else {
+                    findCachedSerializer(rootClass, isNullable)
                 }
-                findCachedSerializer(rootClass, isNullable)
             } else {
                 findParametrizedCachedSerializer(rootClass, typeArguments, isNullable).getOrNull()
             }
@@ -1084,7 +1086,7 @@ abstract class AppUtils {
             val contextualSerializer: KSerializer<out Any?>? = if (typeArguments.isEmpty()) {
                 rootClass.serializerOrNull() ?: run {
                     module.getContextual(rootClass)
-                    if (rootClass.isInterface()) PolymorphicSerializer(rootClass) else null
+                        ?: if (rootClass.isInterface()) PolymorphicSerializer(rootClass) else null
                 }
             } else {
                 // If serializers for the type arguments cannot be built, the whole lookup yields
@@ -1093,7 +1095,7 @@ abstract class AppUtils {
                     ?: return null
                 rootClass.parametrizedSerializerOrNull(serializers) { typeArguments[0].classifier } ?: run {
                     module.getContextual(rootClass, serializers)
-                    if (rootClass.isInterface()) PolymorphicSerializer(rootClass) else null
+                        ?: if (rootClass.isInterface()) PolymorphicSerializer(rootClass) else null
                 }
             }
             // Nullable types get the nullable wrapper, so List<Int>? and List<Int> differ only at
