@@ -1752,9 +1752,9 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
                     // The start offset comes from the high half of startRange and the end offset
                     // from the low half of endRange.
                     val startOffset = (startRange shr 32).toInt()
-                    val min = Math.min(startOffset, startOffset)
                     val endOffset = (endRange and 0xffffffffL).toInt()
-                    range = a.a_2.f(min, Math.max(endOffset, endOffset))
+                    val min = Math.min(startOffset, endOffset)
+                    range = a.a_2.f(min, Math.max(startOffset, endOffset))
                 }
             }
             return range
