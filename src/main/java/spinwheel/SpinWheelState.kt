@@ -48,6 +48,7 @@ class SpinWheelState(
         if (statusState.value != SpinWheelStatus.STOPPED) return
 
         statusState.value = SpinWheelStatus.SPINNING
+        try {
 
 val resultDegree = if (offerPieIndex != null) {
     val pieCount = pieCount
@@ -78,9 +79,9 @@ val resultDegree = if (offerPieIndex != null) {
 
         fun pieIndexOf(degree: Float): Int {
             val oneSectorDegree = fullTurnDegrees / pieCount
-            // Sector width is truncated to whole degrees before dividing. Example with 8 pies: 250
+            // The angle is divided by the exact sector width. Example with 8 pies: 250
             // / 45 = 5, then 8 - 5 - 1 = 2, matching the offered index above.
-            val pieNumber = degree.toInt() / oneSectorDegree.toInt()
+            val pieNumber = (degree / oneSectorDegree).toInt().coerceIn(0, pieCount - 1)
             return pieCount - pieNumber - 1
         }
 
@@ -93,7 +94,9 @@ val resultDegree = if (offerPieIndex != null) {
         rotation.snapTo(resultDegree)
 
 
-        statusState.value = SpinWheelStatus.STOPPED
+        } finally {
+            statusState.value = SpinWheelStatus.STOPPED
+        }
     }
 
 
