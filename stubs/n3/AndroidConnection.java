@@ -54,7 +54,7 @@ final class AndroidConnection implements a_2 {
         @Override public void O(int index, String value) { bind(index, value); }
         @Override public void a(double value, int index) { bind(index, value); }
         @Override public void d(int index, long value) { bind(index, value); }
-        @Override public void B() { args.add(null); }
+        @Override public void B(int index) { bind(index, null); }
 
         @Override
         public boolean d0() {

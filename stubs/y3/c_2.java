@@ -11,8 +11,8 @@ public interface c_2 extends AutoCloseable {
     /** bindLong(index, value) */
     void d(int index, long value);
 
-    /** bindNull for the parameter after the last one bound. */
-    void B();
+    /** bindNull(index) */
+    void B(int index);
 
     /** step(): true while a row is available. */
     boolean d0();

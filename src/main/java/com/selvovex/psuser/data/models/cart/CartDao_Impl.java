@@ -71,7 +71,7 @@ public final class CartDao_Impl implements CartDao {
                 statement.d(10, (long)$this$toLong$iv2);
                 final String videoUrl = entity.getVideoUrl();
                 if (videoUrl == null) {
-                    statement.B();
+                    statement.B(11);
                 }
                 else {
                     statement.O(11, videoUrl);
@@ -111,7 +111,7 @@ public final class CartDao_Impl implements CartDao {
                 statement.d(10, (long)$this$toLong$iv2);
                 final String videoUrl = entity.getVideoUrl();
                 if (videoUrl == null) {
-                    statement.B();
+                    statement.B(11);
                 }
                 else {
                     statement.O(11, videoUrl);
