@@ -77,7 +77,7 @@ public final class SubmitAction implements R4.a_2 {
                 } else if (((app.checkout.ui.PaymentAccount) password.getValue()) != null) {
                     step.g(step.d() + 1);
                 } else {
-                    android.widget.Toast.makeText(context, "Please select a payment method", 0).show();
+                    android.widget.Toast.makeText(context, "Please select a payment method", android.widget.Toast.LENGTH_SHORT).show();
                 }
                 // Dismissal runs on every step, whether or not the step advanced.
                 app.common.Dismissable dismissable2 = onDone;

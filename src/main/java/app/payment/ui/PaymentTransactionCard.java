@@ -250,14 +250,14 @@ public final class PaymentTransactionCard implements ComposeLambda3 {
                 Calendar created = Calendar.getInstance();
                 Calendar today = Calendar.getInstance();
                 Calendar yesterday = Calendar.getInstance();
-                // Field 6 is DAY_OF_YEAR and field 1 is YEAR. These Calendars use the device's
-                // default zone, so "Today" means the local day even though parsing used UTC.
-                yesterday.add(6, -1);
+                // These Calendars use the device's default zone, so "Today" means the local day
+                // even though parsing used UTC.
+                yesterday.add(Calendar.DAY_OF_YEAR, -1);
                 created.setTime(date);
                 SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
-                if (created.get(1) == today.get(1) && created.get(6) == today.get(6)) {
+                if (created.get(Calendar.YEAR) == today.get(Calendar.YEAR) && created.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
                     dateText = "Today " + timeFormat.format(date);
-                } else if (created.get(1) == yesterday.get(1) && created.get(6) == yesterday.get(6)) {
+                } else if (created.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) && created.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR)) {
                     dateText = "Yesterday " + timeFormat.format(date);
                 } else {
                     // Older entries show day, month and time without a year.
