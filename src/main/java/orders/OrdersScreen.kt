@@ -12,7 +12,7 @@ import app.game.screen.LoadingState
 import app.remote.OrderViewModel
 
 /**
- * The Orders tab (J10; UiUtils.OrdersScreen, CheckoutContent mode 0 tab 2). The view model starts
+ * The Orders tab (UiUtils.OrdersScreen, CheckoutContent mode 0 tab 2). The view model starts
  * GET /orders when it is made; a pull loads them again. The page is RefreshableContent kind 1: a
  * scaffold with the status filter as its top bar (RefreshContent kind 2) over the page state:
  * loading, the error, or the list of the orders the filter keeps ("No Orders Found" when none), each

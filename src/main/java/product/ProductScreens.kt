@@ -19,7 +19,7 @@ import home.RefreshAction
 /** The Home tab's screen (CheckoutContent mode 0 tab 0). */
 object ProductScreens {
     /**
-     * The products (J6). The view model starts GET /products when it is made. The page is a
+     * The products. The view model starts GET /products when it is made. The page is a
      * scaffold: its top bar (ScaffoldContent) holds the drawer toggle, the search field over the
      * query and the settings icon; its content (ScreenContentLambda kind 1) shows the products'
      * state: the error, or the grid of the products whose name holds the query, ignoring case

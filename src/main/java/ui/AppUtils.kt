@@ -27,7 +27,7 @@ import state.SuccessState
 /** The wallet's composables that the Java restart lambdas (spinwheel.SpinWheelSection kind 2) call. */
 object AppUtils {
     /**
-     * The deposit/withdraw form (PaymentRoute, J13/J14): a top bar with the type's title and a back
+     * The deposit/withdraw form (PaymentRoute): a top bar with the type's title and a back
      * arrow over the three-step wizard (TransactionStepContent: 1 pick a payment method, 2 the phone
      * number and the amount, 3 the summary with the transaction ID for a deposit), with a progress
      * bar at step / 3. Its Next button is SubmitAction kind 1 checked by ValidateFormAction; on step

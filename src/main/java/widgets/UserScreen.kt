@@ -14,7 +14,7 @@ import app.referral.ui.ProductScreenLambda
 import app.remote.UserViewModel
 
 /**
- * The profile page (J16): the Profile tab (CheckoutContent mode 0 tab 3) and ProfileRoute's screen.
+ * The profile page: the Profile tab (CheckoutContent mode 0 tab 3) and ProfileRoute's screen.
  * The view model starts GET /referrals when it is made (loadUser), and the root of the tree is the
  * user; a pull loads it again (SheetDismissAction). The page is the pull box's ProductScreenLambda
  * user content over the user state: the spinner while loading, a toast for an error, or the

@@ -23,7 +23,7 @@ import app.screen.AppHelpers
 // (CartSections.UserScreen, CartList, render, clipToShape); each file adds its own.
 
 /**
- * The referral tree (J17; ReferralTreeRoute, NavGraphLambda kind 3). The view model starts
+ * The referral tree (ReferralTreeRoute, NavGraphLambda kind 3). The view model starts
  * GET /referrals when it is made; a pull loads it again (SheetDismissAction). A scaffold whose top
  * bar is the tree's title (ListComposables' first piece) with its back button (the third piece,
  * running onBack), over a pull box holding the tree content (TransactionScreenContent kind 2: from

@@ -27,7 +27,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * J1's session check as far as it is in the build: AuthenticityViewModel sends POST /users/validate
+ * The session check as far as it is in the build: AuthenticityViewModel sends POST /users/validate
  * with the stored token (through the interceptor) to the backend stand-in, clears the token when
  * the server answers success=false and stores the support number.
  */

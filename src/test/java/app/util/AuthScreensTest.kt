@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The update check (J2) composed on its own: a server version that is not newer than the app's
- * "1.2" hands on at once. The login and sign-up screens (J3, J4) are tested from the app's start
+ * The update check composed on its own: a server version that is not newer than the app's
+ * "1.2" hands on at once. The login and sign-up screens are tested from the app's start
  * in com.selvovex.psuser.AuthTest.
  */
 @RunWith(RobolectricTestRunner::class)

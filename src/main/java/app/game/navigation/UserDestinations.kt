@@ -8,7 +8,7 @@ import app.remote.UserViewModel
 import widgets.UserScreen as ProfileScreen
 
 /**
- * ProfileRoute's body (J16, sent by the Dashboard's "see all", EventSender 5): the profile page the
+ * ProfileRoute's body (sent by the Dashboard's "see all", EventSender 5): the profile page the
  * Profile tab shows (widgets.CheckoutRows.UserScreen), whose "Payment History" link opens
  * PaymentHistoryRoute (EventSender 2, as the tab hands it).
  */

@@ -12,7 +12,7 @@ import ui.AppUtils
 import wallet.PaymentConfirmAction
 
 /**
- * PaymentRoute's body (J13 add money, J14 withdraw): the payment form (ui.AppUtils.TransactionForm)
+ * PaymentRoute's body (add money, withdraw): the payment form (ui.AppUtils.TransactionForm)
  * for the route's type, with the route's balance shown for a withdrawal; a confirmed request goes
  * to the view model and the form's back (also after "Request Successful") pops back to the screen
  * that opened it.
@@ -25,7 +25,7 @@ fun PaymentDestination(entry: NavBackStackEntry, navController: NavHostControlle
     AppUtils.TransactionForm(route.balance, route.type, confirm, back, viewModel)
 }
 
-/** PaymentHistoryRoute's body (J15): the payment history screen; its routes go to the controller. */
+/** PaymentHistoryRoute's body: the payment history screen; its routes go to the controller. */
 @Composable
 fun PaymentHistoryDestination(navController: NavHostController, viewModel: CheckViewModel) {
     val navigate = remember(navController) { R4.c_2 { route -> navController.navigate(route!!) } }

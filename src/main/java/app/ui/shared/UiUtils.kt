@@ -1156,7 +1156,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
         }
 
         /**
-         * The Dashboard tab (J12; CheckoutContent mode 0 tab 4). The view model starts GET /balance
+         * The Dashboard tab (CheckoutContent mode 0 tab 4). The view model starts GET /balance
          * (into vm.user) and GET /payments (into vm.balance) when it is made; a pull runs both again
          * (StateActionLambda kind 0). The body is the home body over those two states: the greeting,
          * the balance card, the quick actions (Add Money, Withdraw, Earn Money), the deposit and
@@ -2134,7 +2134,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             )
         }
 
-        /** The Orders tab (J10): orders/OrdersScreen.kt. */
+        /** The Orders tab: orders/OrdersScreen.kt. */
         @JvmStatic
         @Composable
         fun OrdersScreen(viewModel: app.remote.OrderViewModel, navigate: R4.c_2) {
@@ -2151,7 +2151,7 @@ abstract class UiUtils : p5.d_2, p5.b_2 {
             resources.PainterResources.painterResource(id, composer)
 
         /**
-         * The Home top bar's menu (J5, J17, J23): while drawerState is Opened, the drawer's sheet
+         * The Home top bar's menu: while drawerState is Opened, the drawer's sheet
          * (NavigationDrawerContent) shows over the screen. An entry's click marks it selected and
          * hands it to onItemClick (ScreenEventHandler kind 0: navigate, or log out, then close);
          * the sheet's close button runs onClose. ScreenLambda kind 1 is its restart lambda.

@@ -76,7 +76,7 @@ fun MainNavigation(themeViewModel: ThemeViewModel) {
         route(ReferralTreeRoute::class, ReferralTreeRoute.INSTANCE.serializer(), NavGraphLambda(userViewModel, navController, 3))
         route(ProfileRoute::class, ProfileRoute.INSTANCE.serializer()) { ProfileDestination(navController, userViewModel) }
         route(SettingRoute::class, SettingRoute.INSTANCE.serializer(), NavGraphLambda(themeViewModel, navController, 1))
-        // The mini games (J19-J22): the list behind the Dashboard's "Earn Money", then one route per game.
+        // The mini games: the list behind the Dashboard's "Earn Money", then one route per game.
         route(GamesRoute::class, GamesRoute.serializer(), NavGraphLambda(playerViewModel, navController, 0))
         route(WheelSpinnerRoute::class, WheelSpinnerRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 1))
         route(CoinTossRoute::class, CoinTossRoute.INSTANCE.serializer(), GameRouteLambda(checkViewModel, playerViewModel, navController, 0))

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J3 (log in) and J4 (sign up) from the app's start: no stored token, so MainActivity opens at the
+ * Log in and sign up from the app's start: no stored token, so MainActivity opens at the
  * login screen; against the backend stand-in (seed: user 01711111111 / secret123, activation code
  * ACT-2026).
  */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J26 (connectivity awareness) from the app's start: the device's connection goes and comes back
+ * Connectivity awareness from the app's start: the device's connection goes and comes back
  * as Android reports it (the active network and the default-network callbacks).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import store.SetOptions;
 
 /**
- * J19 to J22 from the app's start against the backend stand-in, as seed user u1 (balance 1500):
+ * The mini games from the app's start against the backend stand-in, as seed user u1 (balance 1500):
  * the games list (open and closed), each game once lost (willWon false: the bet of 100 is taken)
  * and once won (willWon true: the payout is added), and the bet checks. The game's operator sets
  * willWon in the Firestore stand-in's player document, as the tests do here.

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The main screen's tabs from the app's start (logged in, against the backend stand-in): J6 Home
- * (the products and their search), J10 Orders (the list and its status filter) and J12 Dashboard
+ * The main screen's tabs from the app's start (logged in, against the backend stand-in): Home
+ * (the products and their search), Orders (the list and its status filter) and Dashboard
  * (balance and recent activity).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,8 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Home top bar's menu (the drawer), from the app's start against the backend stand-in: J17
- * (the referral tree, reached through the menu) and J5 (log out through the menu).
+ * The Home top bar's menu (the drawer), from the app's start against the backend stand-in: the
+ * referral tree, reached through the menu, and log out through the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16 (my profile), from the app's start against the backend stand-in
+ * My profile, from the app's start against the backend stand-in
  * (seed: Demo User 01711111111 / secret123, who referred Referred Friend 01722222222).
  */
 @RunWith(RobolectricTestRunner.class)

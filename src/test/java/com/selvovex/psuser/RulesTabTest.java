@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18 (Rules tab) from the app's start against the backend stand-in, whose seed holds two "rules"
+ * The Rules tab from the app's start against the backend stand-in, whose seed holds two "rules"
  * entries and one "motivation" entry (the last two tests answer other entries).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24 (language), J25 (exit by double Back) and J27 (notification service), from the app's start. */
+/** The language, exit by double Back and the notification service, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final AppDriver app = new AppDriver();

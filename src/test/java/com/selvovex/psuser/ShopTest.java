@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7 (product page, quantity, Buy Now), J8 (order review), J9 (pay and place the order) and J11
- * (track the order) from the app's start, as a logged-in user (seed: 01711111111 / secret123)
+ * The product page (quantity, Buy Now), the order review, paying and placing the order, and
+ * tracking the order from the app's start, as a logged-in user (seed: 01711111111 / secret123)
  * against the backend stand-in: Herbal Tea costs 450 tk with a 50 tk delivery charge, Aloe Vera
  * Gel 780 tk with free shipping; the support number is 01700000000.
  */

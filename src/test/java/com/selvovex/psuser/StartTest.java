@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 (session check) and J2 (forced update), each from the app's start against the backend stand-in. */
+/** The session check and the forced update, each from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final AppDriver app = new AppDriver();

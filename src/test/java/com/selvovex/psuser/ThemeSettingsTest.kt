@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import settings.ThemeMode
 
 /**
- * J23 (theme settings) and J5 (log out) from the app's start: the settings screen opens from the
+ * The theme settings and log out from the app's start: the settings screen opens from the
  * main screen's top bar; each choice is stored, and the app's theme follows it, also at the next
  * start.
  */

@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The wallet from the app's start (seed user 01711111111: balance 1500, deposits 2000, withdrawals
- * 500, no payments yet): J13 add money and J14 withdraw through the three-step form from the
- * Dashboard tab, J15 the payment history from the Profile tab, and the form's checks.
+ * 500, no payments yet): add money and withdraw through the three-step form from the
+ * Dashboard tab, the payment history from the Profile tab, and the form's checks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -37,7 +37,7 @@ public class WalletTest {
         openDashboard();
         assertTrue(app.texts().contains("No recent activity"));
 
-        // J13: a deposit request of 1,000 BDT (POST /payments); it waits as pending.
+        // A deposit request of 1,000 BDT (POST /payments); it waits as pending.
         app.tap("Add Money");
         app.tap("bKash");
         app.tap("Continue");
@@ -56,7 +56,7 @@ public class WalletTest {
         assertTrue(app.texts().contains("Recent Activity"));
         assertFalse(app.texts().contains("No recent activity"));
 
-        // J14: a withdrawal of 500 BDT (POST /withdraw) from the balance of 1500.
+        // A withdrawal of 500 BDT (POST /withdraw) from the balance of 1500.
         app.tap("Withdraw");
         assertTrue(app.texts().contains("Withdraw Money"));
         app.tap("Nagad");
@@ -81,7 +81,7 @@ public class WalletTest {
         assertTrue(dashboard.indexOf("-500 BDT") < dashboard.indexOf("+1000 BDT"));
         assertTrue(dashboard.contains("Money withdrawn from wallet"));
 
-        // J15: the history (GET /payments) lists both, newest first; its filter keeps deposits.
+        // The history (GET /payments) lists both, newest first; its filter keeps deposits.
         app.tap("Profile");
         app.tap("Payment History");
         java.util.List<String> history = app.texts();
