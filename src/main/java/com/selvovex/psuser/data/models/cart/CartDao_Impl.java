@@ -65,10 +65,8 @@ public final class CartDao_Impl implements CartDao {
                 statement.a((double)entity.getBv(), 7);
                 statement.O(8, entity.getCategory());
                 // Booleans are stored as 1 or 0, and the readers treat any nonzero value as true.
-                final int $this$toLong$iv = entity.getFeatured() ? 1 : 0;
-                statement.d(9, (long)$this$toLong$iv);
-                final int $this$toLong$iv2 = entity.getFreeShipping() ? 1 : 0;
-                statement.d(10, (long)$this$toLong$iv2);
+                statement.d(9, entity.getFeatured() ? 1 : 0);
+                statement.d(10, entity.getFreeShipping() ? 1 : 0);
                 final String videoUrl = entity.getVideoUrl();
                 if (videoUrl == null) {
                     statement.B(11);
@@ -105,10 +103,8 @@ public final class CartDao_Impl implements CartDao {
                 statement.a((double)entity.getPv(), 6);
                 statement.a((double)entity.getBv(), 7);
                 statement.O(8, entity.getCategory());
-                final int $this$toLong$iv = entity.getFeatured() ? 1 : 0;
-                statement.d(9, (long)$this$toLong$iv);
-                final int $this$toLong$iv2 = entity.getFreeShipping() ? 1 : 0;
-                statement.d(10, (long)$this$toLong$iv2);
+                statement.d(9, entity.getFeatured() ? 1 : 0);
+                statement.d(10, entity.getFreeShipping() ? 1 : 0);
                 final String videoUrl = entity.getVideoUrl();
                 if (videoUrl == null) {
                     statement.B(11);
@@ -415,8 +411,7 @@ public final class CartDao_Impl implements CartDao {
             try {
                 int _result;
                 if (_stmt.d0()) {
-                    final long $this$toInt$iv = _stmt.M(0);
-                    _result = (int)$this$toInt$iv;
+                    _result = (int) _stmt.M(0);
                 }
                 else {
                     _result = 0;
