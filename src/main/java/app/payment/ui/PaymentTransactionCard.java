@@ -353,10 +353,4 @@ public final class PaymentTransactionCard implements ComposeLambda3 {
         }
         return Unit.INSTANCE;
     }
-
-    // Rethrows a checked exception without declaring it, as the Kotlin caller expects.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
