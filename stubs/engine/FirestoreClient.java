@@ -21,6 +21,10 @@ public final class FirestoreClient {
         listener.onDocument(read(listener.query.path));
     }
 
+    public synchronized void stopListening(QueryListener listener) {
+        listeners.remove(listener);
+    }
+
     /** A copy of the document, or null when there is none. */
     public synchronized Document read(ResourcePath path) {
         Map<String, Object> fields = documents.get(path);

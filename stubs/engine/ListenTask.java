@@ -1,4 +1,4 @@
-// Stand-in for the listen runnable FirestoreClient queues on its AsyncQueue.
+// Stand-in for the listen runnables FirestoreClient queues on its AsyncQueue: kind 0 listens, kind 1 stops.
 package engine;
 
 public final class ListenTask implements Runnable {
@@ -14,6 +14,10 @@ public final class ListenTask implements Runnable {
 
     @Override
     public void run() {
-        client.listen(listener);
+        if (kind == 1) {
+            client.stopListening(listener);
+        } else {
+            client.listen(listener);
+        }
     }
 }

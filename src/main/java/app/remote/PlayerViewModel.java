@@ -77,8 +77,19 @@ public final class PlayerViewModel extends U_2 {
         this.willWon = new ReadOnlyFlow(_willWon);
     }
 
+    /** The listen observePlayer queued last; the next observePlayer and d() stop it. */
+    private ListenTask playerListen;
+
     @Override
     public final void d() {
+        stopPlayerListen();
+    }
+
+    private void stopPlayerListen() {
+        if (playerListen != null) {
+            playerListen.client.asyncQueue.enqueue(new ListenTask(playerListen.client, 1, playerListen.listener));
+            playerListen = null;
+        }
     }
 
     /**
@@ -86,9 +97,10 @@ public final class PlayerViewModel extends U_2 {
      * @param userId The ID of the user whose player data is being observed.
      */
     public final void observePlayer(String userId) {
-        // Each call registers a new listener and keeps no handle to remove it, so repeated calls
-        // add listeners that all write to _willWon.
+        // Each call replaces the listener of the call before, so only the last user's document
+        // writes to _willWon.
         Intrinsics.checkNotNullParameter("userId", userId);
+        stopPlayerListen();
         // Attach a listener to the document of the user in Firestore
         DocumentReference document = firestore.a().a(userId);
         PlayerWillWonListener listener = new PlayerWillWonListener(this);
@@ -112,6 +124,7 @@ public final class PlayerViewModel extends U_2 {
             }
             QueryListener queryListener = new QueryListener(query, options, eventListener);
             ListenTask task = new ListenTask(client, 0, queryListener);
+            playerListen = task;
             // The listen is queued, not run inline; snapshots reach the listener later through the
             // default executor.
             client.asyncQueue.enqueue(task);

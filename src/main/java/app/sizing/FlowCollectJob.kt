@@ -9,6 +9,6 @@ class FlowCollectJob constructor(
         // Passes true to host.merge, where FlowLoadJob passes false.
         val request = host.merge(entry.request, true)
 
-        return loader.collectFlow(entry.source, request)
+        return loader.collectFlow(entry.source, request, host.filterQuality)
     }
 }

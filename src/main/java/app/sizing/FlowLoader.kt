@@ -13,12 +13,12 @@ class FlowLoader private constructor() {
         val instance = FlowLoader()
     }
 
-    suspend fun collectFlow(source: FlowSource, request: FlowContext): Any {
+    suspend fun collectFlow(source: FlowSource, request: FlowContext, filterQuality: Int): Any {
         val result = source.load(request)
         return when (result) {
-            is FlowSuccess -> FlowResultOk(FlowUtil.toPainter(result.image, request.context, 1), result)
+            is FlowSuccess -> FlowResultOk(FlowUtil.toPainter(result.image, request.context, filterQuality), result)
             is FlowFailure -> FlowResultError(
-                result.image?.let { FlowUtil.toPainter(it, request.context, 1) },
+                result.image?.let { FlowUtil.toPainter(it, request.context, filterQuality) },
                 result
             )
         }

@@ -100,4 +100,15 @@ class PlayerViewModelTest {
         idleUntil { viewModel.willWon.value == false }
         assertEquals(false, viewModel.willWon.value)
     }
+
+    @Test
+    fun willWonFollowsOnlyTheLastObservedPlayer() {
+        viewModel.observePlayer("u1")
+        viewModel.observePlayer("u2")
+        viewModel.updatePlayer("u2", mapOf("willWon" to false))
+        idleUntil { viewModel.willWon.value == false }
+        viewModel.updatePlayer("u1", mapOf("willWon" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, viewModel.willWon.value)
+    }
 }
